@@ -1,0 +1,24 @@
+package app.credentials;
+
+import java.util.List;
+
+public final class ItemListContinuation extends ae.c_2 {
+    public List list;
+    public Object result;
+    public int label;
+    public final StateKeyDataSource owner;
+
+    public ItemListContinuation(final StateKeyDataSource owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Saves the result, sets the top bit of label without touching the rest, and calls
+        // storeList with null.
+        return this.owner.storeList(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.credentials;
+
+import java.util.List;
+
+public final class ItemListFetchContinuation extends ae.c_2 {
+    public List list;
+    public Object result;
+    public int label;
+    public final PersonCompanionObject owner;
+
+    public ItemListFetchContinuation(final PersonCompanionObject owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Records the result and sets the top bit of label (1 becomes 0x80000001), then calls
+        // owner.storeList with null.
+        return this.owner.storeList(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.credentials;
+
+import java.util.List;
+
+public final class ItemListSaveContinuation extends ae.c_2 {
+    public List list;
+    public Object result;
+    public int label;
+    public final KeyStateDataSource owner;
+
+    public ItemListSaveContinuation(final KeyStateDataSource owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the result, sets the top bit of label with the low bits kept, and calls storeList
+        // with null.
+        return this.owner.storeList(null, this);
+    }
+}

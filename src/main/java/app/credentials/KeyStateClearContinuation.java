@@ -1,0 +1,25 @@
+package app.credentials;
+
+import datalayer.LoadParams;
+
+public final class KeyStateClearContinuation extends ae.c_2 {
+    public LoadParams loadParams;
+    public String key;
+    public Object result;
+    public int label;
+    public final SyncCoordinator owner;
+
+    public KeyStateClearContinuation(final SyncCoordinator owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Keeps the result, sets the sign bit of label while keeping its low bits, then calls
+        // owner.local with null arguments.
+        return this.owner.local(null, null, this);
+    }
+}

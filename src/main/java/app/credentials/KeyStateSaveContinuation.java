@@ -1,0 +1,28 @@
+package app.credentials;
+
+import datalayer.LoadParams;
+
+import person.data.KeyStateRecord;
+
+public final class KeyStateSaveContinuation extends ae.c_2 {
+    public LoadParams loadParams;
+    public String key;
+    public KeyStateRecord record;
+    public Object result;
+    public int label;
+    public final KeyStateDataSource owner;
+
+    public KeyStateSaveContinuation(final KeyStateDataSource owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Saves the result, sets the sign bit of label while keeping its low bits (2 becomes
+        // 0x80000002), and calls loadByKey with null arguments.
+        return this.owner.loadByKey(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.credentials;
+
+import person.data.KeyEntry;
+
+public final class KeyStoreContinuation extends ae.c_2 {
+    public String key;
+    public KeyEntry entry;
+    public Object result;
+    public int label;
+    public final KeyEntryStore owner;
+
+    public KeyStoreContinuation(final KeyEntryStore owner, final ae.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Keeps the result, ORs the sign bit into label (2 becomes 0x80000002), and calls
+        // owner.storeKey with null and itself.
+        return this.owner.storeKey(null, this);
+    }
+}

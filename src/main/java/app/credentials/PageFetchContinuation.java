@@ -1,0 +1,28 @@
+package app.credentials;
+
+import datalayer.LoadParams;
+
+import params.PersonListParams;
+
+public final class PageFetchContinuation extends ae.c_2 {
+    public LoadParams loadParams;
+    public PersonListParams params;
+    public Object value;
+    public Object result;
+    public int label;
+    public final PersonCompanionObject owner;
+
+    public PageFetchContinuation(final PersonCompanionObject owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Saves the result, ORs Integer.MIN_VALUE into label while keeping its low bits, then
+        // calls loadPage with null arguments and this object.
+        return this.owner.loadPage(null, null, this);
+    }
+}

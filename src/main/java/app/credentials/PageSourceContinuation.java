@@ -1,0 +1,30 @@
+package app.credentials;
+
+import datalayer.LoadParams;
+
+import params.PageListParams;
+
+import person.data.PageRecord;
+
+public final class PageSourceContinuation extends ae.c_2 {
+    public LoadParams loadParams;
+    public PageListParams params;
+    public PageRecord record;
+    public Object result;
+    public int label;
+    public final PageDataSource owner;
+
+    public PageSourceContinuation(final PageDataSource owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the result and ORs the sign bit into label, so 1 becomes 0x80000001, before
+        // calling loadPage with null arguments and itself.
+        return this.owner.loadPage(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.credentials;
+
+import datalayer.LoadParams;
+
+import person.data.StateKeyRecord;
+
+public final class StateKeyLoadContinuation extends ae.c_2 {
+    public LoadParams loadParams;
+    public String key;
+    public StateKeyRecord record;
+    public Object result;
+    public int label;
+    public final StateKeyDataSource owner;
+
+    public StateKeyLoadContinuation(final StateKeyDataSource owner, final ae.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Keeps the result and sets the sign bit of label while keeping its low bits (2 becomes
+        // 0x80000002), then calls loadByKey with null arguments.
+        return this.owner.loadByKey(null, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.enrollment;
+
+import ke.l_2;
+
+import text.ResourceUiText;
+import text.UiText;
+import data.GroupSerializer;
+
+public final class EnrollmentEditUiState {
+
+    public final GroupSerializer enrollment;
+    public final UiText beginDateError;
+
+    public EnrollmentEditUiState(UiText beginDateError, GroupSerializer enrollment) {
+        this.beginDateError = beginDateError;
+        this.enrollment = enrollment;
+    }
+
+    // Bits in mask select which values are taken from the given state instead of the arguments
+    public static EnrollmentEditUiState copy(EnrollmentEditUiState enrollmentEditUiState, GroupSerializer enrollment, ResourceUiText beginDateError, int mask) {
+        // Bit 1 keeps the old enrollment and bit 2 keeps the old error. With mask 3 the result
+        // equals the given state, and with mask 0 only the arguments are used.
+        if ((mask & 1) != 0) {
+            enrollment = enrollmentEditUiState.enrollment;
+        }
+        UiText newBeginDateError = (mask & 2) != 0 ? enrollmentEditUiState.beginDateError : beginDateError;
+        return new EnrollmentEditUiState(newBeginDateError, enrollment);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EnrollmentEditUiState)) {
+            return false;
+        }
+        EnrollmentEditUiState enrollmentEditUiState = (EnrollmentEditUiState) obj;
+        if (!l_2.a(this.enrollment, enrollmentEditUiState.enrollment)) {
+            return false;
+        }
+        if (!l_2.a(this.beginDateError, enrollmentEditUiState.beginDateError)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // A null enrollment throws here, while a null error only adds 0.
+        int result = this.enrollment.hashCode() * 31;
+        UiText error = this.beginDateError;
+        return result + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "EnrollmentEditUiState(enrollment=" + this.enrollment + ", beginDateError=" + this.beginDateError + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.paging;
+
+import core.VoidResult;
+
+import extensions.ClientExtensions;
+
+import lambdas.UnaryFunction;
+
+import request.RequestBuilder;
+
+/**
+ * Configures a RequestBuilder for AssignmentHttpDataSource by applying its endpoint and then its
+ * repo config. Every variant does the same, and any value other than 0 or 1 takes the default
+ * branch. obj must be a RequestBuilder.
+ */
+public final class LoadStateBinder implements UnaryFunction {
+    public final int variant;
+    public final AssignmentHttpDataSource source;
+
+    public LoadStateBinder(AssignmentHttpDataSource source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        RequestBuilder builder = (RequestBuilder) obj;
+        // Each variant configures the request for a different call site.
+        switch (i) {
+            case 0:
+                {
+                    AssignmentHttpDataSource dataSource = this.source;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            case 1:
+                {
+                    AssignmentHttpDataSource dataSource = this.source;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            default:
+                {
+                    AssignmentHttpDataSource dataSource = this.source;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+        }
+        // Always returns VoidResult.INSTANCE.
+        return VoidResult.INSTANCE;
+    }
+}

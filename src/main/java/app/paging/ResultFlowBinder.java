@@ -1,0 +1,70 @@
+package app.paging;
+
+import core.VoidResult;
+
+import extensions.ClientExtensions;
+
+import lambdas.UnaryFunction;
+
+import request.RequestBuilder;
+
+/**
+ * Configures a RequestBuilder for PersonHttpDataSource by applying its endpoint and then its repo
+ * config. All five branches are identical, and the 4 passed by PagingFlowFactory lands in the
+ * default branch. A non-RequestBuilder argument throws a ClassCastException.
+ */
+public final class ResultFlowBinder implements UnaryFunction {
+    public final int variant;
+    public final PersonHttpDataSource owner;
+
+    public ResultFlowBinder(PersonHttpDataSource owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        RequestBuilder builder = (RequestBuilder) obj;
+        // Each variant configures the request for a different call site.
+        switch (i) {
+            case 0:
+                {
+                    PersonHttpDataSource dataSource = this.owner;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            case 1:
+                {
+                    PersonHttpDataSource dataSource = this.owner;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            case 2:
+                {
+                    PersonHttpDataSource dataSource = this.owner;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            case 3:
+                {
+                    PersonHttpDataSource dataSource = this.owner;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+            default:
+                {
+                    PersonHttpDataSource dataSource = this.owner;
+                    ClientExtensions.applyEndpoint(builder, dataSource.endpoint);
+                    ClientExtensions.applyRepoConfig(builder, dataSource.repoConfig);
+                    break;
+                }
+        }
+        // Always returns VoidResult.INSTANCE whatever the variant.
+        return VoidResult.INSTANCE;
+    }
+}
