@@ -1,0 +1,20 @@
+package app.settings;
+
+/** Merged Function0 lambdas; kind 9 makes WebViewActivity's web client. */
+public final class d_2 implements je.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public d_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 9) {
+            return new bc.a_2();
+        }
+        throw new IllegalStateException("Unknown kind " + this.kind);
+    }
+}
