@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a() is invoke().
 package je;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a = invoke.
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,19 +1,21 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name ke.l_2): hands on to the real one.
 package ke;
 
-import kotlin.jvm.internal.Intrinsics;
-
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name: e = checkNotNullParameter
+// (name first, as the shrunk calls pass it), a = areEqual.
 public final class l_2 {
     private l_2() {
     }
 
-    /** checkNotNullExpressionValue */
-    public static void d(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullParameter */
-    public static void e(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
