@@ -36,13 +36,13 @@ public final class AccountSerializer implements b0_2 {
         output.C(serialDesc, 1, value.username);
         // credential is a ProgressCollectorLambda but is written with ResponseSerializerSelector;
         // d() must use the same serializer.
-        output.v(serialDesc, 2, ResponseSerializerSelector.INSTANCE, value.credential);
+        output.v(serialDesc, 2, ResponseSerializerSelector.instance, value.credential);
         output.a(serialDesc);
     }
 
     @Override
     public final tf.a_2[] b() {
-        return new tf.a_2[]{o1_2.a, o1_2.a, ResponseSerializerSelector.INSTANCE};
+        return new tf.a_2[]{o1_2.a, o1_2.a, ResponseSerializerSelector.instance};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AccountSerializer implements b0_2 {
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    item2 = (ProgressCollectorLambda)input.o(desc, 2, ResponseSerializerSelector.INSTANCE, item2);
+                    item2 = (ProgressCollectorLambda)input.o(desc, 2, ResponseSerializerSelector.instance, item2);
                     bitMask0 |= 4;
                     break;
                 default:

@@ -28,7 +28,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Any value that is not a Person fails here with ClassCastException.
         Person person = (Person) value;
-        Intrinsics.e("value", person);
+        Intrinsics.checkNotNullParameter(person, "value");
         String phoneNumber = person.phoneNumber;
         String email = person.email;
         hf.v_2 dateOfBirth = person.dateOfBirth;
@@ -36,7 +36,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         String pronouns = person.pronouns;
         String preferredLastName = person.preferredLastName;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        wf.b_2 output = new wf.d_2(encoder).b(serialDesc);
         Lazy[] delegatedProperties = Person.delegatedProperties;
         String guid = person.guid;
         String preferredMiddleName = person.preferredMiddleName;
@@ -152,7 +152,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        wf.a_2 input = new wf.c_2(decoder).b(serialDesc);
         Lazy[] delegatedProperties = Person.delegatedProperties;
         String guid = null;
         List roles = null;

@@ -1,0 +1,29 @@
+package app.school.model;
+
+/**
+ * The device an invite is redeemed on (the request's deviceInfo), named by its model.
+ */
+@tf.h_2
+public final class ProgressCollectorLambda {
+    public final String model;
+
+    public ProgressCollectorLambda(String model) {
+        ke.l_2.e("model", model);
+        this.model = model;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProgressCollectorLambda && model.equals(((ProgressCollectorLambda) other).model);
+    }
+
+    @Override
+    public int hashCode() {
+        return model.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ProgressCollectorLambda(model=" + model + ')';
+    }
+}

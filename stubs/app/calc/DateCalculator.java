@@ -1,0 +1,14 @@
+package app.calc;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+// Stands in for Compose ui-util's MathHelpersKt under a shrunk name: toLinear = fastCbrt (a cube
+// root).
+public final class DateCalculator {
+    private DateCalculator() {
+    }
+
+    public static float toLinear(float x) {
+        return MathHelpersKt.fastCbrt(x);
+    }
+}

@@ -1,0 +1,16 @@
+package ke;
+
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name: e = checkNotNullParameter
+// (name first, as the shrunk calls pass it), a = areEqual.
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package xf;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stands in for kotlinx.serialization.internal.InlineClassDescriptor under its shrunk name,
+// wrapping the real descriptor.
+public final class e0_2 {
+    public final SerialDescriptor descriptor;
+
+    public e0_2(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+}

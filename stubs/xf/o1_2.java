@@ -1,0 +1,27 @@
+package xf;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+// Stands in for kotlinx.serialization.internal.StringSerializer under its shrunk name (a =
+// INSTANCE), handing on to the real one.
+public final class o1_2 implements tf.a_2 {
+    public static final o1_2 a = new o1_2();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        StringSerializer.INSTANCE.serialize(encoder, (String) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return StringSerializer.INSTANCE.deserialize(decoder);
+    }
+}
