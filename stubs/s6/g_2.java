@@ -1,15 +1,25 @@
+// Stands in for the static functions of kotlin-stdlib merged under this shrunk name: p is LazyKt.lazy(mode, Function0).
 package s6;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
-// Stands in for kotlin.LazyKt (lazy builders) under its shrunk name: p = lazy(mode, initializer).
 public final class g_2 {
     private g_2() {
     }
 
-    public static ud.g_2 p(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new ud.o_2(LazyKt.lazy(mode, initializer));
+    public static ud.g_2<Object> p(ud.h_2 mode, je.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new ud.g_2<Object>() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for kotlin.Lazy (shrunk name ud.g_2).
 package ud;
 
-// Stands in for kotlin.Lazy under its shrunk name.
-public interface g_2 extends kotlin.Lazy {
+public interface g_2<T> extends kotlin.Lazy<T> {
 }

@@ -1,13 +1,8 @@
+// Stands in for kotlin.LazyThreadSafetyMode (shrunk name ud.h_2); s6.g_2.p maps it onto the real one by name.
 package ud;
 
-import kotlin.LazyThreadSafetyMode;
-
-// Stands in for kotlin.LazyThreadSafetyMode under its shrunk name: its constants.
-public final class h_2 {
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
-
-    private h_2() {
-    }
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
 }
