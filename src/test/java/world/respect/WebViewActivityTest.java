@@ -22,10 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+// Conscrypt reads android.os.Build through the plain class path, which plain JVM tests run earlier in
+// the same JVM can leave unusable; these tests need no TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class WebViewActivityTest {
 
     private static ActivityController<WebViewActivity> launch(String url) {
