@@ -49,7 +49,7 @@ public final class RespectApp extends Application implements s_2 {
 		try {
 			super.onCreate();
 
-			Napier.INSTANCE.base( new DebugAntilog( null, 1, null ) );
+			Napier.INSTANCE.base( new DebugAntilog() );
 
 			k_2 appDeclaration = new k_2( 28, this );
 			// Only one Koin application may be started per process

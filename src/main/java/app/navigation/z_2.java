@@ -1,0 +1,29 @@
+package app.navigation;
+
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+
+import okhttp3.Call;
+
+/**
+ * Small suppliers, merged by kind: 21 gives back the captured value, 11 gives the captured
+ * supplier's HTTP client as a Coil network client.
+ */
+public final class z_2 implements je.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public z_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 11:
+                return OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((je.a_2) captured).a());
+            default:
+                return captured;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package person;
+
+/**
+ * Person helpers, as other parts ask Koin for them.
+ */
+public interface PersonCompanionObject {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The app's data provider, as other parts ask Koin for it.
+ */
+public interface DataProvider {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The app's session service; created once by Koin.
+ */
+public final class SessionService {
+}

@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The app's sync service; created once by Koin.
+ */
+public final class SyncService {
+}

@@ -1,0 +1,12 @@
+package validation;
+
+/**
+ * Starts activities outside the app (a dialler, a browser) with the context Koin gives it.
+ */
+public final class ExternalLauncher {
+    public final android.content.Context context;
+
+    public ExternalLauncher(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package validation;
+
+/**
+ * The rules the phone validator checks numbers with.
+ */
+public final class ValidationRules {
+}

@@ -1,0 +1,15 @@
+// Stands in for coil3's collection helpers (shrunk, merged statics): Y(list) = toImmutableList.
+package app.content;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static List Y(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}

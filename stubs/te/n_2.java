@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt (shrunk name; the members the code calls).
+package te;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** substringAfter(text, delimiter, missingDelimiterValue) */
+    public static String o0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** indexOf(text, char, startIndex, ignoreCase = false); mask 6 leaves the defaults. */
+    public static int a0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}
