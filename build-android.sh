@@ -5,7 +5,6 @@ set -euo pipefail
 target=$1
 root=$(cd "$(dirname "$0")" && pwd)
 mkdir -p "$target/classes" "$target/aar-res" "$target/generated-sources/r"
-stamp="$target/aars/.unpacked"
 packages=()
 resdirs=()
 for aar in "$target"/aars/*.aar; do
@@ -13,10 +12,14 @@ for aar in "$target"/aars/*.aar; do
   dir="$target/aar-res/$name"
   mkdir -p "$dir"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
+  stamp="$target/aars/$name.unpacked"
   if [ ! -f "$stamp" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]; fi
+      # Kotlin finds top-level functions (e.g. koin-android's androidContext) through these
+      if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; fi
     done
+    touch "$stamp"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -27,7 +30,6 @@ for aar in "$target"/aars/*.aar; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
-touch "$stamp"
 mkdir -p "$target/aar-res/lstar/res/values"
 echo '<resources><attr name="lStar" format="float"/></resources>' > "$target/aar-res/lstar/res/values/attrs.xml"
 extra=$(IFS=:; echo "${packages[*]}")

@@ -1,10 +1,17 @@
+// Stands in for kotlin.reflect.KClass (shrunk name): a = the library's KClass.
 package ke;
 
-// Stands in for kotlin.reflect.KClass under its shrunk name: wraps the real KClass in `a`.
-public final class f_2 {
-    public final kotlin.reflect.KClass a;
+import kotlin.reflect.KClass;
 
-    public f_2(kotlin.reflect.KClass kClass) {
-        this.a = kClass;
+public final class f_2 {
+    public final KClass a;
+
+    public f_2(KClass a) {
+        this.a = a;
+    }
+
+    /** getSimpleName */
+    public final String c() {
+        return a.getSimpleName();
     }
 }
