@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (shrunk name; invoke is a()).
 package je;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a = invoke.
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (shrunk name).
 package je;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1 {
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name.
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

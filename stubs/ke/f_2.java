@@ -1,13 +1,11 @@
-// Stands in for kotlin.reflect.KClass (shrunk name): a = the library's KClass.
 package ke;
 
-import kotlin.reflect.KClass;
-
+// Stands in for kotlin.reflect.KClass under its shrunk name: wraps the real KClass in `a`.
 public final class f_2 {
-    public final KClass a;
+    public final kotlin.reflect.KClass a;
 
-    public f_2(KClass a) {
-        this.a = a;
+    public f_2(kotlin.reflect.KClass kClass) {
+        this.a = kClass;
     }
 
     /** getSimpleName */

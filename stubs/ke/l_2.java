@@ -1,19 +1,21 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (shrunk name).
 package ke;
 
-import kotlin.jvm.internal.Intrinsics;
-
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name: e = checkNotNullParameter
+// (name first, as the shrunk calls pass it), a = areEqual.
 public final class l_2 {
     private l_2() {
     }
 
-    /** checkNotNullParameter(value, name) */
     public static void e(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullExpressionValue(value, expression) */
     public static void d(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

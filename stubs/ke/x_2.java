@@ -1,19 +1,11 @@
-// Stands in for kotlin.jvm.internal.Reflection (shrunk name): a(Class) = getOrCreateKotlinClass.
 package ke;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
+// Stands in for kotlin.jvm.internal.Reflection under its shrunk name: a = getOrCreateKotlinClass.
 public final class x_2 {
     private x_2() {
     }
 
-    public static f_2 a(Class type) {
-        return new f_2(Reflection.getOrCreateKotlinClass(type));
-    }
-
-    /** The library's KClass of a stand-in KClass. */
-    public static KClass k(f_2 type) {
-        return type.a;
+    public static f_2 a(Class javaClass) {
+        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

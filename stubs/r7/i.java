@@ -53,7 +53,7 @@ public final class i {
         List result = new ArrayList();
         for (Object item : pairs) {
             Pair pair = (Pair) item;
-            KClass type = ke.x_2.k((ke.f_2) pair.getSecond());
+            KClass type = ((ke.f_2) pair.getSecond()).a;
             if (type.equals(Reflection.getOrCreateKotlinClass(v7.w_2.class))) {
                 type = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
             }

@@ -7,6 +7,6 @@ public final class c_2 {
     public final TypeQualifier a;
 
     public c_2(ke.f_2 type) {
-        this.a = new TypeQualifier(ke.x_2.k(type));
+        this.a = new TypeQualifier(type.a);
     }
 }

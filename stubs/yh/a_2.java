@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     public final Object c(ke.f_2 type, Qualifier qualifier) {
-        return scope.get(ke.x_2.k(type), qualifier, null);
+        return scope.get(type.a, qualifier, null);
     }
 
     public final void a() {

@@ -2,8 +2,13 @@ package cache;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
+import entry.CacheEntry;
+
+import okhttp3.Headers;
+import okhttp3.Response;
+
 /**
- * Stores HTTP responses in the cache database.
+ * Stores HTTP responses in the cache database and finds them again by URL.
  */
 public final class CacheStore {
     public final kc.c_2 httpClient;
@@ -16,5 +21,23 @@ public final class CacheStore {
         this.db = db;
         this.dependency = dependency;
         this.paths = paths;
+    }
+
+    /** Stores the response's headers with the given body under its request's URL. */
+    public final CacheEntry store(Response response, byte[] body) {
+        StringBuilder headers = new StringBuilder();
+        Headers responseHeaders = response.headers();
+        for (int i = 0; i < responseHeaders.size(); i++) {
+            headers.append(responseHeaders.name(i)).append(": ").append(responseHeaders.value(i)).append('\n');
+        }
+        CacheEntry entry = new CacheEntry(response.request().url().toString(), headers.toString(), body,
+                System.currentTimeMillis());
+        db.getCacheEntryDao().store(entry);
+        return entry;
+    }
+
+    /** The stored response for the URL, or null. */
+    public final CacheEntry find(String url) {
+        return db.getCacheEntryDao().findByUrl(url);
     }
 }

@@ -1,28 +1,32 @@
 package entry;
 
-import androidx.room.Entity;
 import androidx.annotation.NonNull;
+import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * One cached HTTP response: the URL it answers, its status and headers ("Name: value" lines),
- * its body and when it was stored (epoch milliseconds).
+ * One cached HTTP response: the URL it answers, its headers ("Name: value" lines), its body and
+ * when it was stored (epoch milliseconds).
  */
 @Entity
 public final class CacheEntry {
     @PrimaryKey
     @NonNull
     public final String url;
-    public final int status;
     public final String headers;
     public final byte[] body;
     public final long storedAt;
 
-    public CacheEntry(@NonNull String url, int status, String headers, byte[] body, long storedAt) {
+    public CacheEntry(@NonNull String url, String headers, byte[] body, long storedAt) {
         this.url = url;
-        this.status = status;
         this.headers = headers;
         this.body = body;
         this.storedAt = storedAt;
+    }
+
+    /** copy(headers, body): a set bit of mask keeps that field (0 url, 1 headers, 2 body, 3 storedAt). */
+    public static CacheEntry copy$default(CacheEntry entry, String headers, byte[] body, int mask) {
+        return new CacheEntry(entry.url, (mask & 2) != 0 ? entry.headers : headers,
+                (mask & 4) != 0 ? entry.body : body, entry.storedAt);
     }
 }

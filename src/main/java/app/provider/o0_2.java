@@ -1,0 +1,19 @@
+package app.provider;
+
+import java.util.UUID;
+
+/**
+ * Suppliers merged by kind; kind 11 gives the HTTP cache a new unique name for a file.
+ */
+public final class o0_2 implements je.a_2 {
+    public final int kind;
+
+    public o0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package email;
+
+/**
+ * Where e-mail goes, as Koin hands it out.
+ */
+public final class EmailTarget {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Manages the app's sessions, as Koin hands it out.
+ */
+public final class SessionManager {
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Where sessions come from, as Koin hands it out.
+ */
+public final class SessionSource {
+}
