@@ -303,6 +303,10 @@ public abstract class StringResources {
         descriptionToExampleKey1 = ResourceRegistry.register(new StringKeysDescriptionToExample(1));
     }
 
+    // Keys that readers take from this holder under other names.
+    public static final platform.ResourceKey region = StringResources3.region;
+    public static final ResourceKey dateInFuture = addDirectoryToDescendingKey25;
+
     /**
      * The cast throws ClassCastException here if the key holds anything other than ResourceText.
      * Only six keys have such accessors; the rest are reached through their public fields, and

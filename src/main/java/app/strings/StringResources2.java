@@ -297,6 +297,10 @@ public abstract class StringResources2 {
       lastUpdated = ResourceRegistry.memoize(new StringResourceEntries(11));
     }
 
+    // Keys that readers take under other names.
+    public static final ResourceKey invalidEmail = stringResource63;
+    public static final ResourceKey enrollmentTitle = stringResource14;
+
     /**
      * Calling any of these getters first triggers class initialization, so the whole static block
      * runs before the first value is returned. The cast is checked only at run time: a key

@@ -242,4 +242,7 @@ public abstract class StringResources3 {
         // getRemove reads this field, so it must keep pointing at case 21 of PersonStringSource.
         remove = ResourceRegistry.lazy(new PersonStringSource(21));
     }
+
+    // A key that readers take under another name.
+    public static final ResourceKey otherOptionsTitle = extraStringEntry29;
 }
