@@ -71,7 +71,7 @@ public final class ProviderFactory implements je.a_2 {
             case 1:
                 // The static context must be set before this id is requested. Otherwise this
                 // throws rather than returning null.
-                Context context = AndroidContextProvider.l;
+                Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
                 if (context != null) {
                     return context.getAssets();
                 }

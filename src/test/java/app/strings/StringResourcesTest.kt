@@ -26,6 +26,9 @@ class StringResourcesTest {
 
     @Test
     fun keyOfEachHolderResolvesToItsText() {
+        assertEquals("The date of birth cannot be in future", text(StringResources.dateInFuture.value))
+        assertEquals("Region", text(StringResources.region.value))
+        assertEquals("No data available", text(StringResources.providerKey24.value))
         assertEquals("Enter a valid email address", text(StringResources2.invalidEmail.value))
         assertEquals("Passkeys", text(StringResources3.passkeys.value))
     }
