@@ -3,7 +3,7 @@ package ke;
 
 import kotlin.reflect.KClass;
 
-public final class f_2 {
+public final class f_2 implements re.b_2 {
     public final KClass a;
 
     public f_2(KClass a) {

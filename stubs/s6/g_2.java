@@ -1,4 +1,4 @@
-// Stands in for the static functions of kotlin-stdlib merged under this shrunk name: p is LazyKt.lazy(mode, Function0).
+// Stands in for the static functions of kotlin-stdlib merged under this shrunk name: q is LazyKt.lazy(Function0), p is LazyKt.lazy(mode, Function0).
 package s6;
 
 import kotlin.LazyKt;
@@ -6,6 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** LazyKt.lazy(Function0). */
+    public static ud.o_2 q(je.a_2 initializer) {
+        return new registry.ResourceRegistry.Key(initializer);
     }
 
     public static ud.g_2<Object> p(ud.h_2 mode, je.a_2 initializer) {

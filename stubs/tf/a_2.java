@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx.serialization.KSerializer under its shrunk name. `of` lets a serializer
+// Stands in for kotlinx.serialization.KSerializer<T> under its shrunk name. `of` lets a serializer
 // made by the real library stand where the shrunk code expects this type.
-public interface a_2 extends KSerializer {
-    static a_2 of(KSerializer serializer) {
+public interface a_2<T> extends KSerializer<T> {
+    static <T> a_2<T> of(KSerializer<T> serializer) {
         if (serializer instanceof a_2) {
-            return (a_2) serializer;
+            return (a_2<T>) serializer;
         }
-        return new a_2() {
+        return new a_2<T>() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return serializer.getDescriptor();
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
+            public void serialize(Encoder encoder, T value) {
                 serializer.serialize(encoder, value);
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
+            public T deserialize(Decoder decoder) {
                 return serializer.deserialize(decoder);
             }
         };
