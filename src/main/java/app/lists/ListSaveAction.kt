@@ -6,8 +6,8 @@ import app.datasource.DataSourceProvider
 import app.localdata.LocalStore
 
 /**
- * Passes a ready result to the local store: its data as the list (opId 0), otherwise the result
- * itself as a single-item list.
+ * Passes a ready result to the local store: its data as the list (opId 0), otherwise its data
+ * as a single-item list.
  */
 class ListSaveAction(
     val listHolder: DataSourceProvider,
@@ -28,8 +28,8 @@ class ListSaveAction(
             else -> {
                 (result as? DataReadyState<*>)?.also {
                     val dataSource = listHolder.dataSource as LocalStore
-                    // The ready result itself, not its data, is stored as the one item.
-                    dataSource.upsert(listOf(it))
+                    // The ready result's data is stored as the one item.
+                    dataSource.upsert(listOf(it.data))
                 }
             }
         }

@@ -38,8 +38,8 @@ class AddChildAccountUseCase(
         homeInstanceUrl: String?,
     ) {
         val userId = userRef.a
-        // When homeInstanceUrl is null, the current user's id is used as the parent uid.
-        val parentPersonUid = homeInstanceUrl ?: userId
+        // The current user is the parent.
+        val parentPersonUid = userId
         Napier.d("AddChildAccountUseCase: adding child ${studentName.a} for parent $username")
 
         // Throws when the lookup finds no parent person.

@@ -1,0 +1,4 @@
+package app.classes
+
+/** The class a person record is looked up for. */
+class PersonClazz(val guid: String)

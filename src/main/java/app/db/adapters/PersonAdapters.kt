@@ -1,0 +1,29 @@
+package app.db.adapters
+
+import app.school.model.n0_2
+import app.school.model.z0
+import entity.PersonWithRelations
+import kotlin.time.Instant
+
+/** The person model of a stored person with its roles and related persons. */
+fun PersonWithRelations.toPersonData(): n0_2 = n0_2(
+    guid = person.guid,
+    active = person.school,
+    status = person.status,
+    lastModified = Instant.fromEpochMilliseconds(person.lastModified),
+    stored = Instant.fromEpochMilliseconds(person.stored),
+    metadata = person.age,
+    username = person.name,
+    givenName = person.firstNames,
+    familyName = person.lastName,
+    middleName = person.idNumber,
+    gender = person.sex,
+    dateOfBirth = person.dateOfBirth,
+    email = person.email,
+    phoneNumber = person.address,
+    roles = roles.map { z0(it.prIsPrimaryRole, it.prRoleEnum, it.prBeginDate, it.prEndDate) },
+    relatedPersonGuids = relatedPersons.map { it.prpOtherPersonUid },
+)
+
+/** The person model is the one the app shows and signs in with. */
+fun n0_2.toPerson(): n0_2 = this

@@ -1,0 +1,9 @@
+package app.school.model
+
+/** The locally stored record of an account's session. */
+data class j1_2(
+    val accountPersonGuid: String,
+    val timeZone: String,
+    val lastUsed: Long,
+    val sessionTimeInMs: Int,
+)

@@ -1,0 +1,38 @@
+package app.school.model
+
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * A person of the school: names, status, roles and the guids of related persons (parents and
+ * children).
+ */
+data class n0_2(
+    val guid: String,
+    val active: Boolean = true,
+    val status: e1_2 = e1_2.ACTIVE,
+    val lastModified: Instant = Clock.System.now(),
+    val stored: Instant = Clock.System.now(),
+    val metadata: JsonObject? = null,
+    val username: String? = null,
+    val givenName: String,
+    val familyName: String,
+    val middleName: String? = null,
+    val gender: LevelType,
+    val dateOfBirth: Instant? = null,
+    val email: String? = null,
+    val phoneNumber: String? = null,
+    val roles: List<z0>,
+    val relatedPersonGuids: List<String> = emptyList(),
+) {
+    // The names the local person store (person.data) reads the same fields by.
+    val firstNames: String get() = givenName
+    val lastName: String get() = familyName
+    val sex: LevelType get() = gender
+    val name: String? get() = username
+    val idNumber: String? get() = middleName
+    val address: String? get() = phoneNumber
+    val school: Boolean get() = active
+    val age: JsonObject? get() = metadata
+}

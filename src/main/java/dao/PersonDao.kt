@@ -1,0 +1,103 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Upsert
+import entity.PersonEntity
+import entity.PersonWithRelations
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Persons visible to the person whose guid hash is :permissionScopeHash (that person, and the
+ * persons related to a parent), or to anyone holding an administrator or teacher role; each filter
+ * is off when given 0, 0L, false or null.
+ */
+private const val PERSON_SEARCH = """
+    WITH ScopePersonUids(uidNum) AS (
+         SELECT :permissionScopeHash AS uidNum
+          UNION
+         SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum
+           FROM PersonRelatedPersonEntity
+          WHERE 5 IN (SELECT PersonRoleEntity.prRoleEnum
+                        FROM PersonRoleEntity
+                       WHERE PersonRoleEntity.prPersonGuidHash = :permissionScopeHash)
+            AND PersonRelatedPersonEntity.prpPersonUidNum = :permissionScopeHash)
+    SELECT PersonEntity.*
+      FROM PersonEntity
+     WHERE (PersonEntity.pGuidHash IN (SELECT uidNum FROM ScopePersonUids)
+            OR EXISTS(SELECT 1 FROM PersonRoleEntity
+                       WHERE PersonRoleEntity.prPersonGuidHash = :permissionScopeHash
+                         AND PersonRoleEntity.prRoleEnum IN (1, 2, 3)))
+       AND (:zoneMs = 0 OR PersonEntity.pLastModified <= :zoneMs)
+       AND (:excludeScopeHash = 0 OR PersonEntity.pGuidHash != :excludeScopeHash)
+       AND (:cursorHash = 0 OR PersonEntity.pGuidHash = :cursorHash)
+       AND (NOT :excludeTerminal OR PersonEntity.pStatus = 0)
+       AND (:sinceMs = 0 OR PersonEntity.pStored > :sinceMs)
+       AND (:searchTerm IS NULL
+            OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE '%' || :searchTerm || '%')
+       AND (:roleFilterId = 0 OR EXISTS(
+            SELECT 1 FROM PersonRoleEntity
+             WHERE PersonRoleEntity.prPersonGuidHash = PersonEntity.pGuidHash
+               AND PersonRoleEntity.prRoleEnum = :roleFilterId
+               AND :nowMs >= COALESCE(PersonRoleEntity.prBeginDate, 0)
+               AND :nowMs < COALESCE(PersonRoleEntity.prEndDate, 9223372036854775807)))
+       AND (NOT :activeOnly OR PersonEntity.pActive)
+       -- every person in this database belongs to its one school
+       AND (:schoolFilterHash = 0 OR 1)
+     ORDER BY PersonEntity.pGivenName, PersonEntity.pFamilyName
+"""
+
+@Dao
+interface PersonDao {
+
+    @Upsert
+    suspend fun upsert(entity: PersonEntity)
+
+    @Transaction
+    @Query("SELECT * FROM PersonEntity WHERE pGuidHash = :guidHash")
+    suspend fun findByGuidHash(guidHash: Long): PersonWithRelations?
+
+    @Transaction
+    @Query("SELECT * FROM PersonEntity WHERE pGuidHash = :guidHash")
+    fun findByGuidHashAsFlow(guidHash: Long): Flow<PersonWithRelations?>
+
+    @Transaction
+    @Query("SELECT * FROM PersonEntity WHERE pGuidHash IN (:guidHashes)")
+    suspend fun findByGuidHashes(guidHashes: List<Long>): List<PersonWithRelations>
+
+    @Query("DELETE FROM PersonEntity WHERE pGuidHash IN (:guidHashes)")
+    suspend fun deleteByHashedGuids(guidHashes: List<Long>)
+
+    @Transaction
+    @Query("SELECT * FROM PersonEntity WHERE pUsername = :username")
+    suspend fun findByUsername(username: String): PersonWithRelations?
+
+    /** The person, when the session's person holds [roleValue] (any role when 0). */
+    @Transaction
+    @Query("""
+        SELECT * FROM PersonEntity
+         WHERE pGuidHash = :personHash
+           AND (:roleValue = 0 OR EXISTS(
+                SELECT 1 FROM PersonRoleEntity
+                 WHERE PersonRoleEntity.prPersonGuidHash = :sessionHash
+                   AND PersonRoleEntity.prRoleEnum = :roleValue))
+    """)
+    suspend fun findByGuidHashWithRole(sessionHash: Long, roleValue: Int, personHash: Long): PersonWithRelations
+
+    @Transaction
+    @Query(PERSON_SEARCH)
+    fun observePersonsSearch(
+        permissionScopeHash: Long, zoneMs: Long, excludeScopeHash: Long, cursorHash: Long,
+        schoolFilterHash: Int, excludeTerminal: Boolean, sinceMs: Long, nowMs: Long,
+        searchTerm: String?, roleFilterId: Int, activeOnly: Boolean,
+    ): Flow<List<PersonWithRelations>>
+
+    @Transaction
+    @Query(PERSON_SEARCH)
+    suspend fun findPersonsSearch(
+        permissionScopeHash: Long, zoneMs: Long, excludeScopeHash: Long, cursorHash: Long,
+        schoolFilterHash: Int, excludeTerminal: Boolean, sinceMs: Long, nowMs: Long,
+        searchTerm: String?, roleFilterId: Int, activeOnly: Boolean,
+    ): List<PersonWithRelations>
+}

@@ -1,0 +1,16 @@
+package invite;
+
+import app.school.model.LevelType;
+
+/**
+ * A new child's name and gender, as the add-child form gives them: a = name, b = gender.
+ */
+public final class q_2 {
+    public final String a;
+    public final LevelType b;
+
+    public q_2(String a, LevelType b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,14 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+/**
+ * Key-value settings kept in shared preferences.
+ */
+public final class Settings {
+    public final SharedPreferences preferences;
+
+    public Settings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,51 @@
+package world.respect.datalayer.db;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
+
+import dao.AccountSessionDao;
+import dao.ClassDao;
+import dao.PersonDao;
+import dao.PersonPasswordDao;
+import dao.PersonRelatedPersonDao;
+import dao.PersonRoleDao;
+import entity.AccountSessionEntity;
+import entity.ClassEntity;
+import entity.PersonEntity;
+import entity.PersonPasswordEntity;
+import entity.PersonRelatedPersonEntity;
+import entity.PersonRoleEntity;
+
+/**
+ * The school's local database: persons with their roles, related persons and passwords, classes
+ * and account sessions.
+ */
+@Database(
+        entities = {
+                PersonEntity.class, PersonRoleEntity.class, PersonRelatedPersonEntity.class,
+                PersonPasswordEntity.class, ClassEntity.class, AccountSessionEntity.class,
+        },
+        version = 1,
+        exportSchema = false)
+@TypeConverters(RespectTypeConverters.class)
+public abstract class RespectSchoolDatabase extends RoomDatabase {
+
+    public abstract PersonDao personDao();
+
+    public abstract PersonRoleDao personRoleDao();
+
+    public abstract PersonRelatedPersonDao personRelatedPersonDao();
+
+    public abstract PersonPasswordDao getPersonPasswordDao();
+
+    public abstract ClassDao classDao();
+
+    /** The account session records. */
+    public abstract AccountSessionDao J();
+
+    /** The person DAO under the name the login and sync code call it by. */
+    public PersonDao getPersonDao() {
+        return personDao();
+    }
+}
