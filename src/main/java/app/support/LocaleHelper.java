@@ -33,7 +33,7 @@ public final class LocaleHelper implements h6.a_2, l3.c_2, yd.g_2, r_2, td.a_2 {
         }
         // Extras come from the owner whenever it supplies defaults, even when bit 2 is clear and
         // the passed factory is kept.
-        u5.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : u5.a_2.b;
         ke.l_2.e("factory", factory);
         ke.l_2.e("extras", creationExtras);
         return new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras);
@@ -55,7 +55,7 @@ public final class LocaleHelper implements h6.a_2, l3.c_2, yd.g_2, r_2, td.a_2 {
     public final CharSequence b(Preference preference) {
         Preference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(null)) {
-            return listPreference.l.getString(2131820816);
+            return listPreference.getContext().getString(2131820816);
         }
         return null;
     }
