@@ -6,12 +6,14 @@ import androidx.room.TypeConverters;
 
 import dao.AccountSessionDao;
 import dao.ClassDao;
+import dao.PendingLoginDao;
 import dao.PersonDao;
 import dao.PersonPasswordDao;
 import dao.PersonRelatedPersonDao;
 import dao.PersonRoleDao;
 import entity.AccountSessionEntity;
 import entity.ClassEntity;
+import entity.PendingLoginEntity;
 import entity.PersonEntity;
 import entity.PersonPasswordEntity;
 import entity.PersonRelatedPersonEntity;
@@ -19,12 +21,13 @@ import entity.PersonRoleEntity;
 
 /**
  * The school's local database: persons with their roles, related persons and passwords, classes
- * and account sessions.
+ * account sessions
+ * and children's logins awaiting approval.
  */
 @Database(
         entities = {
                 PersonEntity.class, PersonRoleEntity.class, PersonRelatedPersonEntity.class,
-                PersonPasswordEntity.class, ClassEntity.class, AccountSessionEntity.class,
+                PersonPasswordEntity.class, ClassEntity.class, AccountSessionEntity.class, PendingLoginEntity.class,
         },
         version = 1,
         exportSchema = false)
@@ -40,6 +43,8 @@ public abstract class RespectSchoolDatabase extends RoomDatabase {
     public abstract PersonPasswordDao getPersonPasswordDao();
 
     public abstract ClassDao classDao();
+
+    public abstract PendingLoginDao pendingLoginDao();
 
     /** The account session records. */
     public abstract AccountSessionDao J();

@@ -1,0 +1,34 @@
+package uk
+
+import app.data.DataLoadState
+import app.data.Session
+import app.school.model.b0_2
+import app.school.model.n0_2
+import entity.PendingLoginEntity
+import person.data.GuidHasher
+import person.data.PersonRepository
+import person.data.RequestContext
+import person.data.RequestInfo
+import person.data.SchoolSyncLoader
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** A school's data sources over its local database, for the person signed in ([requestContext]). */
+class LocalSchoolDataSources(
+    private val db: RespectSchoolDatabase,
+    requestContext: RequestContext,
+) : v_2 {
+    private val hasher = GuidHasher()
+    private val persons = PersonRepository(hasher, SchoolSyncLoader(hasher, Session(requestContext.guid), db), requestContext, db)
+
+    override fun e(): PersonDataSource = object : PersonDataSource {
+        override suspend fun findByGuidAsync(params: h_2, guid: String): DataLoadState = persons.findPerson(RequestInfo(), guid)
+
+        override suspend fun d(persons: List<n0_2>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
+    }
+
+    override fun f(): PendingLoginDataSource = object : PendingLoginDataSource {
+        override suspend fun d(logins: List<b0_2>) = db.pendingLoginDao().upsertAll(logins.map {
+            PendingLoginEntity(it.studentUid, it.passwordHash, it.learnerPersonUid, it.roleType, it.studentEmail)
+        })
+    }
+}
