@@ -1,5 +1,6 @@
 // Stands in for the statics merged under this shrunk name: F is the item set of Compose resources'
-// generated accessors, the same as app.resources.ComposeResourceLoader.loadRange.
+// generated accessors, the same as app.resources.ComposeResourceLoader.loadRange; E and C are the
+// Kotlin compiler's outlined string-template helpers of data-class toString.
 package a2;
 
 import java.util.Set;
@@ -12,5 +13,13 @@ public final class k0_2 {
 
     public static Set<ResourceItem> F(String path, long offset, long size) {
         return app.resources.ComposeResourceLoader.loadRange(path, offset, size);
+    }
+
+    public static StringBuilder E(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String C(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
