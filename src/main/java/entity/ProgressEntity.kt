@@ -1,0 +1,8 @@
+package entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** A stored progress record; the code gives no columns but its key. */
+@Entity
+data class ProgressEntity(@PrimaryKey(autoGenerate = true) val peUid: Long = 0)

@@ -1,0 +1,25 @@
+package support;
+
+import androidx.room.util.DBUtil;
+
+import app.actions.x_2;
+import app.support.RepositoryHolder;
+
+import menu.DownloadJob;
+
+/** The DownloadJob table's DAO: its database and insert adapter are the RepositoryHolder's. */
+public final class DownloadJobDao {
+    public final RepositoryHolder holder;
+    public final al.c_2 insertAdapter;
+
+    public DownloadJobDao(x_2 database) {
+        this.holder = new RepositoryHolder(database);
+        this.insertAdapter = holder.factory;
+    }
+
+    /** Stores the job and returns its row id (-1 when nothing was inserted). */
+    public long insert(DownloadJob job) {
+        return DBUtil.performBlocking(holder.database, false, true,
+                connection -> insertAdapter.insertAndReturnId(connection, job));
+    }
+}
