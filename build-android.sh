@@ -16,6 +16,10 @@ for aar in "$target"/aars/*.aar; do
   if [ ! -f "$stamp" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]; fi
+      # Kotlin resolves a library's top-level functions through its META-INF/*.kotlin_module: keep each, under a name of its own
+      for m in $( [ -f "$jar" ] && unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+        mkdir -p "$target/classes/META-INF" && unzip -p "$jar" "$m" > "$target/classes/META-INF/$name-$(basename "$jar" .jar)-$(basename "$m")"
+      done
     done
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
@@ -32,7 +36,7 @@ mkdir -p "$target/aar-res/lstar/res/values"
 echo '<resources><attr name="lStar" format="float"/></resources>' > "$target/aar-res/lstar/res/values/attrs.xml"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${resdirs[@]}" -S "$target/aar-res/lstar/res" \
+  -S "$root/src/main/res" "${resdirs[@]}" -A "$root/src/main/assets" -S "$target/aar-res/lstar/res" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
   --extra-packages "$extra" -F "$target/resources.ap_"
 mkdir -p "$target/classes/com/android/tools"

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.activity.ComponentActivity;
+
+import org.koin.androidx.scope.ComponentActivityExtKt;
+
+/**
+ * Small suppliers, merged by kind: 19 gives the captured activity's Koin scope (created for its
+ * lifecycle), 21 gives back the captured value.
+ */
+public final class z_2 implements je.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public z_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 19:
+                return new yh.a_2(ComponentActivityExtKt.createActivityScope((ComponentActivity) captured));
+            default:
+                return captured;
+        }
+    }
+}

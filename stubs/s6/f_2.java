@@ -1,0 +1,13 @@
+// Stands in for io.ktor.http.URLUtilsKt (shrunk, merged statics): f(String) = Url(String).
+package s6;
+
+import io.ktor.http.URLUtilsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static zc.g0_2 f(String url) {
+        return new zc.g0_2(URLUtilsKt.Url(url));
+    }
+}
