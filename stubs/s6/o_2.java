@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt under a shrunk name: t(array) = listOf(vararg).
+// Stands in for kotlin.collections' CollectionsKt under a shrunk name: t(array) = listOf(vararg), s(x) = listOf(x).
 package s6;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class o_2 {
 
     public static List t(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List s(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -2,11 +2,16 @@ package app.navigation;
 
 import androidx.activity.ComponentActivity;
 
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+
+import okhttp3.Call;
+
 import org.koin.androidx.scope.ComponentActivityExtKt;
 
 /**
- * Small suppliers, merged by kind: 19 gives the captured activity's Koin scope (created for its
- * lifecycle), 21 gives back the captured value.
+ * Small suppliers, merged by kind: 21 gives back the captured value, 11 gives the captured
+ * supplier's HTTP client as a Coil network client, 19 gives the captured activity's Koin scope
+ * (created for its lifecycle).
  */
 public final class z_2 implements je.a_2 {
     public final int kind;
@@ -20,6 +25,8 @@ public final class z_2 implements je.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 11:
+                return OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((je.a_2) captured).a());
             case 19:
                 return new yh.a_2(ComponentActivityExtKt.createActivityScope((ComponentActivity) captured));
             default:

@@ -2,27 +2,13 @@ package world.respect
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.KoinApplication
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class MainActivityTest {
-    @Before
-    fun startKoin() {
-        val app = KoinApplication.init()
-        app.androidContext(RuntimeEnvironment.getApplication())
-        app.modules(navigation.navigationModule)
-        GlobalContext.startKoin(app)
-        nh.a_2.b = lh.a_2(app)
-    }
-
     @After
     fun stopKoin() {
         GlobalContext.stopKoin()
