@@ -1,0 +1,20 @@
+package cp;
+
+import app.content.d0_2;
+
+import app.strings.StringResources;
+
+import app.values.ResourceKey;
+
+/** Res.string holder of the navigation labels: E = apps, L = assignments, b() = classes. */
+public final class f_2 {
+    public static final ResourceKey E = StringResources.addToAverageUsageKey15;
+    public static final ResourceKey L = StringResources.addToAverageUsageKey24;
+
+    private f_2() {
+    }
+
+    public static d0_2 b() {
+        return (d0_2) StringResources.averageToCollapseKey22.getValue();
+    }
+}

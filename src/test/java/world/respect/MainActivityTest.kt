@@ -1,0 +1,31 @@
+package world.respect
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        nh.a_2.b = null
+    }
+
+    @Test
+    fun showsTheBottomRoutesAndTheStartScreen() {
+        val activity = AppScreen.start()
+        // The app bar holds the start screen's title, then the bottom bar the labels of defaultRoutes
+        assertEquals(listOf("Apps", "Apps", "Assignments", "Classes", "People"), AppScreen.texts(activity))
+    }
+
+    @Test
+    fun aRespectSessionShowsRespectRoutes() {
+        GlobalContext.get().get<tn.l_2>().i_2.value = tn.s_2(respectAccount = true)
+        val activity = AppScreen.start()
+        assertEquals(listOf("Apps", "Assignments", "Apps"), AppScreen.texts(activity))
+    }
+}

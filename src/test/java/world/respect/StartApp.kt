@@ -1,0 +1,28 @@
+package world.respect
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start (README): RespectApp under Robolectric launches MainActivity with the intent of
+ * -Dstart.data=<uri> and -Dstart.extras=key=value,..., then prints the screen and writes
+ * target/start-screenshot.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val extras = System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }
+        val activity = AppScreen.start(System.getProperty("start.data")?.ifEmpty { null }, extras)
+        println("Activity: ${activity.javaClass.name} (intent ${activity.intent})")
+        AppScreen.texts(activity).forEach { println("  text: $it") }
+        val file = File("target/start-screenshot.png")
+        AppScreen.screenshot(activity, file)
+        println("Screenshot: ${file.absolutePath}")
+    }
+}
