@@ -3,6 +3,20 @@ package app.content
 import android.app.Application
 import android.content.Context
 import app.di.DefinitionFactory
+import app.di.DefinitionLambda
+import cache.CacheFetcher
+import cache.CacheManager
+import cache.CacheSource
+import cache.CacheStore
+import com.ustadmobile.libcache.db.UstadCacheDb
+import disk.DiskCache
+import email.EmailTarget
+import retry.DefaultRetry
+import scope.ScopedSession
+import serialization.DefaultSerializer
+import session.SessionManager
+import source.SessionSource
+import org.koin.core.qualifier.named
 import app.school.serialization.SchoolSerializer
 import appinfo.AppInfo
 import appinfo.AppPackage
@@ -41,7 +55,8 @@ import validation.ValidationRules
 
 /**
  * The app's Koin declaration (kind 28, with the application): the Android context and the app's
- * modules.
+ * modules. School definitions live in the scope of SchoolScope (ids "s:<url>"), an account's
+ * session in the scope named "session" (ids "<prefix>:<account>@<url>").
  */
 class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
 
@@ -57,7 +72,12 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         private fun build(id: Int, scope: Scope, parameters: org.koin.core.parameter.ParametersHolder): Any =
             DefinitionFactory(id).i(yh.a_2(scope), uh.a_2(parameters))
 
+        /** The DefinitionLambda definition with the given id (0 to 7), run on the code's view of the scope. */
+        private fun lambda(id: Int, scope: Scope, parameters: org.koin.core.parameter.ParametersHolder): Any =
+            DefinitionLambda(id).i(yh.a_2(scope), uh.a_2(parameters))
+
         private inline fun <reified T> Module.singleOf(id: Int) = single<T> { build(id, this, it) as T }
+        private inline fun <reified T> Module.singleLambda(id: Int) = single<T> { lambda(id, this, it) as T }
         private inline fun <reified T> Module.factoryOf(id: Int) = factory<T> { build(id, this, it) as T }
         private inline fun <reified T> ScopeDSL.scopedOf(id: Int) = scoped<T> { build(id, this, it) as T }
 
@@ -80,7 +100,9 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             singleOf<PhoneValidator>(14)
             singleOf<ExternalLauncher>(15)
             singleOf<ConnectivitySource>(17)
+            singleOf<CacheStore>(16)
             singleOf<cache.CachePaths>(18)
+            singleOf<CacheFetcher>(19)
             singleOf<RemoteReader>(20)
             singleOf<RemoteWriter>(21)
             singleOf<AppInfo>(22)
@@ -89,6 +111,16 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             singleOf<DefaultPersonCompanionObject>(25)
             singleOf<PersonCompanionObject>(26)
             singleOf<ConnectivityClient>(28)
+            singleLambda<cg.x_2>(0)
+            singleLambda<UstadCacheDb>(1)
+            scope(named("session")) {
+                scoped<ScopedSession> { lambda(2, this, it) as ScopedSession }
+            }
+            singleLambda<DefaultSerializer>(3)
+            singleLambda<EmailTarget>(4)
+            singleLambda<DefaultRetry>(5)
+            singleLambda<kc.c_2>(6)
+            singleLambda<CacheManager>(7)
             scope<SchoolScope> {
                 scopedOf<SchoolDataSource>(27)
                 scopedOf<ScopedFileStore>(29)
@@ -97,6 +129,10 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { ValidationRules() }
             single { cb.a_2() }
             single { lb.l_2() }
+            single { CacheSource() }
+            single { DiskCache() }
+            single { SessionSource() }
+            single { SessionManager() }
         }
     }
 }

@@ -300,6 +300,8 @@ public abstract class StringResources2 {
     // Keys that readers take under other names.
     public static final ResourceKey invalidEmail = stringResource63;
     public static final ResourceKey enrollmentTitle = stringResource14;
+    public static final ResourceKey affiliate = DispatcherProvider.key("affiliate", 19056L, 29L);
+    public static final ResourceKey affiliateLink = DispatcherProvider.key("affiliate_link", 19086L, 42L);
 
     /**
      * Calling any of these getters first triggers class initialization, so the whole static block

@@ -245,4 +245,5 @@ public abstract class StringResources3 {
 
     // A key that readers take under another name.
     public static final ResourceKey otherOptionsTitle = extraStringEntry29;
+    public static final ResourceKey initialI = DispatcherProvider.key("initial_i", 19129L, 21L);
 }

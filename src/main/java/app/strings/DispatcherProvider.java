@@ -1,0 +1,30 @@
+package app.strings;
+
+import app.content.ResourceText;
+
+import loader.ComposeResourceLoader;
+
+import platform.ResourceKey;
+
+import registry.ResourceRegistry;
+
+/**
+ * String keys the app's small composables read (texts and icon descriptions), each a lazy
+ * resource over its range of strings.commonMain.cvr.
+ */
+public final class DispatcherProvider {
+    static final String PATH = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    public static final ResourceKey checkedFormat = key("checked_format", 19151L, 34L);
+    public static final ResourceKey checkedFormatAlt = key("checked_format_alt", 19186L, 38L);
+    public static final ResourceKey settingsDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(15));
+    public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
+
+    private DispatcherProvider() {
+    }
+
+    /** A key whose text is the given range of strings.commonMain.cvr. */
+    static ResourceRegistry.Key key(String name, long offset, long size) {
+        return new ResourceRegistry.Key(() -> new ResourceText("string:" + name, ComposeResourceLoader.resourceItems(PATH, offset, size)));
+    }
+}

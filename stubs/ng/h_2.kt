@@ -1,0 +1,13 @@
+// Stands in for material-icons' icon holders under a shrunk name: x() = the Assignment icon,
+// a = the cached Filled.CalendarToday icon.
+package ng
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Assignment
+
+object h_2 {
+    /** The Filled.CalendarToday icon, built on first use by the code. */
+    @JvmField var a: g2.f_2? = null
+
+    @JvmStatic fun x(): g2.f_2 = g2.f_2(Icons.AutoMirrored.Filled.Assignment)
+}
