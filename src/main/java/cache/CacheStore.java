@@ -1,5 +1,7 @@
 package cache;
 
+import app.di.DefinitionLambda;
+
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
 import entry.CacheEntry;
@@ -23,12 +25,16 @@ public final class CacheStore {
         this.paths = paths;
     }
 
-    /** Stores the response's headers with the given body under its request's URL. */
+    /** Stores the response's headers, less the excluded ones, with the given body under its request's URL. */
     public final CacheEntry store(Response response, byte[] body) {
         StringBuilder headers = new StringBuilder();
         Headers responseHeaders = response.headers();
+        DefinitionLambda headerFilter = new DefinitionLambda(26);
         for (int i = 0; i < responseHeaders.size(); i++) {
-            headers.append(responseHeaders.name(i)).append(": ").append(responseHeaders.value(i)).append('\n');
+            Object value = headerFilter.i(responseHeaders.name(i), responseHeaders.value(i));
+            if (value != null) {
+                headers.append(responseHeaders.name(i)).append(": ").append(value).append('\n');
+            }
         }
         CacheEntry entry = new CacheEntry(response.request().url().toString(), headers.toString(), body,
                 System.currentTimeMillis());

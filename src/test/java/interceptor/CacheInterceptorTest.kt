@@ -33,7 +33,7 @@ class CacheInterceptorTest {
         builder.c.add(Interceptor { chain ->
             if (!online) throw IOException("offline")
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .header("Content-Type", "application/json")
+                .header("Content-Type", "application/json").header("Set-Cookie", "session=1")
                 .body("""{"name":"school"}""".toResponseBody("application/json".toMediaType())).build()
         })
         val client = cg.x_2(builder)
@@ -44,6 +44,7 @@ class CacheInterceptorTest {
         val cached = get("http://school.test/info")
         assertEquals("""{"name":"school"}""", cached.body!!.string())
         assertEquals("application/json", cached.header("Content-Type"))
+        assertEquals(null, cached.header("Set-Cookie"))
         try {
             get("http://school.test/other")
             fail()
