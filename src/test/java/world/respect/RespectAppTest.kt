@@ -72,6 +72,7 @@ class RespectAppTest {
         val dataSource = get(SchoolDataSource::class.java, school)
         assertEquals("http://school.test/", dataSource.schoolUrl.toString())
         assertSame(httpClient, dataSource.httpClient)
+        assertSame(get(database.DatabaseProvider::class.java), dataSource.databaseProvider)
         assertSame(get(ScopedFileStore::class.java, school), get(ScopedFileStore::class.java, school))
         school.a()
         assertEquals(null, koin.c.b("s:alice@http://school.test/"))
