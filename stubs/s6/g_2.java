@@ -1,4 +1,5 @@
-// Stands in for the static functions of kotlin-stdlib merged under this shrunk name: q is LazyKt.lazy(Function0), p is LazyKt.lazy(mode, Function0).
+// Stands in for the static functions of kotlin-stdlib merged under this shrunk name: q is LazyKt.lazy(Function0), p is LazyKt.lazy(mode, Function0);
+// m is Room's getColumnIndexOrThrow.
 package s6;
 
 import kotlin.LazyKt;
@@ -26,5 +27,9 @@ public final class g_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static int m(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

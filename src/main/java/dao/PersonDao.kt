@@ -5,8 +5,11 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
 import entity.PersonEntity
+import entity.PersonRelatedPersonEntity
+import entity.PersonRoleEntity
 import entity.PersonWithRelations
 import kotlinx.coroutines.flow.Flow
+import world.respect.datalayer.db.RespectTypeConverters
 
 /**
  * Persons visible to the person whose guid hash is :permissionScopeHash (that person, and the
@@ -50,6 +53,24 @@ private const val PERSON_SEARCH = """
 
 @Dao
 interface PersonDao {
+
+    /** Adds to each list of [map] the roles of the person whose guid hash is its key. */
+    fun fillRoles(connection: w6.a_2, map: s.q_2) = fetchByParent(connection, map,
+        "SELECT prUid, prPersonGuidHash, prIsPrimaryRole, prRoleEnum, prBeginDate, prEndDate FROM PersonRoleEntity WHERE prPersonGuidHash = ?") {
+        PersonRoleEntity(it.getLong(0), it.getLong(1), it.getLong(2) != 0L, RespectTypeConverters.toRole(it.getLong(3).toInt()),
+            RespectTypeConverters.toTimeStamp(if (it.isNull(4)) null else it.getLong(4)),
+            RespectTypeConverters.toTimeStamp(if (it.isNull(5)) null else it.getLong(5)))
+    }
+
+    /** Adds to each list of [map] the related-person links of the person whose guid hash is its key. */
+    fun fillLinks(connection: w6.a_2, map: s.q_2) = fetchByParent(connection, map,
+        "SELECT prpUid, prpPersonUidNum, prpOtherPersonUid, prpOtherPersonUidNum FROM PersonRelatedPersonEntity WHERE prpPersonUidNum = ?") {
+        PersonRelatedPersonEntity(it.getLong(0), it.getLong(1), it.getText(2), it.getLong(3))
+    }
+
+    companion object {
+        @JvmField val insertAdapter = al.c_2(14)
+    }
 
     @Upsert
     suspend fun upsert(entity: PersonEntity)

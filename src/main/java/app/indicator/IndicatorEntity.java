@@ -12,7 +12,10 @@ import q8.r_2;
  * Equality and hashing use all five fields, so two indicators with the same id but different sql
  * are different values.
  */
+@androidx.room.Entity
 public final class IndicatorEntity {
+   @androidx.room.PrimaryKey
+   @androidx.annotation.NonNull
    public final String indicatorId;
    public final String name;
    public final String description;

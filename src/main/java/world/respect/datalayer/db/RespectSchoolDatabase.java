@@ -4,6 +4,7 @@ import androidx.room.Database;
 import androidx.room.TypeConverters;
 
 import app.actions.x_2;
+import app.indicator.IndicatorEntity;
 
 import dao.AccountSessionDao;
 import dao.ClassDao;
@@ -13,6 +14,18 @@ import dao.PersonPasswordDao;
 import dao.PersonRelatedPersonDao;
 import dao.PersonRoleDao;
 import entity.AccountSessionEntity;
+import entity.AssignmentEntity;
+import entity.AssignmentItemEntity;
+import entity.ClassLinkEntity;
+import entity.ClassMemberEntity;
+import entity.ConsentEntity;
+import entity.DeviceEntity;
+import entity.DeviceLinkEntity;
+import entity.NoteEntity;
+import entity.ReportEntity;
+import entity.ReportItemEntity;
+import entity.SettingEntity;
+import entity.TermEntity;
 import entity.ClassEntity;
 import entity.PendingLoginEntity;
 import entity.PersonEntity;
@@ -29,13 +42,16 @@ import support.DownloadJobDao;
 /**
  * The school's local database: persons with their roles, related persons and passwords, classes
  * account sessions
- * and children's logins awaiting approval, download jobs, menu items and progress records.
+ * children's logins awaiting approval, and the records app.db.query.DaoAction reads and writes.
  */
 @Database(
         entities = {
                 PersonEntity.class, PersonRoleEntity.class, PersonRelatedPersonEntity.class,
                 PersonPasswordEntity.class, ClassEntity.class, AccountSessionEntity.class, PendingLoginEntity.class,
-                DownloadJob.class, MenuItem.class, ProgressEntity.class,
+                DownloadJob.class, MenuItem.class, ProgressEntity.class, AssignmentEntity.class,
+                AssignmentItemEntity.class, ClassLinkEntity.class, ClassMemberEntity.class, ConsentEntity.class,
+                DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
+                ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class,
         },
         version = 1,
         exportSchema = false)

@@ -1,0 +1,96 @@
+package dao
+
+import al.c_2
+import androidx.sqlite.SQLiteStatement
+import app.actions.x_2
+import entity.AssignmentItemEntity
+import entity.ClassLinkEntity
+import s.q_2
+
+// The write sides of the school's records as app.db.query.DaoAction runs them: each holds the
+// database and the insert adapter (al.c_2) of its record.
+
+class AssignmentWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(0)
+
+    /** Adds to each list of [map] the items of the assignment whose uid number is its key. */
+    fun fetchRelations(connection: w6.a_2, map: q_2) =
+        fetchByParent(connection, map, "SELECT aiUid, aiAssignmentUidNum FROM AssignmentItemEntity WHERE aiAssignmentUidNum = ?") {
+            AssignmentItemEntity(it.getLong(0), it.getLong(1))
+        }
+}
+
+class ClassWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(2)
+}
+
+class ClassWithRelationsWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(2)
+
+    /** Adds to each list of [map] the links of the class whose guid hash is its key. */
+    fun fetchRelations(connection: w6.a_2, map: q_2) =
+        fetchByParent(connection, map, "SELECT clUid, clClassGuidHash FROM ClassLinkEntity WHERE clClassGuidHash = ?") {
+            ClassLinkEntity(it.getLong(0), it.getLong(1))
+        }
+}
+
+class ClassLinkWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(3)
+}
+
+class ClassMemberWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(4)
+}
+
+class ConsentWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(5)
+}
+
+class DeviceWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(6)
+}
+
+class DeviceLinkWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(7)
+}
+
+class SettingWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(8)
+}
+
+class TermWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(9)
+}
+
+class ReportWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(10)
+}
+
+class ReportItemWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(11)
+}
+
+class NoteWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(12)
+}
+
+class IndicatorWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(13)
+}
+
+class ProgressWriter(@JvmField val database: x_2) {
+    @JvmField val insertAdapter = c_2(28)
+}
+
+/** Runs [sql] once for each key of [map] and adds the rows it gives to that key's list. */
+internal fun fetchByParent(connection: w6.a_2, map: q_2, sql: String, row: (SQLiteStatement) -> Any) {
+    connection.prepare(sql).use { statement ->
+        for (i in 0 until map.size()) {
+            statement.bindLong(1, map.keyAt(i))
+            @Suppress("UNCHECKED_CAST")
+            val list = map.valueAt(i) as MutableList<Any>
+            while (statement.step()) list.add(row(statement))
+            statement.reset()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+import app.actions.x_2;
+import app.support.ScheduleHolder;
+
+/** The DAO whose database and insert adapter are the ScheduleHolder's. */
+public final class ProgressDao {
+    public final ScheduleHolder holder;
+    public final al.c_2 insertAdapter;
+
+    public ProgressDao(x_2 database) {
+        this.holder = new ScheduleHolder(database);
+        this.insertAdapter = holder.factory;
+    }
+}
