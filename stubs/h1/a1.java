@@ -5,7 +5,7 @@ package h1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class a1 {
+public class a1 {
     public final State state;
 
     public a1(State state) {

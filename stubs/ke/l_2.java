@@ -1,7 +1,7 @@
 package ke;
 
 // Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name: e = checkNotNullParameter
-// (name first, as the shrunk calls pass it), a = areEqual.
+// (name first, as the shrunk calls pass it), a = areEqual, b = checkNotNull.
 public final class l_2 {
     private l_2() {
     }
@@ -17,5 +17,9 @@ public final class l_2 {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
