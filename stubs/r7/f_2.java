@@ -1,8 +1,14 @@
-// Stands in for material-icons' getters (shrunk, merged statics): G() = the Check icon.
+// Stands in for merged statics under a shrunk name: material-icons' getters (G() = the Check
+// icon) and navigation-compose's NavHostControllerKt: V(navigators, composer) =
+// rememberNavController, e(navController, composer, changed) = currentBackStackEntryAsState.
 package r7;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class f_2 {
     private f_2() {
@@ -10,5 +16,13 @@ public final class f_2 {
 
     public static g2.f_2 G() {
         return new g2.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    public static z5.y_2 V(Navigator[] navigators, h1.r_2 composer) {
+        return NavControllersKt.rememberNavController(navigators, composer.c, 0);
+    }
+
+    public static State e(NavController navController, h1.r_2 composer, int changed) {
+        return NavHostControllerKt.currentBackStackEntryAsState(navController, composer.c, changed);
     }
 }
