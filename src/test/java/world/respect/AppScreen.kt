@@ -19,14 +19,18 @@ import java.io.File
 /** Starts MainActivity under Robolectric and reads what its screen shows. */
 object AppScreen {
     /** Launches MainActivity with [data] and string [extras], and lets the looper and compositions settle. */
-    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity {
+    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity =
+        start(MainActivity::class.java, data, extras)
+
+    /** The same for another of the app's activities. */
+    fun <T : Activity> start(type: Class<T>, data: String?, extras: Map<String, String>): T {
         // Content providers start with the app, as the system starts them (Compose resources' context)
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("world.respect.resources.AndroidContextProvider")?.close()
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", MainActivity::class.java.name)
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", type.name)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
         settle()
         return activity
     }
