@@ -23,6 +23,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun forwardsTheActivitysCommandsRequestsAndMessages() {
+        val activity = AppScreen.start()
+        // A navigation command on the activity's flow reaches the NavHost
+        activity.intentFlow.l(dp.j2_2(dp.PersonSelectScreen()))
+        // A request of a source is run with the activity, a snackbar message is shown
+        var ranWith: android.app.Activity? = null
+        GlobalContext.get().get<go.m_2>().a.tryEmit { ranWith = it }
+        GlobalContext.get().get<navigation.SnackBarDispatcher>().messages.tryEmit("Saved")
+        AppScreen.settle()
+        assertEquals(activity, ranWith)
+        assertEquals(listOf("People", "Saved", "Apps", "Assignments", "Classes", "People"), AppScreen.texts(activity))
+    }
+
+    @Test
     fun aRespectSessionShowsRespectRoutes() {
         GlobalContext.get().get<tn.l_2>().i_2.value = tn.s_2(respectAccount = true)
         val activity = AppScreen.start()
