@@ -16,20 +16,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** Starts MainActivity under Robolectric and reads what its screen shows. */
+/** Starts an activity (MainActivity unless told) under Robolectric and reads what its screen shows. */
 object AppScreen {
-    /** Launches MainActivity with [data] and string [extras], and lets the looper and compositions settle. */
-    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity {
+    /** Launches [activityClass] with [data] and string [extras], and lets the looper and compositions settle. */
+    fun <T : Activity> start(data: String? = null, extras: Map<String, String> = emptyMap(), activityClass: Class<T>): T {
         // Content providers start with the app, as the system starts them (Compose resources' context)
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("world.respect.resources.AndroidContextProvider")?.close()
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", MainActivity::class.java.name)
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", activityClass.name)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         settle()
         return activity
     }
+
+    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity =
+        start(data, extras, MainActivity::class.java)
 
     fun settle() {
         repeat(5) {

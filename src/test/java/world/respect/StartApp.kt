@@ -7,8 +7,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The app's start (README): RespectApp under Robolectric launches MainActivity with the intent of
- * -Dstart.data=<uri> and -Dstart.extras=key=value,..., then prints the screen and writes
+ * The app's start (README): RespectApp under Robolectric launches MainActivity (or the activity
+ * -Dstart.activity names) with the intent of -Dstart.data=<uri> and -Dstart.extras=key=value,...,
+ * then prints the screen and writes
  * target/start-screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,8 @@ class StartApp {
     fun start() {
         val extras = System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
             .associate { it.substringBefore('=') to it.substringAfter('=') }
-        val activity = AppScreen.start(System.getProperty("start.data")?.ifEmpty { null }, extras)
+        val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
+        val activity = AppScreen.start(System.getProperty("start.data")?.ifEmpty { null }, extras, activityClass as Class<android.app.Activity>)
         println("Activity: ${activity.javaClass.name} (intent ${activity.intent})")
         AppScreen.texts(activity).forEach { println("  text: $it") }
         val file = File("target/start-screenshot.png")
