@@ -1,12 +1,12 @@
 // Stands in for the Compose runtime's top-level functions under one shrunk name (merged statics):
-// w = mutableStateOf, o = a coroutine scope of the composition, l = collectAsState,
-// f = LaunchedEffect, a = CompositionLocalProvider.
+// F = updateChangedFlags, w = mutableStateOf, o = a coroutine scope of the composition,
+// l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider.
 package h1;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static int F(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static a1 w(Object value) {

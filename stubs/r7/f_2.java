@@ -1,8 +1,10 @@
-// Stands in for navigation-compose's NavHostControllerKt under a shrunk name (merged statics):
-// V(navigators, composer) = rememberNavController, e(navController, composer, changed) =
-// currentBackStackEntryAsState.
+// Stands in for merged statics under a shrunk name: material-icons' getters (G() = the Check
+// icon) and navigation-compose's NavHostControllerKt: V(navigators, composer) =
+// rememberNavController, e(navController, composer, changed) = currentBackStackEntryAsState.
 package r7;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
@@ -10,6 +12,10 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static g2.f_2 G() {
+        return new g2.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
     public static z5.y_2 V(Navigator[] navigators, h1.r_2 composer) {
