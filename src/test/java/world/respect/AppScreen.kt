@@ -16,24 +16,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** Starts MainActivity under Robolectric and reads what its screen shows. */
+/** Starts an activity (MainActivity unless told) under Robolectric and reads what its screen shows. */
 object AppScreen {
-    /** Launches MainActivity with [data] and string [extras], and lets the looper and compositions settle. */
-    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity =
-        start(MainActivity::class.java, data, extras)
-
-    /** The same for another of the app's activities. */
-    fun <T : Activity> start(type: Class<T>, data: String?, extras: Map<String, String>): T {
+    /** Launches [activityClass] with [data] and string [extras], and lets the looper and compositions settle. */
+    fun <T : Activity> start(data: String? = null, extras: Map<String, String> = emptyMap(), activityClass: Class<T>): T {
         // Content providers start with the app, as the system starts them (Compose resources' context)
         RuntimeEnvironment.getApplication().contentResolver
             .acquireContentProviderClient("world.respect.resources.AndroidContextProvider")?.close()
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", type.name)
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", activityClass.name)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         settle()
         return activity
     }
+
+    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity =
+        start(data, extras, MainActivity::class.java)
 
     fun settle() {
         repeat(5) {
