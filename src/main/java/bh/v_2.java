@@ -1,7 +1,12 @@
 package bh;
 
+import java.util.Map;
+
 /**
- * Helpers the app calls statically: u(state) = the data of a ready load state, else null.
+ * Helpers the app calls statically: u(state) = the data of a ready load state, else null. Merged
+ * with them, k = navigation-compose's NavHost over a graph, drawing the destinations of the app's
+ * composable navigator (app.navigation.ComposeNavigator), with NavHostLambda as its restart block;
+ * j = the NavHost overload that builds the graph from a start route, a type map and a builder.
  */
 public final class v_2 {
     private v_2() {
@@ -9,5 +14,28 @@ public final class v_2 {
 
     public static Object u(Object state) {
         return state instanceof app.data.DataReadyState ? ((app.data.DataReadyState<?>) state).getData() : null;
+    }
+
+    public static void k(z5.y_2 navController, z5.v_2 graph, t1.r_2 modifier, t1.e_2 contentAlignment,
+            je.c_2 enterTransition, je.c_2 exitTransition, je.c_2 popEnterTransition, je.c_2 popExitTransition,
+            h1.r_2 composer, int changed) {
+        composer.Z(-1727733584);
+        NavHostsKt.NavHostContent(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, composer.c, 0);
+        h1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.navigation.NavHostLambda(navController, graph, modifier, contentAlignment, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, changed, 0);
+        }
+    }
+
+    public static void j(z5.y_2 navController, Object startDestination, t1.r_2 modifier, t1.e_2 contentAlignment,
+            Map typeMap, je.c_2 enterTransition, je.c_2 exitTransition, je.c_2 popEnterTransition,
+            je.c_2 popExitTransition, je.c_2 builder, h1.r_2 composer, int changed) {
+        composer.Z(-1513939108);
+        z5.v_2 graph = NavHostsKt.rememberGraph(navController, startDestination, typeMap, builder, composer.c, 0);
+        k(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, composer, 0);
+        composer.r();
     }
 }

@@ -130,7 +130,7 @@ public abstract class NavGraph {
             r7.f_2.e(navController2, composer, 0);
             // (dirty & 0x380) == 256 holds when the check at the top already reported a change, so
             // the second call is skipped.
-            boolean changedRespectNavController = composer.h(activityNavCommandFlow) | ((dirty & 0x380) == 256 || composer.h(respectNavController));
+            boolean changedRespectNavController = composer.h(activityNavCommandFlow) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(respectNavController));
             Object fillHeight = composer.L();
             if (changedRespectNavController || fillHeight == empty) {
                 fillHeight = new GroupSerializer(activityNavCommandFlow, respectNavController, null, 0);

@@ -16,6 +16,7 @@ import locale.LocaleService
 import media.MediaService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
@@ -48,7 +49,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
     override fun invoke(p1: Any?): Any? {
         val koinApplication = (p1 as lh.b_2).application
         koinApplication.androidContext(application as Application)
-        koinApplication.modules(appModule)
+        koinApplication.modules(appModule, navigation.navigationModule)
         return ud.z_2.a
     }
 
@@ -97,6 +98,9 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { ValidationRules() }
             single { cb.a_2() }
             single { lb.l_2() }
+            viewModel { er.c_2() }
+            viewModel { fr.b_2() }
+            viewModel { cr.d_2(get()) }
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.navigation;
 
+import androidx.activity.ComponentActivity;
+
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 
 import okhttp3.Call;
 
+import org.koin.androidx.scope.ComponentActivityExtKt;
+
 /**
- * Small suppliers, merged by kind: 21 gives back the captured value, 11 gives the captured
- * supplier's HTTP client as a Coil network client.
+ * Small suppliers, merged by kind: 19 gives the captured activity's Koin scope (created for its
+ * lifecycle), 21 gives back the captured value, 11 gives the captured supplier's HTTP client as a
+ * Coil network client.
  */
 public final class z_2 implements je.a_2 {
     public final int kind;
@@ -22,6 +27,8 @@ public final class z_2 implements je.a_2 {
         switch (kind) {
             case 11:
                 return OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((je.a_2) captured).a());
+            case 19:
+                return new yh.a_2(ComponentActivityExtKt.createActivityScope((ComponentActivity) captured));
             default:
                 return captured;
         }

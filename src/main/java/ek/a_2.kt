@@ -1,0 +1,20 @@
+package ek
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Statics: a = the profile screen. */
+object a_2 {
+    @JvmStatic
+    @Composable
+    fun a(navController: z5.y_2, viewModel: er.c_2) {
+        Column(Modifier.padding(16.dp)) {
+            Text(er.c_2.TITLE, style = MaterialTheme.typography.headlineSmall)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package fr
+
+/** The course screen's view model: its title in the app bar. */
+class b_2 : jp.c_2() {
+    init {
+        appUiState.value = lp.d_2(title = TITLE)
+    }
+
+    companion object {
+        const val TITLE = "Course"
+    }
+}

@@ -1,0 +1,29 @@
+package m8
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Apps
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Merged statics: A() = the Apps icon (material-icons); c = the settings screen. */
+object a_2 {
+    @JvmStatic fun A(): g2.f_2 = g2.f_2(Icons.Filled.Apps)
+
+    /** The settings screen: the school directory that the view model holds. */
+    @JvmStatic
+    @Composable
+    fun c(navController: z5.y_2, viewModel: cr.d_2) {
+        val directory by viewModel.directory.collectAsState()
+        Column(Modifier.padding(16.dp)) {
+            Text(cr.d_2.TITLE, style = MaterialTheme.typography.headlineSmall)
+            Text(directory ?: "")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package yo
+
+/**
+ * Resolves a link into the navigation command for the screen it names (the last segment of its
+ * path: profile, course or settings, which takes the school directory from the query parameter
+ * "directory"), or null when it names none.
+ */
+class a_2 {
+    companion object {
+        @JvmStatic
+        fun a(url: zc.g0_2): dp.j2_2? {
+            val route: Any = when (url.a.encodedPath.substringAfterLast('/')) {
+                "profile" -> dp.Profile
+                "course" -> dp.Course
+                "settings" -> dp.Settings(url.a.parameters["directory"])
+                else -> return null
+            }
+            return dp.j2_2(route)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package world.respect
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** Starts MainActivity under Robolectric and reads what its screen shows. */
+object AppScreen {
+    /** Launches MainActivity with [data] and string [extras], and lets the looper and compositions settle. */
+    fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity {
+        // Content providers start with the app, as the system starts them (Compose resources' context)
+        RuntimeEnvironment.getApplication().contentResolver
+            .acquireContentProviderClient("world.respect.resources.AndroidContextProvider")?.close()
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", MainActivity::class.java.name)
+        if (data != null) intent.data = Uri.parse(data)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    fun settle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the view tree (TextViews) and of the Compose semantics, in tree order. */
+    fun texts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+            if (view is ViewRootForTest) semantics(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    private fun semantics(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach { semantics(it, texts) }
+    }
+
+    /** Draws the decor view into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,45 @@
+package world.respect
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+class MainActivityTest {
+    @Before
+    fun startKoin() {
+        val app = KoinApplication.init()
+        app.androidContext(RuntimeEnvironment.getApplication())
+        app.modules(navigation.navigationModule)
+        GlobalContext.startKoin(app)
+        nh.a_2.b = lh.a_2(app)
+    }
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        nh.a_2.b = null
+    }
+
+    @Test
+    fun showsTheBottomRoutesAndTheStartScreen() {
+        val activity = AppScreen.start()
+        // The app bar holds the start screen's title, then the bottom bar the labels of defaultRoutes
+        assertEquals(listOf("Apps", "Apps", "Assignments", "Classes", "People"), AppScreen.texts(activity))
+    }
+
+    @Test
+    fun aRespectSessionShowsRespectRoutes() {
+        GlobalContext.get().get<tn.l_2>().i_2.value = tn.s_2(respectAccount = true)
+        val activity = AppScreen.start()
+        assertEquals(listOf("Apps", "Assignments", "Apps"), AppScreen.texts(activity))
+    }
+}

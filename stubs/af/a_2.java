@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.channels.BufferOverflow under its shrunk name.
+package af;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class a_2 {
+    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.coroutines' MutableSharedFlow (SharedFlowImpl) under its shrunk name:
+// l(value) = tryEmit; collecting hands on to the library's flow.
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import java.util.List;
+
+public final class d1_2 implements SharedFlow {
+    public final MutableSharedFlow flow;
+
+    public d1_2(MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    public boolean l(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

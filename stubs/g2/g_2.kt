@@ -1,0 +1,21 @@
+// Stands in for Compose UI's PathBuilder under its shrunk name: l = moveTo, j = lineTo,
+// q = verticalLineToRelative, i = horizontalLineToRelative, g = curveToRelative, e = close,
+// b = the nodes built so far.
+package g2
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+class g_2(unused: Int) {
+    private val path = PathBuilder()
+    @JvmField val b: List<PathNode> = path.nodes
+
+    fun l(x: Float, y: Float) { path.moveTo(x, y) }
+    fun j(x: Float, y: Float) { path.lineTo(x, y) }
+    fun q(dy: Float) { path.verticalLineToRelative(dy) }
+    fun i(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun g(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun e() { path.close() }
+}

@@ -1,0 +1,29 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl under its shrunk name: e_2(key, block,
+// tracked) is composableLambdaInstance over the code's block, which gets the code's view of the
+// composer (h1.r_2); a block of four arguments (je.g_2, a composable destination's content) is
+// called as m(scope, entry, composer, changed).
+package p1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class e_2(@JvmField val a: ComposableLambda) : Function2<Composer, Int, Any?>, je.g_2 {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, code(block)))
+
+    override fun invoke(composer: Composer, changed: Int): Any? = a.invoke(composer, changed)
+
+    override fun m(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+        a.invoke(first, second, (third as h1.r_2).c, fourth as Int)
+
+    companion object {
+        /** The code's block (a je.e_2 taking its composer view) as the runtime's content. */
+        @JvmStatic fun code(block: Any): Any = if (block is je.g_2) {
+            { first: Any?, second: Any?, composer: Composer, changed: Int ->
+                block.m(first, second, h1.r_2.wrap(composer), changed)
+            }
+        } else {
+            { composer: Composer, changed: Int -> (block as je.e_2).i(h1.r_2.wrap(composer), changed) }
+        }
+    }
+}

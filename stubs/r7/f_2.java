@@ -1,0 +1,31 @@
+// Stands in for navigation-compose's NavHostControllerKt under a shrunk name (merged statics):
+// V(navigators, composer) = rememberNavController, e(navController, composer, changed) =
+// currentBackStackEntryAsState; u(owner) = koin's defaultExtras (the owner's default creation extras).
+package r7;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static z5.y_2 V(Navigator[] navigators, h1.r_2 composer) {
+        return NavControllersKt.rememberNavController(navigators, composer.c, 0);
+    }
+
+    public static State e(NavController navController, h1.r_2 composer, int changed) {
+        return NavHostControllerKt.currentBackStackEntryAsState(navController, composer.c, changed);
+    }
+
+    public static u5.c_2 u(ViewModelStoreOwner owner) {
+        return new u5.c_2(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull.
+package vd;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object V(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}
