@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Starts MainActivity under Robolectric and reads what its screen shows. */
 object AppScreen {
@@ -26,15 +27,20 @@ object AppScreen {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", MainActivity::class.java.name)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
-        return activity
+        // MainActivity reads links in onNewIntent: the link reaches the running activity as a new intent
+        if (data != null) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+            settle()
+        }
+        return controller.get()
     }
 
+    /** Lets the main looper run and the screen transitions end. */
     fun settle() {
-        repeat(5) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+        repeat(10) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         }
     }
 
