@@ -1,9 +1,8 @@
 // Stands in for the Compose runtime's top-level functions under one shrunk name (merged statics):
-// w = mutableStateOf, o = a coroutine scope of the composition, l = collectAsState,
-// f = LaunchedEffect, a = CompositionLocalProvider, F = updateChangedFlags.
+// F = updateChangedFlags, w = mutableStateOf, o = a coroutine scope of the composition,
+// l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider.
 package h1;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -17,6 +16,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static int F(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static j1_2 w(Object value) {
@@ -41,9 +44,5 @@ public final class s_2 {
 
     public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, changed);
-    }
-
-    public static int F(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -3,12 +3,15 @@ package bh;
 import java.util.Map;
 
 /**
- * Helpers the app calls statically: u(state) = the data of a ready load state, else null. Merged
- * with them, k = navigation-compose's NavHost over a graph, drawing the destinations of the app's
- * composable navigator (app.navigation.ComposeNavigator), with NavHostLambda as its restart block;
- * j = the NavHost overload that builds the graph from a start route, a type map and a builder.
+ * Helpers the app calls statically: u(state) = the data of a ready load state, else null; c = the
+ * Filled.Settings icon once the code has built it. Merged with them, k = navigation-compose's NavHost
+ * over a graph, drawing the destinations of the app's composable navigator
+ * (app.navigation.ComposeNavigator), with NavHostLambda as its restart block; j = the NavHost
+ * overload that builds the graph from a start route, a type map and a builder.
  */
 public final class v_2 {
+    public static g2.f_2 c;
+
     private v_2() {
     }
 

@@ -9,9 +9,9 @@ import okhttp3.Call;
 import org.koin.androidx.scope.ComponentActivityExtKt;
 
 /**
- * Small suppliers, merged by kind: 19 gives the captured activity's Koin scope (created for its
- * lifecycle), 21 gives back the captured value, 11 gives the captured supplier's HTTP client as a
- * Coil network client.
+ * Small suppliers, merged by kind: 21 gives back the captured value, 11 gives the captured
+ * supplier's HTTP client as a Coil network client, 19 gives the captured activity's Koin scope
+ * (created for its lifecycle).
  */
 public final class z_2 implements je.a_2 {
     public final int kind;
