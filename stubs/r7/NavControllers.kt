@@ -1,5 +1,6 @@
 // Stands in for navigation-compose's rememberNavController, making the controller as a z5.y_2 (the
-// code's NavHostController): composable and dialog navigators, saved and restored with the state.
+// code's NavHostController): the app's composable navigator (app.navigation.ComposeNavigator, under
+// its @z5.i0_2 name) and the dialog navigator, saved and restored with the state.
 package r7
 
 import android.content.Context
@@ -8,11 +9,10 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.Navigator
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 private fun createNavController(context: Context) = z5.y_2(context).apply {
-    navigatorProvider.addNavigator(ComposeNavigator())
+    app.navigation.ComposeNavigator().let { navigatorProvider.addNavigator(it.name(), it) }
     navigatorProvider.addNavigator(DialogNavigator())
 }
 

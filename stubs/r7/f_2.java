@@ -1,11 +1,15 @@
 // Stands in for merged statics under a shrunk name: material-icons' getters (G() = the Check
 // icon) and navigation-compose's NavHostControllerKt: V(navigators, composer) =
-// rememberNavController, e(navController, composer, changed) = currentBackStackEntryAsState.
+// rememberNavController, e(navController, composer, changed) = currentBackStackEntryAsState;
+// and koin's u(owner) = defaultExtras (the owner's default creation extras).
 package r7;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -24,5 +28,11 @@ public final class f_2 {
 
     public static State e(NavController navController, h1.r_2 composer, int changed) {
         return NavHostControllerKt.currentBackStackEntryAsState(navController, composer.c, changed);
+    }
+
+    public static u5.c_2 u(ViewModelStoreOwner owner) {
+        return new u5.c_2(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package navigation
 
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -13,18 +16,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.createGraph
-import androidx.navigation.get
 import org.jetbrains.compose.resources.stringResource
+import kotlin.reflect.KClass
 
 /**
  * The navigation host's screen: the app bar with the current screen's title, the bottom bar of
@@ -70,19 +73,42 @@ fun NavGraphHostScreen(
         snackbarHost = { SnackbarHost(snackbar.state) },
     ) { padding ->
         val start = routes.firstOrNull { it.routeName == startDestination.routeName } ?: routes.first()
+        val navigator = navController.navigatorProvider.getNavigator<app.navigation.ComposeNavigator>("composable")
         val graph = remember(routes, start) {
             navController.createGraph(startDestination = start.route) {
                 routes.forEach { launcher ->
-                    destination(
-                        ComposeNavigatorDestinationBuilder(provider[ComposeNavigator::class], launcher.route::class, emptyMap()) {
-                            RouteScreen(launcher, uiState)
-                        },
-                    )
+                    val content: @Composable (Any?, Any?) -> Unit = { _, _ -> RouteScreen(launcher, uiState) }
+                    addDestination(destination(navigator, launcher.route::class, p1.e_2(content as ComposableLambda)))
+                }
+                // The screens of ScreenDestination's cases, with their app bar state put in uiState
+                val actions = object : je.c_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        uiState.value = p1
+                        return Unit
+                    }
+                }
+                listOf(dp.Profile::class, dp.Course::class, dp.Settings::class).forEachIndexed { index, route ->
+                    val content = ScreenDestination(actions, navigation.a, navController, index)
+                    addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
                 }
             }
         }
-        NavHost(navController, graph, Modifier.padding(padding))
+        bh.v_2.k(
+            navController, z5.v_2(graph), t1.r_2(Modifier.padding(padding)), t1.e_2(Alignment.TopStart),
+            transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) },
+            transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) },
+            h1.r_2.wrap(currentComposer), 0,
+        )
     }
+}
+
+/** A composable destination of the app's navigator, built by the app's builder. */
+private fun destination(navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: p1.e_2) =
+    app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), content).a()
+
+/** A NavHost transition (a function of the transition scope u.n_2). */
+private fun transition(make: () -> Any) = object : je.c_2 {
+    override fun invoke(p1: Any?): Any? = make()
 }
 
 /** A route's screen: it puts its label in the app bar. */

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Starts an activity (MainActivity unless told) under Robolectric and reads what its screen shows. */
 object AppScreen {
@@ -26,18 +27,23 @@ object AppScreen {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("world.respect", activityClass.name)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
         settle()
-        return activity
+        // MainActivity reads links in onNewIntent: the link reaches the running activity as a new intent
+        if (data != null) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
+            settle()
+        }
+        return controller.get()
     }
 
     fun start(data: String? = null, extras: Map<String, String> = emptyMap()): MainActivity =
         start(data, extras, MainActivity::class.java)
 
+    /** Lets the main looper run and the screen transitions end. */
     fun settle() {
-        repeat(5) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+        repeat(10) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         }
     }
 
