@@ -22,8 +22,8 @@ public final class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static a1 w(Object value) {
-        return new a1(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static j1_2 w(Object value) {
+        return new j1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The scope rememberCoroutineScope makes: the composition's apply context with its own job. */

@@ -30,6 +30,7 @@ import locale.LocaleService
 import media.MediaService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
@@ -99,8 +100,8 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             singleOf<SyncService>(13)
             singleOf<PhoneValidator>(14)
             singleOf<ExternalLauncher>(15)
-            singleOf<ConnectivitySource>(17)
             singleOf<CacheStore>(16)
+            singleOf<ConnectivitySource>(17)
             singleOf<cache.CachePaths>(18)
             singleOf<CacheFetcher>(19)
             singleOf<RemoteReader>(20)
@@ -129,6 +130,9 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { ValidationRules() }
             single { cb.a_2() }
             single { lb.l_2() }
+            viewModel { er.c_2() }
+            viewModel { fr.b_2() }
+            viewModel { cr.d_2(get()) }
             single { CacheSource() }
             single { DiskCache() }
             single { SessionSource() }
