@@ -1,9 +1,13 @@
 // Stands in for the statics merged under this shrunk name: F is the item set of Compose resources'
 // generated accessors, the same as app.resources.ComposeResourceLoader.loadRange; E and C are the
-// Kotlin compiler's outlined string-template helpers of data-class toString.
+// Kotlin compiler's outlined string-template helpers of data-class toString; r is LazyListScope.item
+// with its defaults (mask bit 2: no content type).
 package a2;
 
 import java.util.Set;
+
+
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -21,5 +25,10 @@ public final class k0_2 {
 
     public static String C(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void r(f0.i scope, Object key, Object content, int mask) {
+        scope.scope.item(key, null, (Function3) ((p1.e_2) content).a);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under its shrunk name: e_2(key, block,
 // tracked) is composableLambdaInstance over the code's block, which gets the code's view of the
 // composer (h1.r_2); a block of four arguments (je.g_2, a composable destination's content) is
-// called as m(scope, entry, composer, changed).
+// called as m(scope, entry, composer, changed), one of three (a lazy list item's content) as
+// invoke(scope, composer, changed).
 package p1
 
 import androidx.compose.runtime.Composer
@@ -22,6 +23,9 @@ class e_2(@JvmField val a: ComposableLambda) : Function2<Composer, Int, Any?>, j
             { first: Any?, second: Any?, composer: Composer, changed: Int ->
                 block.m(first, second, h1.r_2.wrap(composer), changed)
             }
+        } else if (block is Function3<*, *, *, *>) {
+            @Suppress("UNCHECKED_CAST") val item = block as Function3<Any?, Any?, Int, Any?>
+            { scope: Any?, composer: Composer, changed: Int -> item(scope, h1.r_2.wrap(composer), changed) }
         } else {
             { composer: Composer, changed: Int -> (block as je.e_2).i(h1.r_2.wrap(composer), changed) }
         }

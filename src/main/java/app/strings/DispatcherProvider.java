@@ -1,6 +1,7 @@
 package app.strings;
 
 import app.content.ResourceText;
+import app.content.d0_2;
 
 import loader.ComposeResourceLoader;
 
@@ -19,8 +20,14 @@ public final class DispatcherProvider {
     public static final ResourceKey checkedFormatAlt = key("checked_format_alt", 19186L, 38L);
     public static final ResourceKey settingsDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(15));
     public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
+    static final ResourceKey sharedSchoolDevices = ResourceRegistry.lazy(new SaveToSignUpStrings(21));
 
     private DispatcherProvider() {
+    }
+
+    /** The shared school devices title (string:shared_school_devices). */
+    public static d0_2 sharedDevicesTitle() {
+        return (d0_2) sharedSchoolDevices.getValue();
     }
 
     /** A key whose text is the given range of strings.commonMain.cvr. */

@@ -1,0 +1,49 @@
+package screen
+
+/**
+ * The app bar state that a screen's view model sets (viewmodel.EventBus.screenState): its title,
+ * whether the account icon shows, the floating and the bar's action buttons, the search field. The
+ * callers set these by place through [copy$default]; the places without a known use keep plain names.
+ */
+data class PreferencesState(
+    val fabState: Any? = null,
+    val slot1: Any? = null,
+    val title: uimessage.ErrorText? = null,
+    val showBackButton: Boolean = false,
+    val userAccountIconVisible: Boolean = true,
+    val slot5: Boolean? = null,
+    val slot6: Boolean = false,
+    val slot7: Any? = null,
+    val slot8: Boolean? = null,
+    val searchState: Any? = null,
+    val actionBarButtonState: Any? = null,
+    val slot11: Any? = null,
+    val slot12: Any? = null,
+) {
+    companion object {
+        /** A copy of [state] with the given values, except at the places whose bit is set in [mask]. */
+        @JvmStatic
+        fun `copy$default`(
+            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, showBackButton: Boolean,
+            userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
+            searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
+        ): PreferencesState {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return PreferencesState(
+                if (given(0)) fabState else state.fabState,
+                if (given(1)) slot1 else state.slot1,
+                if (given(2)) title else state.title,
+                if (given(3)) showBackButton else state.showBackButton,
+                if (given(4)) userAccountIconVisible else state.userAccountIconVisible,
+                if (given(5)) slot5 else state.slot5,
+                if (given(6)) slot6 else state.slot6,
+                if (given(7)) slot7 else state.slot7,
+                if (given(8)) slot8 else state.slot8,
+                if (given(9)) searchState else state.searchState,
+                if (given(10)) actionBarButtonState else state.actionBarButtonState,
+                if (given(11)) slot11 else state.slot11,
+                if (given(12)) slot12 else state.slot12,
+            )
+        }
+    }
+}
