@@ -3,7 +3,10 @@ package dao
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.RoomDatabase
 import androidx.room.Upsert
+import androidx.room.util.performSuspending
+import app.db.query.DaoAction
 import entity.PersonEntity
 import entity.PersonRelatedPersonEntity
 import entity.PersonRoleEntity
@@ -52,7 +55,7 @@ private const val PERSON_SEARCH = """
 """
 
 @Dao
-interface PersonDao {
+abstract class PersonDao(private val database: RoomDatabase) {
 
     /** Adds to each list of [map] the roles of the person whose guid hash is its key. */
     fun fillRoles(connection: w6.a_2, map: s.q_2) = fetchByParent(connection, map,
@@ -73,26 +76,26 @@ interface PersonDao {
     }
 
     @Upsert
-    suspend fun upsert(entity: PersonEntity)
+    abstract suspend fun upsert(entity: PersonEntity)
 
     @Transaction
     @Query("SELECT * FROM PersonEntity WHERE pGuidHash = :guidHash")
-    suspend fun findByGuidHash(guidHash: Long): PersonWithRelations?
+    abstract suspend fun findByGuidHash(guidHash: Long): PersonWithRelations?
 
     @Transaction
     @Query("SELECT * FROM PersonEntity WHERE pGuidHash = :guidHash")
-    fun findByGuidHashAsFlow(guidHash: Long): Flow<PersonWithRelations?>
+    abstract fun findByGuidHashAsFlow(guidHash: Long): Flow<PersonWithRelations?>
 
     @Transaction
     @Query("SELECT * FROM PersonEntity WHERE pGuidHash IN (:guidHashes)")
-    suspend fun findByGuidHashes(guidHashes: List<Long>): List<PersonWithRelations>
+    abstract suspend fun findByGuidHashes(guidHashes: List<Long>): List<PersonWithRelations>
 
     @Query("DELETE FROM PersonEntity WHERE pGuidHash IN (:guidHashes)")
-    suspend fun deleteByHashedGuids(guidHashes: List<Long>)
+    abstract suspend fun deleteByHashedGuids(guidHashes: List<Long>)
 
-    @Transaction
-    @Query("SELECT * FROM PersonEntity WHERE pUsername = :username")
-    suspend fun findByUsername(username: String): PersonWithRelations?
+    /** The person whose username is [username], with its roles and links (DaoAction 15's query). */
+    open suspend fun findByUsername(username: String): PersonWithRelations? =
+        performSuspending(database, true, true) { DaoAction(15, username, this).invoke(w6.a_2(it)) as PersonWithRelations? }
 
     /** The person, when the session's person holds [roleValue] (any role when 0). */
     @Transaction
@@ -104,11 +107,11 @@ interface PersonDao {
                  WHERE PersonRoleEntity.prPersonGuidHash = :sessionHash
                    AND PersonRoleEntity.prRoleEnum = :roleValue))
     """)
-    suspend fun findByGuidHashWithRole(sessionHash: Long, roleValue: Int, personHash: Long): PersonWithRelations
+    abstract suspend fun findByGuidHashWithRole(sessionHash: Long, roleValue: Int, personHash: Long): PersonWithRelations
 
     @Transaction
     @Query(PERSON_SEARCH)
-    fun observePersonsSearch(
+    abstract fun observePersonsSearch(
         permissionScopeHash: Long, zoneMs: Long, excludeScopeHash: Long, cursorHash: Long,
         schoolFilterHash: Int, excludeTerminal: Boolean, sinceMs: Long, nowMs: Long,
         searchTerm: String?, roleFilterId: Int, activeOnly: Boolean,
@@ -116,7 +119,7 @@ interface PersonDao {
 
     @Transaction
     @Query(PERSON_SEARCH)
-    suspend fun findPersonsSearch(
+    abstract suspend fun findPersonsSearch(
         permissionScopeHash: Long, zoneMs: Long, excludeScopeHash: Long, cursorHash: Long,
         schoolFilterHash: Int, excludeTerminal: Boolean, sinceMs: Long, nowMs: Long,
         searchTerm: String?, roleFilterId: Int, activeOnly: Boolean,

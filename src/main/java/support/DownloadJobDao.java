@@ -3,6 +3,7 @@ package support;
 import androidx.room.util.DBUtil;
 
 import app.actions.x_2;
+import app.db.query.DaoAction;
 import app.support.RepositoryHolder;
 
 import menu.DownloadJob;
@@ -20,6 +21,6 @@ public final class DownloadJobDao {
     /** Stores the job and returns its row id (-1 when nothing was inserted). */
     public long insert(DownloadJob job) {
         return DBUtil.performBlocking(holder.database, false, true,
-                connection -> insertAdapter.insertAndReturnId(connection, job));
+                connection -> (Long) new DaoAction(27, this, job).invoke(new w6.a_2(connection)));
     }
 }
