@@ -9,8 +9,7 @@ import java.io.File
 /**
  * The app's start (README): RespectApp under Robolectric launches MainActivity (or the activity
  * -Dstart.activity names) with the intent of -Dstart.data=<uri> and -Dstart.extras=key=value,...,
- * then prints the screen and writes
- * target/start-screenshot.png.
+ * then prints the screen and writes target/start-screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
