@@ -1,6 +1,7 @@
 // Stands in for the statics merged under this shrunk name: F is the item set of Compose resources'
 // generated accessors, the same as app.resources.ComposeResourceLoader.loadRange; E and C are the
-// Kotlin compiler's outlined string-template helpers of data-class toString.
+// Kotlin compiler's outlined string-template helpers of data-class toString; r(scope, key, content, 2)
+// is Compose foundation's LazyListScope.item$default (no content type).
 package a2;
 
 import java.util.Set;
@@ -21,5 +22,10 @@ public final class k0_2 {
 
     public static String C(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void r(f0.i scope, Object key, p1.e_2 content, int defaults) {
+        scope.a.item(key, null, (kotlin.jvm.functions.Function3) (item, composer, changed) ->
+                content.a.invoke(item, (androidx.compose.runtime.Composer) composer, (Integer) changed));
     }
 }

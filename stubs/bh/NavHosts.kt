@@ -1,17 +1,14 @@
 // Stands in for navigation-compose's NavHost body (the library's NavHost casts its navigator to the
 // library's own ComposeNavigator, so it cannot draw the app's): the back stack of the app's
-// composable navigator (app.navigation.ComposeNavigator) shown in an AnimatedContent, each entry
+// composable navigator (app.navigation.ComposeNavigator) shown in an AnimatedContent (its transform
+// from app.navigation.AccountPickerLambda kind 0), each entry
 // with its owners provided and its destination's content (app.navigation.ComposableDestination)
 // drawn; back pops; entries are marked complete when the transition settles.
 package bh
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.updateTransition
-import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -66,26 +63,15 @@ fun NavHostContent(
     val enter = pick(enterTransition, popEnterTransition)
     val exit = pick(exitTransition, popExitTransition)
     val transition = updateTransition(entry, label = "entry")
+    // The transition: the app's AccountPickerLambda kind 0 (z-index per entry, pop or forward transitions)
+    val inPredictiveBack = remember { h1.s_2.w(false) }
+    val noSizeTransform = object : je.c_2 {
+        override fun invoke(scope: Any?): Any? = null
+    }
+    val spec = app.navigation.AccountPickerLambda(zIndices, navigator, enter, exit, noSizeTransform, h1.a1(visibleEntries), inPredictiveBack)
     transition.AnimatedContent(
         modifier.a,
-        transitionSpec = {
-            val initial = initialState
-            val target = targetState
-            if (visibleEntries.value.contains(initial)) {
-                // The z-index of each entry by id: a forward move puts the target above, a pop below.
-                val initialZ = zIndices.b(initial.q).let { if (it >= 0) zIndices.c[it] else 0f.also { z -> zIndices.d(initial.q, z) } }
-                val targetZ = when {
-                    target.q == initial.q -> initialZ
-                    isPop.getValue() as Boolean -> initialZ - 1f
-                    else -> initialZ + 1f
-                }
-                zIndices.d(target.q, targetZ)
-                val scope = u.n_2(this)
-                ContentTransform((enter.invoke(scope) as u.i0_2).a, (exit.invoke(scope) as u.j0_2).a, targetZ, null)
-            } else {
-                EnterTransition.None togetherWith ExitTransition.None
-            }
-        },
+        transitionSpec = { (spec.invoke(u.n_2(this)) as u.w_2).a },
         contentAlignment = contentAlignment.a,
         contentKey = { it.q },
     ) { shown ->

@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under its shrunk name: e_2(key, block,
 // tracked) is composableLambdaInstance over the code's block, which gets the code's view of the
-// composer (h1.r_2); a block of four arguments (je.g_2, a composable destination's content) is
-// called as m(scope, entry, composer, changed).
+// composer (h1.r_2); a block of four arguments (je.g_2, a composable destination's content or a
+// lazy list's item content) is called as m(first, second, composer, changed), one of three
+// (je.f_2, a lazy list's item) as k(scope, composer, changed).
 package p1
 
 import androidx.compose.runtime.Composer
@@ -14,7 +15,7 @@ class e_2(@JvmField val a: ComposableLambda) : Function2<Composer, Int, Any?>, j
     override fun invoke(composer: Composer, changed: Int): Any? = a.invoke(composer, changed)
 
     override fun m(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
-        a.invoke(first, second, (third as h1.r_2).c, fourth as Int)
+        a.invoke(first, second, (third as? h1.r_2)?.c ?: third as Composer, fourth as Int)
 
     companion object {
         /** The code's block (a je.e_2 taking its composer view) as the runtime's content. */
@@ -22,6 +23,8 @@ class e_2(@JvmField val a: ComposableLambda) : Function2<Composer, Int, Any?>, j
             { first: Any?, second: Any?, composer: Composer, changed: Int ->
                 block.m(first, second, h1.r_2.wrap(composer), changed)
             }
+        } else if (block is je.f_2) {
+            { first: Any?, composer: Composer, changed: Int -> block.k(first, h1.r_2.wrap(composer), changed) }
         } else {
             { composer: Composer, changed: Int -> (block as je.e_2).i(h1.r_2.wrap(composer), changed) }
         }

@@ -2,12 +2,16 @@ package world.respect
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +56,21 @@ class NavigationTest {
     fun theDirectoryExtraOpensItsScreen() {
         val texts = AppScreen.texts(AppScreen.start(extras = mapOf("respect_directory" to "https://school.test/")))
         assertTrue(texts.toString(), "Settings" in texts && "https://school.test/" in texts)
+    }
+
+    @Test
+    fun theAccountPickerListsItsRows() {
+        val none = je.a_2 { Unit }
+        val pick = object : je.c_2 {
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        val state = accountstate.AccountPickerState(app.task2.ShownStatus("Ada"), listOf(app.task2.ShownStatus("Bob")))
+        val content = app.navigation.AccountPickerLambda(state, listOf(app.task2.ShownStatus("Cy")), none, none, pick, pick, none)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LazyColumn { content.invoke(f0.i(this)) } }
+        AppScreen.settle()
+        val texts = AppScreen.texts(activity)
+        assertEquals(listOf("Ada", "Close", "Family members", "Cy", "Bob", "Add account"), texts.dropLast(1))
+        assertTrue(texts.last(), texts.last().startsWith("Version"))
     }
 }
