@@ -1,13 +1,10 @@
 // Stands in for the statics merged under this shrunk name: F is the item set of Compose resources'
 // generated accessors, the same as app.resources.ComposeResourceLoader.loadRange; E and C are the
-// Kotlin compiler's outlined string-template helpers of data-class toString; r is LazyListScope.item
-// with its defaults (mask bit 2: no content type).
+// Kotlin compiler's outlined string-template helpers of data-class toString; r(scope, key, content, 2)
+// is Compose foundation's LazyListScope.item$default (no content type).
 package a2;
 
 import java.util.Set;
-
-
-import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -27,8 +24,8 @@ public final class k0_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    @SuppressWarnings("unchecked")
-    public static void r(f0.i scope, Object key, Object content, int mask) {
-        scope.scope.item(key, null, (Function3) ((p1.e_2) content).a);
+    public static void r(f0.i scope, Object key, p1.e_2 content, int defaults) {
+        scope.a.item(key, null, (kotlin.jvm.functions.Function3) (item, composer, changed) ->
+                content.a.invoke(item, (androidx.compose.runtime.Composer) composer, (Integer) changed));
     }
 }

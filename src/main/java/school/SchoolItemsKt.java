@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composer;
 import evnonix.SharedSchoolDeviceEnableItemsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** Lazy list items that capture nothing, built once. */
 public final class SchoolItemsKt {
     /** The first item of the enable-shared-device screen: what the mode does. */
     public static final p1.e_2 firstItem = new p1.e_2(-1530449214,
-            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            (je.f_2) (scope, composer, changed) -> {
                 SharedSchoolDeviceEnableItemsKt.SharedSchoolDeviceEnableIntro((Composer) composer, 0);
                 return Unit.INSTANCE;
             }, false);

@@ -30,7 +30,7 @@ object AppScreen {
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         settle()
         // MainActivity reads links in onNewIntent: the link reaches the running activity as a new intent
-        if (data != null) {
+        if (data != null && activityClass == MainActivity::class.java) {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(data)))
             settle()
         }
