@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's MutableInteractionSource under its shrunk name.
+// Stands in for compose-foundation's MutableInteractionSource under its shrunk name: c = tryEmit.
 package b0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -8,5 +8,9 @@ public final class k_2 {
 
     public k_2(MutableInteractionSource source) {
         this.source = source;
+    }
+
+    public final boolean c(i interaction) {
+        return source.tryEmit(interaction.a);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for coil3's collection helpers (shrunk, merged statics): Y(list) = toImmutableList.
+// Stands in for coil3's collection helpers (shrunk, merged statics): Y(list) = toImmutableList;
+// merged with them, u(state) = the app's data of a ready load state (bh.v_2.u).
 package app.content;
 
 import java.util.ArrayList;
@@ -11,5 +12,9 @@ public final class v_2 {
 
     public static List Y(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static Object u(Object state) {
+        return bh.v_2.u(state);
     }
 }

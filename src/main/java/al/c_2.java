@@ -29,8 +29,9 @@ import world.respect.datalayer.db.RespectTypeConverters;
 
 /**
  * The school database's insert adapters, one class chosen by id: 0 AssignmentEntity, 2 ClassEntity,
- * 13 IndicatorEntity, 14 PersonEntity, 27 DownloadJob, 28 ProgressEntity, 29 MenuItem, and the
- * records that hold their key alone (KEYED). t = insert(list), u = insert(one), l = bind.
+ * 13 IndicatorEntity, 14 PersonEntity, 27 DownloadJob, 28 ProgressEntity, 29 MenuItem, 30 the school
+ * directories (ul.a_2), 31 their entries (ul.b_2), 32 the entries' texts, and the records that hold
+ * their key alone (KEYED). t = insert(list), u = insert(one), l = bind.
  */
 public final class c_2 extends EntityInsertAdapter<Object> {
     /** id -> table and key column of the records that hold their key alone. */
@@ -64,6 +65,12 @@ public final class c_2 extends EntityInsertAdapter<Object> {
                 return "INSERT OR ABORT INTO `ProgressEntity` (`peUid`) VALUES (nullif(?, 0))";
             case 29:
                 return "INSERT OR ABORT INTO `MenuItem` (`miUid`) VALUES (nullif(?, 0))";
+            case 30:
+                return "INSERT OR ABORT INTO `SchoolDirectoryEntity` (`sdUid`) VALUES (nullif(?, 0))";
+            case 31:
+                return "INSERT OR REPLACE INTO `SchoolDirectoryEntryEntity` (`reUid`,`reSelf`,`reXapi`,`reOneRoster`,`reRespectExt`,`reRpId`,`reLastModified`,`reStored`) VALUES (?,?,?,?,?,?,?,?)";
+            case 32:
+                return "INSERT OR REPLACE INTO `SchoolDirectoryEntryLangMapEntity` (`sdelReUid`,`sdelLang`,`sdelValue`) VALUES (?,?,?)";
             default:
                 return "INSERT OR ABORT INTO `" + KEYED[id][0] + "` (`" + KEYED[id][1] + "`) VALUES (nullif(?, 0))";
         }
@@ -142,6 +149,26 @@ public final class c_2 extends EntityInsertAdapter<Object> {
                 return;
             case 29:
                 statement.bindLong(1, ((MenuItem) entity).getMiUid());
+                return;
+            case 30:
+                statement.bindLong(1, ((ul.a_2) entity).getSdUid());
+                return;
+            case 31:
+                ul.b_2 entry = (ul.b_2) entity;
+                statement.bindLong(1, entry.getReUid());
+                bindText(statement, 2, yn.g_2.fromUrl(entry.getReSelf()));
+                bindText(statement, 3, yn.g_2.fromUrl(entry.getReXapi()));
+                bindText(statement, 4, yn.g_2.fromUrl(entry.getReOneRoster()));
+                bindText(statement, 5, yn.g_2.fromUrl(entry.getReRespectExt()));
+                bindText(statement, 6, entry.getReRpId());
+                bindLong(statement, 7, yn.g_2.fromInstant(entry.getReLastModified()));
+                bindLong(statement, 8, yn.g_2.fromInstant(entry.getReStored()));
+                return;
+            case 32:
+                ul.SchoolDirectoryEntryLangMapEntity lang = (ul.SchoolDirectoryEntryLangMapEntity) entity;
+                statement.bindLong(1, lang.getSdelReUid());
+                statement.bindText(2, lang.getSdelLang());
+                statement.bindText(3, lang.getSdelValue());
                 return;
             default:
                 statement.bindLong(1, key(entity));

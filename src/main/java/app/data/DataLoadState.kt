@@ -3,7 +3,7 @@ package app.data
 import kotlin.time.Instant
 
 /** The outcome of loading data: ready with its data, or nothing loaded. */
-abstract class DataLoadState
+abstract class DataLoadState : uk.j_2
 
 /** Loaded [data], with [metaInfo] about the page when a page was loaded. */
 data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState()

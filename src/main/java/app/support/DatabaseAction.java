@@ -70,7 +70,7 @@ public final class DatabaseAction implements je.c_2 {
     public final Object invoke(Object input) {
         try {
             int id = this.id;
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (id) {

@@ -42,7 +42,8 @@ import support.DownloadJobDao;
 /**
  * The school's local database: persons with their roles, related persons and passwords, classes
  * account sessions
- * children's logins awaiting approval, and the records app.db.query.DaoAction reads and writes.
+ * children's logins awaiting approval, the records app.db.query.DaoAction reads and writes, and the
+ * school directory's entries that app.support.DatabaseAction reads and writes.
  */
 @Database(
         entities = {
@@ -51,7 +52,8 @@ import support.DownloadJobDao;
                 DownloadJob.class, MenuItem.class, ProgressEntity.class, AssignmentEntity.class,
                 AssignmentItemEntity.class, ClassLinkEntity.class, ClassMemberEntity.class, ConsentEntity.class,
                 DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
-                ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class,
+                ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.a_2.class, ul.b_2.class,
+                ul.SchoolDirectoryEntryLangMapEntity.class,
         },
         version = 1,
         exportSchema = false)

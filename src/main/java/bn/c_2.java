@@ -1,0 +1,10 @@
+package bn;
+
+/** A loaded entry: e = its key, which picks the option (app.school.model.t_2) it shows. */
+public final class c_2 {
+    public final String e;
+
+    public c_2(String e) {
+        this.e = e;
+    }
+}

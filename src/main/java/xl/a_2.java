@@ -1,0 +1,6 @@
+package xl;
+
+/** The directory entries' DAO of the entries in use: b = their insert adapter. */
+public final class a_2 {
+    public final al.c_2 b = new al.c_2(31);
+}
