@@ -7,7 +7,8 @@ import java.util.Map;
  * Filled.Settings icon once the code has built it. Merged with them, k = navigation-compose's NavHost
  * over a graph, drawing the destinations of the app's composable navigator
  * (app.navigation.ComposeNavigator), with NavHostLambda as its restart block; j = the NavHost
- * overload that builds the graph from a start route, a type map and a builder.
+ * overload that builds the graph from a start route, a type map and a builder, with ContentLambda
+ * kind 0 as its restart block.
  */
 public final class v_2 {
     public static g2.f_2 c;
@@ -32,13 +33,17 @@ public final class v_2 {
         }
     }
 
-    public static void j(z5.y_2 navController, Object startDestination, t1.r_2 modifier, t1.e_2 contentAlignment,
+    public static void j(z5.y_2 navController, dp.d_2 startDestination, t1.r_2 modifier, t1.e_2 contentAlignment,
             Map typeMap, je.c_2 enterTransition, je.c_2 exitTransition, je.c_2 popEnterTransition,
             je.c_2 popExitTransition, je.c_2 builder, h1.r_2 composer, int changed) {
         composer.Z(-1513939108);
         z5.v_2 graph = NavHostsKt.rememberGraph(navController, startDestination, typeMap, builder, composer.c, 0);
         k(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, 0);
-        composer.r();
+        h1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.navigation.ContentLambda(navController, startDestination, modifier, contentAlignment,
+                    typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -57,6 +58,22 @@ object AppScreen {
         }
         walk(activity.window.decorView)
         return texts
+    }
+
+    /** Clicks the Compose node that shows [text], or its nearest clickable parent, and settles. */
+    fun click(activity: Activity, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        fun find(view: View): SemanticsNode? = when {
+            view is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var node = find(activity.window.decorView)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        checkNotNull(node) { "nothing to click shows $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     private fun semantics(node: SemanticsNode, texts: MutableList<String>) {

@@ -53,6 +53,14 @@ class NavigationTest {
     }
 
     @Test
+    fun theCourseScreenRefusesABlankTitle() {
+        val activity = AppScreen.start("respect://app/course")
+        assertTrue(AppScreen.texts(activity).toString(), "Title" in AppScreen.texts(activity))
+        AppScreen.click(activity, "Save")
+        assertTrue(AppScreen.texts(activity).toString(), fr.b_2.TITLE_NEEDED in AppScreen.texts(activity))
+    }
+
+    @Test
     fun theDirectoryExtraOpensItsScreen() {
         val texts = AppScreen.texts(AppScreen.start(extras = mapOf("respect_directory" to "https://school.test/")))
         assertTrue(texts.toString(), "Settings" in texts && "https://school.test/" in texts)
