@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.createGraph
+import androidx.navigation.NavGraphBuilder
 import org.jetbrains.compose.resources.stringResource
 import kotlin.reflect.KClass
 
@@ -74,29 +74,34 @@ fun NavGraphHostScreen(
     ) { padding ->
         val start = routes.firstOrNull { it.routeName == startDestination.routeName } ?: routes.first()
         val navigator = navController.navigatorProvider.getNavigator<app.navigation.ComposeNavigator>("composable")
-        val graph = remember(routes, start) {
-            navController.createGraph(startDestination = start.route) {
-                routes.forEach { launcher ->
-                    val content: @Composable (Any?, Any?) -> Unit = { _, _ -> RouteScreen(launcher, uiState) }
-                    addDestination(destination(navigator, launcher.route::class, p1.e_2(content as ComposableLambda)))
-                }
-                // The screens of ScreenDestination's cases, with their app bar state put in uiState
-                val actions = object : je.c_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        uiState.value = p1
-                        return Unit
+        // The NavHost builds its graph from the start route and this builder (bh.v_2.j)
+        val builder = remember(routes, navigator) {
+            object : je.c_2 {
+                override fun invoke(scope: Any?): Any? {
+                    val graph = scope as NavGraphBuilder
+                    routes.forEach { launcher ->
+                        val content: @Composable (Any?, Any?) -> Unit = { _, _ -> RouteScreen(launcher, uiState) }
+                        graph.addDestination(destination(navigator, launcher.route::class, p1.e_2(content as ComposableLambda)))
                     }
-                }
-                listOf(dp.Profile::class, dp.Course::class, dp.Settings::class).forEachIndexed { index, route ->
-                    val content = ScreenDestination(actions, navigation.a, navController, index)
-                    addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
+                    // The screens of ScreenDestination's cases, with their app bar state put in uiState
+                    val actions = object : je.c_2 {
+                        override fun invoke(p1: Any?): Any? {
+                            uiState.value = p1
+                            return Unit
+                        }
+                    }
+                    listOf(dp.Profile::class, dp.Course::class, dp.Settings::class).forEachIndexed { index, route ->
+                        val content = ScreenDestination(actions, navigation.a, navController, index)
+                        graph.addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
+                    }
+                    return Unit
                 }
             }
         }
-        bh.v_2.k(
-            navController, z5.v_2(graph), t1.r_2(Modifier.padding(padding)), t1.e_2(Alignment.TopStart),
+        bh.v_2.j(
+            navController, start.route as dp.d_2, t1.r_2(Modifier.padding(padding)), t1.e_2(Alignment.TopStart), emptyMap<Any, Any>(),
             transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) },
-            transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) },
+            transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) }, builder,
             h1.r_2.wrap(currentComposer), 0,
         )
     }
