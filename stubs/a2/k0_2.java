@@ -2,7 +2,7 @@
 // generated accessors, the same as app.resources.ComposeResourceLoader.loadRange; E and C are the
 // Kotlin compiler's outlined string-template helpers of data-class toString; r(scope, key, content, 2)
 // is Compose foundation's LazyListScope.item$default (no content type); m(scope, path, brush, alpha,
-// style, mask) is DrawScope.drawPath$default (alpha 1 and the fill style when left out).
+// style, mask) is DrawScope.drawPath$default with the fill style (alpha 1 when mask bit 2 leaves it out).
 package a2;
 
 import java.util.Set;
@@ -31,6 +31,6 @@ public final class k0_2 {
     }
 
     public static void m(t2.j0_2 scope, k_2 path, r_2 brush, float alpha, Object style, int mask) {
-        scope.drawPath(path, brush, (mask & 8) != 0 ? 1.0f : alpha);
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha);
     }
 }
