@@ -1,10 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: t =
+// invokeSuspend.
 package ae;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: t =
-// invokeSuspend.
 public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);

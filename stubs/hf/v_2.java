@@ -1,10 +1,10 @@
+// Stands in for kotlinx.datetime.LocalDate (final in the library) under its shrunk name,
+// wrapping the real date in `l`. The code also names it app.provider.v_2, which extends this
+// class; every date the stand-ins make is an app.provider.v_2, so it passes under both names.
 package hf;
 
 import kotlinx.datetime.LocalDate;
 
-// Stands in for kotlinx.datetime.LocalDate (final in the library) under its shrunk name,
-// wrapping the real date in `l`. The code also names it app.provider.v_2, which extends this
-// class; every date the stand-ins make is an app.provider.v_2, so it passes under both names.
 public class v_2 implements Comparable<v_2> {
     public final LocalDate l;
 

@@ -1,3 +1,6 @@
+// Stands in for the Instant serializer under its shrunk name (a = INSTANCE): ISO-8601 text,
+// handing on to kotlinx-datetime's InstantIso8601Serializer for the ue.f_2 (kotlin.time.Instant)
+// stand-in, converting through epoch seconds and nanoseconds.
 package mn;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -5,9 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-// Stands in for the Instant serializer under its shrunk name (a = INSTANCE): ISO-8601 text,
-// handing on to kotlinx-datetime's InstantIso8601Serializer for the ue.f_2 (kotlin.time.Instant)
-// stand-in, converting through epoch seconds and nanoseconds.
 public final class a_2 implements tf.a_2 {
     public static final a_2 a = new a_2();
 

@@ -1,11 +1,11 @@
+// Stands in for kotlinx.serialization.json.JsonContentPolymorphicSerializer under its shrunk
+// name: h = selectDeserializer.
 package mn;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-// Stands in for kotlinx.serialization.json.JsonContentPolymorphicSerializer under its shrunk
-// name: h = selectDeserializer.
 public abstract class f_2 extends JsonContentPolymorphicSerializer implements tf.a_2 {
     public f_2(ke.f_2 baseClass) {
         super(baseClass.a);

@@ -1,3 +1,6 @@
+// Stands in for kotlinx-datetime's LocalDate serializer under its shrunk name (a = INSTANCE):
+// ISO-8601 text, handing on to LocalDateIso8601Serializer for the hf.v_2 / app.provider.v_2
+// stand-ins.
 package of;
 
 import kotlinx.datetime.LocalDate;
@@ -6,9 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx-datetime's LocalDate serializer under its shrunk name (a = INSTANCE):
-// ISO-8601 text, handing on to LocalDateIso8601Serializer for the hf.v_2 / app.provider.v_2
-// stand-ins.
 public final class i implements tf.a_2 {
     public static final i a = new i();
 

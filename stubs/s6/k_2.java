@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shrunk name:
+// P = the `nullable` extension.
 package s6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shrunk name:
-// P = the `nullable` extension.
 public final class k_2 {
     private k_2() {
     }

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer<T> under its shrunk name. `of` lets a serializer
+// made by the real library stand where the shrunk code expects this type.
 package tf;
 
 import kotlinx.serialization.KSerializer;
@@ -5,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx.serialization.KSerializer<T> under its shrunk name. `of` lets a serializer
-// made by the real library stand where the shrunk code expects this type.
 public interface a_2<T> extends KSerializer<T> {
     static <T> a_2<T> of(KSerializer<T> serializer) {
         if (serializer instanceof a_2) {

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (final in the library) under its
+// shrunk name: the same message, as a SerializationException.
 package tf;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
-// Stands in for kotlinx.serialization.UnknownFieldException (final in the library) under its
-// shrunk name: the same message, as a SerializationException.
 public final class l_2 extends SerializationException {
     public l_2(int index) {
         super(new UnknownFieldException(index).getMessage());

@@ -1,9 +1,9 @@
+// Stands in for kotlin.time.Instant (final in the library) under its shrunk name, wrapping the
+// real instant.
 package ue;
 
 import kotlin.time.Instant;
 
-// Stands in for kotlin.time.Instant (final in the library) under its shrunk name, wrapping the
-// real instant.
 public final class f_2 implements Comparable<f_2> {
     public final Instant instant;
 

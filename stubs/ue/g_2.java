@@ -1,8 +1,8 @@
+// Stands in for kotlin.time.Clock under its shrunk name: a = Clock.System, b = now().
 package ue;
 
 import kotlin.time.Clock;
 
-// Stands in for kotlin.time.Clock under its shrunk name: a = Clock.System, b = now().
 public final class g_2 {
     public static final g_2 a = new g_2(Clock.System.INSTANCE);
     private final Clock clock;

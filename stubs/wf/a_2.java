@@ -1,13 +1,13 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name, wrapping
+// the real one: w = decodeElementIndex, i = decodeStringElement, o = decodeSerializableElement,
+// v = decodeNullableSerializableElement, a = endStructure. The real-named members are those
+// PersonSerializer calls.
 package wf;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name, wrapping
-// the real one: w = decodeElementIndex, i = decodeStringElement, o = decodeSerializableElement,
-// v = decodeNullableSerializableElement, a = endStructure. The real-named members are those
-// PersonSerializer calls.
 public final class a_2 {
     public final CompositeDecoder decoder;
 

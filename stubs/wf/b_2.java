@@ -1,13 +1,13 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under its shrunk name, wrapping
+// the real one: C = encodeStringElement, v = encodeSerializableElement, t =
+// encodeNullableSerializableElement, r = shouldEncodeElementDefault, a = endStructure. The
+// real-named members are those PersonSerializer calls.
 package wf;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder under its shrunk name, wrapping
-// the real one: C = encodeStringElement, v = encodeSerializableElement, t =
-// encodeNullableSerializableElement, r = shouldEncodeElementDefault, a = endStructure. The
-// real-named members are those PersonSerializer calls.
 public final class b_2 {
     public final CompositeEncoder encoder;
 

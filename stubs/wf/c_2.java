@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under its shrunk name, wrapping the real
+// decoder: b = beginStructure.
 package wf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-// Stands in for kotlinx.serialization.encoding.Decoder under its shrunk name, wrapping the real
-// decoder: b = beginStructure.
 public final class c_2 {
     public final Decoder decoder;
 

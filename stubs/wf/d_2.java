@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under its shrunk name, wrapping the real
+// encoder: b = beginStructure.
 package wf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx.serialization.encoding.Encoder under its shrunk name, wrapping the real
-// encoder: b = beginStructure.
 public final class d_2 {
     public final Encoder encoder;
 

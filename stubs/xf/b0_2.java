@@ -1,3 +1,6 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: a =
+// serialize, b = childSerializers, c = typeParametersSerializers, d = deserialize, e =
+// getDescriptor. The real members hand the library's encoder and decoder to the shrunk ones.
 package xf;
 
 import kotlinx.serialization.KSerializer;
@@ -6,9 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: a =
-// serialize, b = childSerializers, c = typeParametersSerializers, d = deserialize, e =
-// getDescriptor. The real members hand the library's encoder and decoder to the shrunk ones.
 public interface b0_2 extends tf.a_2, GeneratedSerializer {
     void a(wf.d_2 encoder, Object value);
 

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk
+// name: l = addElement.
 package xf;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk
-// name: l = addElement.
 public final class c1_2 extends PluginGeneratedSerialDescriptor implements vf.g_2 {
     public c1_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

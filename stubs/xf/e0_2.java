@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.internal.InlineClassDescriptor under its shrunk name,
+// wrapping the real descriptor.
 package xf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stands in for kotlinx.serialization.internal.InlineClassDescriptor under its shrunk name,
-// wrapping the real descriptor.
 public final class e0_2 {
     public final SerialDescriptor descriptor;
 

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under its shrunk name (a =
+// INSTANCE), handing on to the real one.
 package xf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -5,8 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-// Stands in for kotlinx.serialization.internal.StringSerializer under its shrunk name (a =
-// INSTANCE), handing on to the real one.
 public final class o1_2 implements tf.a_2 {
     public static final o1_2 a = new o1_2();
 

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.json.JsonObject (final in the library) under its shrunk
+// name, wrapping the real object.
 package yf;
 
 import kotlinx.serialization.json.JsonObject;
 
-// Stands in for kotlinx.serialization.json.JsonObject (final in the library) under its shrunk
-// name, wrapping the real object.
 public final class a0_2 extends n_2 {
     public final JsonObject object;
 

@@ -1,3 +1,5 @@
+// Stands in for kotlinx.serialization.json.JsonObjectSerializer under its shrunk name (a =
+// INSTANCE), handing on to the real one for the yf.a0_2 stand-in.
 package yf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -5,8 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-// Stands in for kotlinx.serialization.json.JsonObjectSerializer under its shrunk name (a =
-// INSTANCE), handing on to the real one for the yf.a0_2 stand-in.
 public final class c0_2 implements tf.a_2 {
     public static final c0_2 a = new c0_2();
 

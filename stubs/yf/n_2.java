@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonElement (sealed in the library) under its shrunk
+// name, wrapping the real element; `of` wraps a JsonObject as the yf.a0_2 stand-in.
 package yf;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-// Stands in for kotlinx.serialization.json.JsonElement (sealed in the library) under its shrunk
-// name, wrapping the real element; `of` wraps a JsonObject as the yf.a0_2 stand-in.
 public class n_2 {
     public final JsonElement element;
 

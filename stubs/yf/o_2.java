@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: a = the unquoted
+// literal descriptor the file initialises, c = the "Element ... is not a ..." error.
 package yf;
 
 import kotlinx.serialization.json.JsonElementKt;
 
-// Stands in for kotlinx.serialization.json.JsonElementKt under its shrunk name: a = the unquoted
-// literal descriptor the file initialises, c = the "Element ... is not a ..." error.
 public final class o_2 {
     public static final xf.e0_2 a = new xf.e0_2(JsonElementKt.getJsonUnquotedLiteralDescriptor());
 

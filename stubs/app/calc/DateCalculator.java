@@ -1,9 +1,9 @@
+// Stands in for Compose ui-util's MathHelpersKt under a shrunk name: toLinear = fastCbrt (a cube
+// root).
 package app.calc;
 
 import androidx.compose.ui.util.MathHelpersKt;
 
-// Stands in for Compose ui-util's MathHelpersKt under a shrunk name: toLinear = fastCbrt (a cube
-// root).
 public final class DateCalculator {
     private DateCalculator() {
     }

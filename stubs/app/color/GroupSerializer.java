@@ -1,9 +1,9 @@
+// Stands in for Compose ui-graphics' colorspace DoubleFunction under a shrunk name: convert =
+// invoke.
 package app.color;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-// Stands in for Compose ui-graphics' colorspace DoubleFunction under a shrunk name: convert =
-// invoke.
 public interface GroupSerializer extends DoubleFunction {
     double convert(double x);
 

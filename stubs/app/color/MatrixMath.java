@@ -1,9 +1,9 @@
+// Stands in for Compose ui-graphics' colorspace matrix helpers (ColorSpaceKt) under shrunk names:
+// adaptMatrix = mul3x3, chromaticAdaptation, invertMatrix = inverse3x3.
 package app.color;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 
-// Stands in for Compose ui-graphics' colorspace matrix helpers (ColorSpaceKt) under shrunk names:
-// adaptMatrix = mul3x3, chromaticAdaptation, invertMatrix = inverse3x3.
 public final class MatrixMath {
     private MatrixMath() {
     }

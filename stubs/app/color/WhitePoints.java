@@ -1,9 +1,9 @@
+// Stands in for Compose ui-graphics' colorspace Adaptation under a shrunk name: D50.instance is
+// the Bradford adaptation matrix.
 package app.color;
 
 import androidx.compose.ui.graphics.colorspace.Adaptation;
 
-// Stands in for Compose ui-graphics' colorspace Adaptation under a shrunk name: D50.instance is
-// the Bradford adaptation matrix.
 public final class WhitePoints {
     private WhitePoints() {
     }

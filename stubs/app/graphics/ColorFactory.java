@@ -1,3 +1,7 @@
+// Stands in for Compose ui-graphics' ColorKt under a shrunk name: pack = Color(r, g, b, a,
+// colorSpace), made by the library in its colour space with the same id as the shrunk one; create =
+// ImageBitmap(width, height) (the mask marks config, alpha and colour space as defaults), which on
+// Android is an ARGB_8888 Bitmap.
 package app.graphics;
 
 import android.graphics.Bitmap;
@@ -6,10 +10,6 @@ import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-// Stands in for Compose ui-graphics' ColorKt under a shrunk name: pack = Color(r, g, b, a,
-// colorSpace), made by the library in its colour space with the same id as the shrunk one; create =
-// ImageBitmap(width, height) (the mask marks config, alpha and colour space as defaults), which on
-// Android is an ARGB_8888 Bitmap.
 public final class ColorFactory {
     private ColorFactory() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlinx.datetime.LocalDate under its second shrunk name; see hf.v_2.
 package app.provider;
 
 import kotlinx.datetime.LocalDate;
 
-// Stands in for kotlinx.datetime.LocalDate under its second shrunk name; see hf.v_2.
 public final class v_2 extends hf.v_2 {
     public v_2(LocalDate date) {
         super(date);

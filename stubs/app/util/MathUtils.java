@@ -1,8 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt under a shrunk name: clamp = coerceIn.
 package app.util;
 
 import kotlin.ranges.RangesKt;
 
-// Stands in for kotlin.ranges.RangesKt under a shrunk name: clamp = coerceIn.
 public final class MathUtils {
     private MathUtils() {
     }
