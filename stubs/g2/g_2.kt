@@ -1,15 +1,20 @@
 // Stands in for Compose UI's PathBuilder under its shrunk name: l = moveTo, j = lineTo,
 // q = verticalLineToRelative, i = horizontalLineToRelative, g = curveToRelative, e = close,
 // f = curveTo, h = horizontalLineTo, k = lineToRelative, m/n = reflectiveCurveTo(Relative),
-// b = the nodes built so far.
+// b = the nodes built so far. Kind 1 is kotlinx-datetime's AppendableFormatStructure: a = add a
+// format step, formats = the steps so far (see jf/Formats.kt).
 package g2
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import kotlinx.datetime.format.DateTimeFormatBuilder
 
 class g_2(unused: Int) {
     private val path = PathBuilder()
     @JvmField val b: List<PathNode> = path.nodes
+    @JvmField val formats = mutableListOf<(DateTimeFormatBuilder) -> Unit>()
+
+    fun a(structure: (DateTimeFormatBuilder) -> Unit) { formats.add(structure) }
 
     fun l(x: Float, y: Float) { path.moveTo(x, y) }
     fun j(x: Float, y: Float) { path.lineTo(x, y) }

@@ -10,8 +10,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
 
-/** Statics merged under one name: b = the course screen. */
+/** Statics merged under one name: b = the course screen; n and h are kotlinx-datetime's char() and alternativeParsing() on a format builder. */
 object c_2 {
     /** The course screen (courseui.CourseScreen) over the view model's state, its edits and save going to the view model. */
     @JvmStatic
@@ -28,6 +31,16 @@ object c_2 {
                 je.a_2 { viewModel.onSave() }, none, empty, empty, none, empty, h1.r_2.wrap(currentComposer), 0,
             )
         }
+    }
+
+    @JvmStatic
+    fun n(builder: jf.FormatBuilder, c: Char) = builder.l { it.char(c) }
+
+    /** The blocks run on the library's builder, as the library's alternativeParsing calls them. */
+    @JvmStatic
+    fun h(builder: jf.FormatBuilder, others: Array<je.c_2>, primary: je.c_2) = builder.l { real ->
+        val blocks = others.map { block -> { b: DateTimeFormatBuilder -> block.invoke(b); Unit } }
+        real.alternativeParsing(*blocks.toTypedArray()) { primary.invoke(this) }
     }
 
     private fun action(block: (Any?) -> Unit) = object : je.c_2 {
