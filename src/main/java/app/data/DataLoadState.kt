@@ -1,5 +1,6 @@
 package app.data
 
+import datalayer.NoDataLoadedState.Reason
 import kotlin.time.Instant
 
 /** The outcome of loading data: ready with its data, or nothing loaded. */
@@ -9,9 +10,7 @@ abstract class DataLoadState : uk.j_2
 data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState()
 
 /** Nothing was loaded, for [reason]. */
-data class NoDataLoadedState(val reason: Reason) : DataLoadState() {
-    enum class Reason { NOT_FOUND }
-
+data class NoDataLoadedState(val reason: Reason) : DataLoadState(), datalayer.NoDataLoadedState {
     companion object {
         fun notFound() = NoDataLoadedState(Reason.NOT_FOUND)
     }

@@ -1,0 +1,4 @@
+package base
+
+/** The base type of the app's polymorphic serializable values. */
+abstract class SerializableBase

@@ -1,0 +1,13 @@
+// Stands in for compose-runtime-saveable's SaveableStateHolderImpl under its shrunk name (the
+// library's class is private): savedStates = the saved states by key it starts from.
+package q1;
+
+import java.util.Map;
+
+public final class d_2 {
+    public final Map savedStates;
+
+    public d_2(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}

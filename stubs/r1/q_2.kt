@@ -1,0 +1,11 @@
+// Stands in for compose-runtime's SnapshotStateObserver under its shrunk name, handing on to the
+// library's: e = start; changes run through the given executor.
+package r1
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+class q_2(executor: je.c_2) {
+    @JvmField val observer = SnapshotStateObserver { command -> executor.invoke(command) }
+
+    fun e() = observer.start()
+}
