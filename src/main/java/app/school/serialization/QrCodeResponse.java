@@ -1,9 +1,5 @@
 package app.school.serialization;
 
-import xf.a1;
-import xf.b0_2;
-import xf.c1_2;
-
 /**
  * A credential given by a QR code badge (its JSON has the key "qrCodeUrl").
  */
@@ -41,53 +37,20 @@ public final class QrCodeResponse extends ProgressCollectorLambda {
     /**
      * Writes and reads the one required element qrCodeUrl.
      */
-    public static final class Serializer implements b0_2 {
+    public static final class Serializer extends app.school.model.StringElementSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final c1_2 descriptor;
 
-        static {
-            descriptor = new c1_2("world.respect.shared.domain.account.invite.QrCodeCredential", INSTANCE, 1);
-            descriptor.l("qrCodeUrl", false);
+        private Serializer() {
+            super("world.respect.shared.domain.account.invite.QrCodeCredential", "qrCodeUrl");
         }
 
         @Override
-        public tf.a_2[] b() {
-            return new tf.a_2[]{xf.o1_2.a};
+        protected String element(Object value) {
+            return ((QrCodeResponse) value).qrCodeUrl;
         }
 
         @Override
-        public tf.a_2[] c() {
-            return a1.b;
-        }
-
-        @Override
-        public vf.g_2 e() {
-            return descriptor;
-        }
-
-        @Override
-        public void a(wf.d_2 encoder, Object obj) {
-            wf.b_2 output = encoder.b(descriptor);
-            output.C(descriptor, 0, ((QrCodeResponse) obj).qrCodeUrl);
-            output.a(descriptor);
-        }
-
-        @Override
-        public Object d(wf.c_2 decoder) {
-            wf.a_2 input = decoder.b(descriptor);
-            String qrCodeUrl = null;
-            int seen = 0;
-            for (int index = input.w(descriptor); index != -1; index = input.w(descriptor)) {
-                if (index != 0) {
-                    throw new tf.l_2(index);
-                }
-                qrCodeUrl = input.i(descriptor, 0);
-                seen = 1;
-            }
-            input.a(descriptor);
-            if (seen != 1) {
-                a1.k(seen, 1, descriptor);
-            }
+        protected Object create(String qrCodeUrl) {
             return new QrCodeResponse(qrCodeUrl);
         }
     }
