@@ -11,6 +11,9 @@ interface ClassDao {
     @Query("SELECT cLastModified FROM ClassEntity WHERE cGuidHash = :guidHash")
     suspend fun lastActiveMillis(guidHash: Long): Long?
 
+    @Query("SELECT * FROM ClassEntity WHERE cGuid = :guid")
+    suspend fun findByGuid(guid: String?): ClassEntity?
+
     @Upsert
     suspend fun upsertList(classes: List<ClassEntity>)
 }

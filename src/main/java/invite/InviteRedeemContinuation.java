@@ -25,7 +25,7 @@ public final class InviteRedeemContinuation extends ae.c_2 {
     public String classUid;
     public String code;
     
-    public InviteRedeemContinuation(InviteRedeemer redeemer, ae.c_2 continuation) {
+    public InviteRedeemContinuation(InviteRedeemer redeemer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.redeemer = redeemer;
     }

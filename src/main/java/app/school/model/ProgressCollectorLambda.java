@@ -5,6 +5,7 @@ package app.school.model;
  */
 @tf.h_2
 public final class ProgressCollectorLambda {
+    public static final SerializerAccess Companion = new SerializerAccess();
     public final String model;
 
     public ProgressCollectorLambda(String model) {

@@ -1,0 +1,50 @@
+package invite;
+
+import app.school.model.n0_2;
+
+import java.util.Collections;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import uk.v_2;
+
+/**
+ * Stores the person an invite was redeemed for in the school's person data source.
+ */
+public final class InviteRedeemStep2 {
+    public final v_2 dataSources;
+
+    public InviteRedeemStep2(v_2 dataSources) {
+        this.dataSources = dataSources;
+    }
+
+    public final Object run(Object person, Continuation continuation) {
+        SerializerContinuation2 frame;
+        if (continuation instanceof SerializerContinuation2 && (((SerializerContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SerializerContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SerializerContinuation2(this, (ae.c_2) continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                if (dataSources.e().d(Collections.singletonList((n0_2) person), frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

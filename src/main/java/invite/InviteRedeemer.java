@@ -1,0 +1,96 @@
+package invite;
+
+import app.school.model.ClassModel;
+import app.school.model.Status;
+import app.school.model.n0_2;
+import app.school.model.z0;
+
+import java.util.Collections;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+
+import uk.v_2;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+import zone.ZoneProvider;
+
+/**
+ * Redeems an invite in one school: the person the request describes joins the class whose invite
+ * the request's code is, and is stored, active when approved and otherwise pending approval.
+ */
+public final class InviteRedeemer {
+    public final InviteRedeemStep findClass;
+    public final InviteRedeemStep2 storePerson;
+
+    public InviteRedeemer(RespectSchoolDatabase database, v_2 dataSources) {
+        this.findClass = new InviteRedeemStep(database);
+        this.storePerson = new InviteRedeemStep2(dataSources);
+    }
+
+    /**
+     * Redeems request (a RespectRedeemInviteRequest), reading its date of birth in zone (a
+     * ZoneProvider); returns the stored person. A code that is not the class's invite throws
+     * IllegalArgumentException and stores nothing.
+     */
+    public final Object redeem(Object request, Object zone, boolean approved, Continuation continuation) {
+        InviteRedeemContinuation frame;
+        if (continuation instanceof InviteRedeemContinuation && (((InviteRedeemContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (InviteRedeemContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new InviteRedeemContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                RespectRedeemInviteRequest invite = (RespectRedeemInviteRequest) request;
+                ZoneProvider zoneProvider = (ZoneProvider) zone;
+                PersonInfo info = invite.accountPersonInfo;
+                Instant now = Clock.System.INSTANCE.now();
+                // As for a child account: the first word of the name is the given name, the rest
+                // the family name.
+                n0_2 person = new n0_2(invite.account.guid, true, approved ? Status.ACTIVE : Status.PENDING_APPROVAL,
+                        now, now, null, invite.account.username, StringsKt.substringBefore(info.name, " ", info.name),
+                        StringsKt.substringAfter(info.name, " ", info.name), null, info.gender,
+                        zoneProvider.startOf(info.dateOfBirth), null, null,
+                        Collections.singletonList(new z0(true, invite.role, now, null)), CollectionsKt.emptyList());
+                frame.flag = approved;
+                frame.zone = zoneProvider;
+                frame.course = person;
+                frame.classUid = invite.classUid;
+                frame.code = invite.code;
+                frame.label = 1;
+                Object found = findClass.run(invite, frame);
+                if (found == suspended) {
+                    return suspended;
+                }
+                result = found;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                frame.classModel = (ClassModel) result;
+                frame.label = 2;
+                Object stored = storePerson.run(frame.course, frame);
+                if (stored == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.course;
+    }
+}
