@@ -25,10 +25,10 @@ public final class InviteRedeemStep {
     }
 
     /**
-     * Returns the ClassModel of request's class; throws IllegalArgumentException when the class is
+     * Returns the ClassModel of invite's class; throws IllegalArgumentException when the class is
      * not stored or the code is not its invite.
      */
-    public final Object run(Object request, Continuation continuation) {
+    public final Object run(RespectRedeemInviteRequest invite, Continuation continuation) {
         SerializerContinuation frame;
         if (continuation instanceof SerializerContinuation && (((SerializerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SerializerContinuation) continuation;
@@ -41,7 +41,6 @@ public final class InviteRedeemStep {
         switch (frame.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                RespectRedeemInviteRequest invite = (RespectRedeemInviteRequest) request;
                 frame.text = invite.code;
                 frame.state = invite.role == UserRole.TEACHER ? StepState.TEACHER_INVITE : StepState.STUDENT_INVITE;
                 frame.label = 1;
@@ -58,9 +57,9 @@ public final class InviteRedeemStep {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ClassEntity entity = (ClassEntity) result;
-        String invite = entity == null ? null
+        String expected = entity == null ? null
                 : frame.state == StepState.TEACHER_INVITE ? entity.getCTeacherInviteGuid() : entity.getCStudentInviteGuid();
-        if (invite == null || !invite.equals(frame.text)) {
+        if (expected == null || !expected.equals(frame.text)) {
             throw new IllegalArgumentException("Invalid invite code: " + frame.text);
         }
         return new ClassModel(entity.getCGuid(), entity.getCTitle());

@@ -21,7 +21,7 @@ public final class InviteRedeemStep2 {
         this.dataSources = dataSources;
     }
 
-    public final Object run(Object person, Continuation continuation) {
+    public final Object run(n0_2 person, Continuation continuation) {
         SerializerContinuation2 frame;
         if (continuation instanceof SerializerContinuation2 && (((SerializerContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SerializerContinuation2) continuation;
@@ -35,7 +35,7 @@ public final class InviteRedeemStep2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                if (dataSources.e().d(Collections.singletonList((n0_2) person), frame) == suspended) {
+                if (dataSources.e().d(Collections.singletonList(person), frame) == suspended) {
                     return suspended;
                 }
                 break;

@@ -35,11 +35,11 @@ public final class InviteRedeemer {
     }
 
     /**
-     * Redeems request (a RespectRedeemInviteRequest), reading its date of birth in zone (a
-     * ZoneProvider); returns the stored person. A code that is not the class's invite throws
-     * IllegalArgumentException and stores nothing.
+     * Redeems invite, reading its date of birth in zoneProvider's time zone; returns the stored
+     * person. A code that is not the class's invite throws IllegalArgumentException and stores
+     * nothing.
      */
-    public final Object redeem(Object request, Object zone, boolean approved, Continuation continuation) {
+    public final Object redeem(RespectRedeemInviteRequest invite, ZoneProvider zoneProvider, boolean approved, Continuation continuation) {
         InviteRedeemContinuation frame;
         if (continuation instanceof InviteRedeemContinuation && (((InviteRedeemContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (InviteRedeemContinuation) continuation;
@@ -52,8 +52,6 @@ public final class InviteRedeemer {
         switch (frame.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                RespectRedeemInviteRequest invite = (RespectRedeemInviteRequest) request;
-                ZoneProvider zoneProvider = (ZoneProvider) zone;
                 PersonInfo info = invite.accountPersonInfo;
                 Instant now = Clock.System.INSTANCE.now();
                 // As for a child account: the first word of the name is the given name, the rest
@@ -79,7 +77,7 @@ public final class InviteRedeemer {
                 ResultKt.throwOnFailure(result);
                 frame.classModel = (ClassModel) result;
                 frame.label = 2;
-                Object stored = storePerson.run(frame.course, frame);
+                Object stored = storePerson.run((n0_2) frame.course, frame);
                 if (stored == suspended) {
                     return suspended;
                 }
