@@ -1,6 +1,5 @@
 package invite;
 
-import app.school.model.ClassModel;
 import app.school.model.Status;
 import app.school.model.n0_2;
 import app.school.model.z0;
@@ -61,21 +60,15 @@ public final class InviteRedeemer {
                         StringsKt.substringAfter(info.name, " ", info.name), null, info.gender,
                         zoneProvider.startOf(info.dateOfBirth), null, null,
                         Collections.singletonList(new z0(true, invite.role, now, null)), CollectionsKt.emptyList());
-                frame.flag = approved;
-                frame.zone = zoneProvider;
                 frame.course = person;
-                frame.classUid = invite.classUid;
-                frame.code = invite.code;
                 frame.label = 1;
-                Object found = findClass.run(invite, frame);
-                if (found == suspended) {
+                // Only the check matters here: the class found is not kept.
+                if (findClass.run(invite, frame) == suspended) {
                     return suspended;
                 }
-                result = found;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                frame.classModel = (ClassModel) result;
                 frame.label = 2;
                 Object stored = storePerson.run((n0_2) frame.course, frame);
                 if (stored == suspended) {
