@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
-public final class d1_2 implements SharedFlow {
+public class d1_2 implements SharedFlow {
     public final MutableSharedFlow flow;
 
     public d1_2(MutableSharedFlow flow) {

@@ -29,7 +29,7 @@ class RawSourceChannel(
      */
     private var closeCause: j0_2? = null
 
-    private val buffer = Buffer()
+    val buffer = Buffer()
 
     /**
      * Child of the parent's Job: cancelling the parent stops reads here, but a SupervisorJob
@@ -61,10 +61,10 @@ class RawSourceChannel(
         withContext(context) {
             // Read from the source until min bytes are buffered or the source is exhausted
             var read = 0L
-            // Reads until min bytes are buffered or the source returns -1. With min 4 and 1 byte
-            // buffered, reads repeat until at least 3 more arrive.
+            // Reads until min bytes are buffered or the source ends (returns -1 or throws
+            // EOFException). With min 4 and 1 byte buffered, reads repeat until at least 3 more arrive.
             while (buffer.remaining < min && read >= 0) {
-                read = channel.readAtMostTo(buffer, Long.MAX_VALUE)
+                read = try { channel.readAtMostTo(buffer, Long.MAX_VALUE) } catch (e: java.io.EOFException) { -1L }
             }
             // End of source closes with a null cause. Reading stays possible until the buffer is
             // drained.
@@ -77,6 +77,15 @@ class RawSourceChannel(
 
         return buffer.remaining >= min
     }
+
+    /** The source, job and close token under the names its read loop (SuspendLambdaTask case 2) uses. */
+    val source: RawSource get() = channel
+
+    val signal: kotlinx.coroutines.CompletableJob get() = job
+
+    var closed: j0_2?
+        get() = closeCause
+        set(value) { closeCause = value }
 
     override val closedCause: Throwable?
         get() = closeCause?.a(i0_2.t)
