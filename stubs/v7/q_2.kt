@@ -1,6 +1,14 @@
-// Stands in for coil3.RealImageLoader (shrunk name): the library's image loader the builder made.
+// Stands in for coil3.RealImageLoader (shrunk name): the library's image loader the builder made;
+// b(request) = execute, its result as j8.p_2 (success) or j8.c_2 (error).
 package v7
 
 import coil3.ImageLoader
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 
-class q_2(@JvmField val loader: ImageLoader) : ImageLoader by loader
+class q_2(@JvmField val loader: ImageLoader) : l_2, ImageLoader by loader {
+    suspend fun b(request: j8.g_2): j8.n_2 = when (val result = loader.execute(request.request)) {
+        is SuccessResult -> j8.p_2(result)
+        is ErrorResult -> j8.c_2(result)
+    }
+}

@@ -20,7 +20,7 @@ import r2.z_2
  */
 class ConstraintsModifier : k8.i, z_2 {
 
-    var constraints: Long = 0L
+    private var constraints: Long = q3.a_2.fixed(0, 0)
 
     var pendingCallbacks: ArrayList<Continuation<Unit>> = ArrayList()
 
