@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Upsert
 import entity.PersonPasswordEntity
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PersonPasswordDao {
@@ -12,4 +13,7 @@ interface PersonPasswordDao {
 
     @Upsert
     suspend fun upsert(password: PersonPasswordEntity)
+
+    @Query("SELECT * FROM PersonPasswordEntity WHERE ppPersonGuidHash = :guidHash")
+    fun findByGuidHashAsFlow(guidHash: Long): Flow<PersonPasswordEntity?>
 }

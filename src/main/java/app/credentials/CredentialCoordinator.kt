@@ -38,8 +38,8 @@ class CredentialCoordinator(
         .combine(bf.u_2(remote.observeRecords(request, id), CredentialObserveTransform(this, null, 0)))
 
     override suspend fun saveCredentials(records: List<CredentialModel>) {
-        // Deletion happens before recording. If it throws, no entries are saved.
-        local.deleteCredentials(records)
+        // Storing happens before recording. If it throws, no entries are saved.
+        local.upsertCredentials(records)
 
         val now = System.currentTimeMillis()
 

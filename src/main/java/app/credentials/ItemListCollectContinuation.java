@@ -8,7 +8,7 @@ public final class ItemListCollectContinuation extends ae.c_2 {
     public int label;
     public final SyncCoordinator owner;
 
-    public ItemListCollectContinuation(final SyncCoordinator owner, final ae.c_2 completion) {
+    public ItemListCollectContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ItemListContinuation extends ae.c_2 {
     public int label;
     public final StateKeyDataSource owner;
 
-    public ItemListContinuation(final StateKeyDataSource owner, final ae.c_2 completion) {
+    public ItemListContinuation(final StateKeyDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

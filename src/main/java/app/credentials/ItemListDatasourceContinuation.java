@@ -8,7 +8,7 @@ public final class ItemListDatasourceContinuation extends ae.c_2 {
     public int label;
     public final PageDataSource owner;
 
-    public ItemListDatasourceContinuation(final PageDataSource owner, final ae.c_2 completion) {
+    public ItemListDatasourceContinuation(final PageDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

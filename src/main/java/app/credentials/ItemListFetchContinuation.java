@@ -8,7 +8,7 @@ public final class ItemListFetchContinuation extends ae.c_2 {
     public int label;
     public final PersonCompanionObject owner;
 
-    public ItemListFetchContinuation(final PersonCompanionObject owner, final ae.c_2 completion) {
+    public ItemListFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

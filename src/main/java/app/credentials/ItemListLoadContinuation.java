@@ -8,7 +8,7 @@ public final class ItemListLoadContinuation extends ae.c_2 {
     public int label;
     public final PairSyncCoordinator owner;
 
-    public ItemListLoadContinuation(final PairSyncCoordinator owner, final ae.c_2 completion) {
+    public ItemListLoadContinuation(final PairSyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ItemListRefreshContinuation extends ae.c_2 {
     public int label;
     public final RefreshingDataSource owner;
 
-    public ItemListRefreshContinuation(final RefreshingDataSource owner, final ae.c_2 completion) {
+    public ItemListRefreshContinuation(final RefreshingDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ItemListSaveContinuation extends ae.c_2 {
     public int label;
     public final KeyStateDataSource owner;
 
-    public ItemListSaveContinuation(final KeyStateDataSource owner, final ae.c_2 completion) {
+    public ItemListSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ItemListStoreContinuation extends ae.c_2 {
     public int label;
     public final KeyEntryStore owner;
 
-    public ItemListStoreContinuation(final KeyEntryStore owner, final ae.c_2 continuation) {
+    public ItemListStoreContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ItemListUpdateContinuation extends ae.c_2 {
     public int label;
     public final CredentialCoordinator owner;
 
-    public ItemListUpdateContinuation(final CredentialCoordinator owner, final ae.c_2 completion) {
+    public ItemListUpdateContinuation(final CredentialCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class KeyDeleteContinuation extends ae.c_2 {
     public int label;
     public final KeyEntryStore owner;
 
-    public KeyDeleteContinuation(final KeyEntryStore owner, final ae.c_2 continuation) {
+    public KeyDeleteContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

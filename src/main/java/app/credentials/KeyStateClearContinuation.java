@@ -9,7 +9,7 @@ public final class KeyStateClearContinuation extends ae.c_2 {
     public int label;
     public final SyncCoordinator owner;
 
-    public KeyStateClearContinuation(final SyncCoordinator owner, final ae.c_2 completion) {
+    public KeyStateClearContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

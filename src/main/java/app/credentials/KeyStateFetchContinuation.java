@@ -12,7 +12,7 @@ public final class KeyStateFetchContinuation extends ae.c_2 {
     public int label;
     public final PersonCompanionObject owner;
 
-    public KeyStateFetchContinuation(final PersonCompanionObject owner, final ae.c_2 completion) {
+    public KeyStateFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class KeyStateSaveContinuation extends ae.c_2 {
     public int label;
     public final KeyStateDataSource owner;
 
-    public KeyStateSaveContinuation(final KeyStateDataSource owner, final ae.c_2 completion) {
+    public KeyStateSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

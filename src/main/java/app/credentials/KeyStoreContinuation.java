@@ -9,7 +9,7 @@ public final class KeyStoreContinuation extends ae.c_2 {
     public int label;
     public final KeyEntryStore owner;
 
-    public KeyStoreContinuation(final KeyEntryStore owner, final ae.c_2 continuation) {
+    public KeyStoreContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class PageCollectContinuation extends ae.c_2 {
     public int label;
     public final SyncCoordinator owner;
 
-    public PageCollectContinuation(final SyncCoordinator owner, final ae.c_2 completion) {
+    public PageCollectContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

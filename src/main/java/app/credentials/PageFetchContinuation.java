@@ -12,7 +12,7 @@ public final class PageFetchContinuation extends ae.c_2 {
     public int label;
     public final PersonCompanionObject owner;
 
-    public PageFetchContinuation(final PersonCompanionObject owner, final ae.c_2 completion) {
+    public PageFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

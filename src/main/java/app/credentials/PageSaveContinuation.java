@@ -14,7 +14,7 @@ public final class PageSaveContinuation extends ae.c_2 {
     public int label;
     public final KeyStateDataSource owner;
 
-    public PageSaveContinuation(final KeyStateDataSource owner, final ae.c_2 completion) {
+    public PageSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class PageSourceContinuation extends ae.c_2 {
     public int label;
     public final PageDataSource owner;
 
-    public PageSourceContinuation(final PageDataSource owner, final ae.c_2 completion) {
+    public PageSourceContinuation(final PageDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

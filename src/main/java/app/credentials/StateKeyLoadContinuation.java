@@ -12,7 +12,7 @@ public final class StateKeyLoadContinuation extends ae.c_2 {
     public int label;
     public final StateKeyDataSource owner;
 
-    public StateKeyLoadContinuation(final StateKeyDataSource owner, final ae.c_2 completion) {
+    public StateKeyLoadContinuation(final StateKeyDataSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -27,7 +27,7 @@ typealias DataPageKey = Int
 class RequestContext(val guid: String)
 
 /** Options of a single request. */
-class RequestInfo
+typealias RequestInfo = datalayer.LoadParams
 
 /** Which persons a list shows; each filter is off when null or false. */
 data class PersonQuery(
@@ -50,7 +50,7 @@ class QuerySince(private val epochMs: Long) {
     fun millis(): Long = epochMs
 }
 
-interface PersonQueries {
+interface PersonQueries : sync.LocalSource {
     suspend fun findPerson(request: RequestInfo, guid: String): DataLoadState<CourseModel>
     suspend fun deletePersons(guids: List<String>)
     suspend fun getPersonsByGuids(guids: List<String>): List<CourseModel>

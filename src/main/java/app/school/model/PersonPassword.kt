@@ -1,15 +1,7 @@
 package app.school.model
 
-import kotlinx.datetime.Instant
+/** A person's password record (see [person.data.KeyEntry]). */
+typealias PersonPassword = person.data.KeyEntry
 
-/** A person's password hash with the salt and key derivation settings that made it. */
-data class PersonPassword(
-    val personGuid: String,
-    val authorizedAt: Instant,
-    val lastModified: Instant,
-    val algorithm: String,
-    val passwordHash: String,
-    val salt: String,
-    val iterations: Int,
-    val keyLength: Int,
-)
+/** The person password record under the name the credential repository gives it. */
+typealias CredentialModel = person.data.KeyEntry

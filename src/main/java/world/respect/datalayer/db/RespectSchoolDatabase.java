@@ -54,6 +54,7 @@ import support.DownloadJobDao;
                 DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
                 ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.a_2.class, ul.b_2.class,
                 ul.SchoolDirectoryEntryLangMapEntity.class,
+                entry.SyncEntry.class,
         },
         version = 1,
         exportSchema = false)
@@ -83,4 +84,7 @@ public abstract class RespectSchoolDatabase extends x_2 {
     public DownloadJobDao downloadJobDao() {
         return new DownloadJobDao(this);
     }
+
+    /** The local changes queued for the school server. */
+    public abstract entry.SyncEntryDao syncEntryDao();
 }

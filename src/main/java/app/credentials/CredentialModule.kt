@@ -1,0 +1,31 @@
+package app.credentials
+
+import dispatch.DispatcherProvider
+import ledger.ContactSaver
+import org.koin.dsl.module
+import person.data.CredentialRepository
+import person.data.GuidHasher
+import school.SchoolDataSource
+import scope.SchoolScope
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** A school's person and password repositories (school scope "s:<url>"). */
+val credentialModule = module {
+    scope<SchoolScope> {
+        scoped<RespectSchoolDatabase> {
+            val school = get<SchoolDataSource>()
+            school.databaseProvider.schoolDatabase(school.schoolUrl.toString())
+        }
+        scoped { DispatcherProvider() }
+        scoped { ContactSaver(get()) }
+        scoped {
+            val school = get<SchoolDataSource>()
+            CredentialCoordinator(
+                CredentialRepository(get(), GuidHasher()),
+                KeyEntryStore(PersonPasswordHttp(school.httpClient.client, school.schoolUrl.toString())),
+                get(),
+                get(),
+            )
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.credentials
+
+import app.data.DataLoadState
+import app.data.DataReadyState
+import app.data.NoDataLoadedState
+import io.ktor.client.HttpClient
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import person.data.KeyEntry
+
+/** The school server's person passwords (JSON at `<school URL>persons/passwords`, one person's by `guid`). */
+class PersonPasswordHttp(private val client: HttpClient, schoolUrl: String) {
+    private val url = schoolUrl.trimEnd('/') + "/persons/passwords"
+
+    suspend fun post(records: List<KeyEntry>) {
+        client.post(url) {
+            contentType(ContentType.Application.Json)
+            setBody(Json.encodeToString(ListSerializer(KeyEntry.serializer()), records))
+        }.requireSuccess()
+    }
+
+    suspend fun delete(guid: String) {
+        client.delete(url) { parameter("guid", guid) }.requireSuccess()
+    }
+
+    /** The person's password record as the server has it, or not found. */
+    fun observe(guid: String): Flow<DataLoadState> = flow {
+        val response = client.get(url) { parameter("guid", guid) }
+        if (response.status == HttpStatusCode.NotFound) {
+            emit(NoDataLoadedState.notFound())
+        } else {
+            emit(DataReadyState(Json.decodeFromString(KeyEntry.serializer(), response.requireSuccess().bodyAsText())))
+        }
+    }
+
+    private fun HttpResponse.requireSuccess(): HttpResponse {
+        check(status.isSuccess()) { "$url: $status" }
+        return this
+    }
+}

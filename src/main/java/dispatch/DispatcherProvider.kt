@@ -1,0 +1,14 @@
+package dispatch
+
+import app.data.PageInfo
+
+/** Keeps the page information (last-modified times, load time) of the last page the school server sent. */
+class DispatcherProvider {
+    @Volatile
+    var lastPage: PageInfo? = null
+        private set
+
+    fun savePage(page: PageInfo?) {
+        lastPage = page
+    }
+}

@@ -1,0 +1,63 @@
+package app.credentials
+
+import com.sun.net.httpserver.HttpServer
+import entry.EntryKind
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import outcome.SyncRequest
+import person.data.DataReadyState
+import person.data.GuidHasher
+import person.data.KeyEntry
+import schoolserver.PersonPasswordEndpoint
+import scope.SchoolScope
+import source.CredentialRemoteSource
+import source.RecordQuery
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class CredentialCoordinatorTest {
+    private val endpoint = PersonPasswordEndpoint()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/persons/passwords", endpoint)
+        start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        GlobalContext.stopKoin()
+        nh.a_2.b = null
+    }
+
+    private fun password(guid: String) =
+        KeyEntry(guid, Instant.fromEpochMilliseconds(1000), Instant.fromEpochMilliseconds(1000), "PBKDF2WithHmacSHA1", "aGFzaA==", "salt", 10000, 512)
+
+    @Test
+    fun passwordIsSavedQueuedAndSyncedUp() = runBlocking {
+        val school = GlobalContext.get().createScope<SchoolScope>("s:http://127.0.0.1:${server.address.port}/")
+        val coordinator = school.get<CredentialCoordinator>()
+        val db = school.get<RespectSchoolDatabase>()
+
+        coordinator.saveCredentials(listOf(password("p1")))
+        assertEquals("aGFzaA==", db.getPersonPasswordDao().findByGuidHash(GuidHasher().hash("p1"))?.passwordHash)
+        assertEquals(listOf("p1"), db.syncEntryDao().findByKind(EntryKind.PERSON_PASSWORD).map { it.seGuid })
+
+        (coordinator.getRemoteSource() as CredentialRemoteSource).saveCredentials(listOf(password("p1")))
+        assertEquals(password("p1"), endpoint.passwords["p1"])
+
+        // A record only the server has is stored locally as it is observed.
+        endpoint.passwords["p2"] = password("p2")
+        val observed = coordinator.observeRecords(SyncRequest(), RecordQuery("p2")).first { it is DataReadyState<*> }
+        assertEquals(password("p2"), (observed as DataReadyState<*>).data)
+        assertEquals("p2", db.getPersonPasswordDao().findByGuidHash(GuidHasher().hash("p2"))?.ppPersonGuid)
+        school.close()
+    }
+}
