@@ -12,7 +12,6 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
@@ -21,9 +20,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import person.data.KeyEntry
 
-/** The school server's person passwords (JSON at `<school URL>persons/passwords`, one person's by `guid`). */
+/** The school server's person passwords (JSON at `<school URL>api/personpassword`, one person's by `guid`). */
 class PersonPasswordHttp(private val client: HttpClient, schoolUrl: String) {
-    private val url = schoolUrl.trimEnd('/') + "/persons/passwords"
+    private val url = schoolUrl.trimEnd('/') + "/api/personpassword"
 
     suspend fun post(records: List<KeyEntry>) {
         client.post(url) {
@@ -38,12 +37,9 @@ class PersonPasswordHttp(private val client: HttpClient, schoolUrl: String) {
 
     /** The person's password record as the server has it, or not found. */
     fun observe(guid: String): Flow<DataLoadState> = flow {
-        val response = client.get(url) { parameter("guid", guid) }
-        if (response.status == HttpStatusCode.NotFound) {
-            emit(NoDataLoadedState.notFound())
-        } else {
-            emit(DataReadyState(Json.decodeFromString(KeyEntry.serializer(), response.requireSuccess().bodyAsText())))
-        }
+        val text = client.get(url) { parameter("guid", guid) }.requireSuccess().bodyAsText()
+        val record = Json.decodeFromString(ListSerializer(KeyEntry.serializer()), text).lastOrNull()
+        emit(if (record == null) NoDataLoadedState.notFound() else DataReadyState(record))
     }
 
     private fun HttpResponse.requireSuccess(): HttpResponse {

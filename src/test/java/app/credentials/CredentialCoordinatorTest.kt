@@ -1,8 +1,6 @@
 package app.credentials
 
-import com.sun.net.httpserver.HttpServer
 import entry.EntryKind
-import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
@@ -16,7 +14,9 @@ import outcome.SyncRequest
 import person.data.DataReadyState
 import person.data.GuidHasher
 import person.data.KeyEntry
-import schoolserver.PersonPasswordEndpoint
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import schoolserver.SchoolServer
 import scope.SchoolScope
 import source.CredentialRemoteSource
 import source.RecordQuery
@@ -24,15 +24,11 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialCoordinatorTest {
-    private val endpoint = PersonPasswordEndpoint()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/persons/passwords", endpoint)
-        start()
-    }
+    private val server = SchoolServer().start()
 
     @After
     fun stop() {
-        server.stop(0)
+        server.close()
         GlobalContext.stopKoin()
         nh.a_2.b = null
     }
@@ -42,7 +38,7 @@ class CredentialCoordinatorTest {
 
     @Test
     fun passwordIsSavedQueuedAndSyncedUp() = runBlocking {
-        val school = GlobalContext.get().createScope<SchoolScope>("s:http://127.0.0.1:${server.address.port}/")
+        val school = GlobalContext.get().createScope<SchoolScope>("s:${server.url}")
         val coordinator = school.get<CredentialCoordinator>()
         val db = school.get<RespectSchoolDatabase>()
 
@@ -51,13 +47,14 @@ class CredentialCoordinatorTest {
         assertEquals(listOf("p1"), db.syncEntryDao().findByKind(EntryKind.PERSON_PASSWORD).map { it.seGuid })
 
         (coordinator.getRemoteSource() as CredentialRemoteSource).saveCredentials(listOf(password("p1")))
-        assertEquals(password("p1"), endpoint.passwords["p1"])
+        assertEquals(listOf(password("p1")), server.items("api/personpassword").map { Json.decodeFromJsonElement(KeyEntry.serializer(), it) })
 
         // A record only the server has is stored locally as it is observed.
-        endpoint.passwords["p2"] = password("p2")
+        server.store("api/personpassword", listOf(Json.encodeToJsonElement(KeyEntry.serializer(), password("p2")).jsonObject))
         val observed = coordinator.observeRecords(SyncRequest(), RecordQuery("p2")).first { it is DataReadyState<*> }
         assertEquals(password("p2"), (observed as DataReadyState<*>).data)
         assertEquals("p2", db.getPersonPasswordDao().findByGuidHash(GuidHasher().hash("p2"))?.ppPersonGuid)
         school.close()
+        db.close()
     }
 }
