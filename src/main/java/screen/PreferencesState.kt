@@ -9,7 +9,7 @@ data class PreferencesState(
     val fabState: Any? = null,
     val slot1: Any? = null,
     val title: uimessage.ErrorText? = null,
-    val showBackButton: Boolean = false,
+    val canNavigateUp: Boolean = false,
     val userAccountIconVisible: Boolean = true,
     val slot5: Boolean? = null,
     val slot6: Boolean = false,
@@ -24,7 +24,7 @@ data class PreferencesState(
         /** A copy of [state] with the given values, except at the places whose bit is set in [mask]. */
         @JvmStatic
         fun `copy$default`(
-            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, showBackButton: Boolean,
+            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
             userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
             searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
         ): PreferencesState {
@@ -33,7 +33,7 @@ data class PreferencesState(
                 if (given(0)) fabState else state.fabState,
                 if (given(1)) slot1 else state.slot1,
                 if (given(2)) title else state.title,
-                if (given(3)) showBackButton else state.showBackButton,
+                if (given(3)) canNavigateUp else state.canNavigateUp,
                 if (given(4)) userAccountIconVisible else state.userAccountIconVisible,
                 if (given(5)) slot5 else state.slot5,
                 if (given(6)) slot6 else state.slot6,

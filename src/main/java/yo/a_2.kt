@@ -13,6 +13,7 @@ class a_2 {
                 "profile" -> dp.Profile
                 "course" -> dp.Course
                 "settings" -> dp.Settings(url.a.parameters["directory"])
+                "signup", "signupoptions" -> return signup.signupLink(url)
                 else -> return null
             }
             return dp.j2_2(route)

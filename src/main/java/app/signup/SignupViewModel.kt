@@ -109,4 +109,19 @@ class SignupViewModel(
 
 
 
+    /** The form's person as edited; a new name clears the name's error. */
+    fun onPersonInfoChanged(personInfo: PersonInfo) {
+        _uiState.update { prev ->
+            prev.copy(personInfo = personInfo, nameError = if (personInfo.name != prev.personInfo.name) null else prev.nameError)
+        }
+    }
+
+    /** The form's save: a blank name is refused; otherwise the school's other sign-up options open. */
+    fun onClickSave() {
+        if (_uiState.value.personInfo.name.isBlank()) {
+            _uiState.update { prev -> prev.copy(nameError = SignupStrings.required.value.toOptional()) }
+            return
+        }
+        navigate(dp.j2_2(route.SignupRoute(routeArgs.school)))
+    }
 }

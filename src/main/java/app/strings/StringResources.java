@@ -340,4 +340,15 @@ public abstract class StringResources {
     public static final ResourceText descriptionToExampleText0() {
         return (ResourceText) descriptionToExampleKey0.getValue();
     }
+
+    /** The ESL sign-up form's texts (their own lines of strings.commonMain.cvr). */
+    public static final kotlin.Lazy<ResourceText> eslTitle = text("esl_title", 19225L, 49L);
+    public static final kotlin.Lazy<ResourceText> eslDesc = text("esl_desc", 19275L, 84L);
+    public static final kotlin.Lazy<ResourceText> eslSubmitLabel = text("esl_submit_label", 19360L, 44L);
+    public static final kotlin.Lazy<ResourceText> eslAppBarTitle = text("esl_app_bar_title", 19405L, 45L);
+
+    private static kotlin.Lazy<ResourceText> text(String name, long offset, long size) {
+        return kotlin.LazyKt.lazy(() -> new ResourceText("string:" + name,
+                loader.ComposeResourceLoader.resourceItems(DispatcherProvider.PATH, offset, size)));
+    }
 }

@@ -1,0 +1,13 @@
+package viewmodel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The app bar state (screen.PreferencesState) that a screen's view model sets, for its screen to show. */
+public final class ScreenStates {
+    private ScreenStates() {
+    }
+
+    public static StateFlow of(EventBus viewModel) {
+        return viewModel.screenState.flow;
+    }
+}
