@@ -1,5 +1,6 @@
 // Stands in for Koin's Android and global helpers (shrunk, merged statics): h = androidContext(),
-// g = androidApplication(), x() = the started global Koin.
+// g = androidApplication(), x() = the started global Koin. Merged with them, the app's B(char) =
+// whether a typed character is one of input.CharacterSets.characters.
 package me;
 
 import android.app.Application;
@@ -25,5 +26,9 @@ public final class a_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    public static boolean B(char c) {
+        return input.CharacterSets.characters.contains(c);
     }
 }

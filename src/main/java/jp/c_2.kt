@@ -15,7 +15,7 @@ abstract class c_2 : ViewModel() {
 
     @JvmField val d: StateFlow<lp.d_2> = appUiState.asStateFlow()
 
-    protected val events: app.suspend.d1_2 = app.suspend.p_2.a(0, 16, BufferOverflow.DROP_OLDEST)
+    @JvmField val events: app.suspend.d1_2 = app.suspend.p_2.a(0, 16, BufferOverflow.DROP_OLDEST)
 
     @JvmField val f = app.suspend.y0(events)
 

@@ -9,12 +9,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 
-/** Statics merged under one name: b = the course screen; n and h are kotlinx-datetime's char() and alternativeParsing() on a format builder. */
+/** Statics merged under one name: b = the course screen; s = Compose's key event type; n and h are kotlinx-datetime's char() and alternativeParsing() on a format builder. */
 object c_2 {
     /** The course screen (courseui.CourseScreen) over the view model's state, its edits and save going to the view model. */
     @JvmStatic
@@ -41,6 +42,14 @@ object c_2 {
     fun h(builder: jf.FormatBuilder, others: Array<je.c_2>, primary: je.c_2) = builder.l { real ->
         val blocks = others.map { block -> { b: DateTimeFormatBuilder -> block.invoke(b); Unit } }
         real.alternativeParsing(*blocks.toTypedArray()) { primary.invoke(this) }
+    }
+
+    /** Compose's KeyEvent.type of an Android key event, as its value: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    @JvmStatic
+    fun s(event: android.view.KeyEvent): Int = when (androidx.compose.ui.input.key.KeyEvent(event).type) {
+        androidx.compose.ui.input.key.KeyEventType.KeyDown -> 2
+        androidx.compose.ui.input.key.KeyEventType.KeyUp -> 1
+        else -> 0
     }
 
     private fun action(block: (Any?) -> Unit) = object : je.c_2 {

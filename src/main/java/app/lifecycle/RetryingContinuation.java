@@ -8,7 +8,7 @@ public final class RetryingContinuation extends ae.c_2 {
    public int label;
    public final DataRequest owner;
 
-    public RetryingContinuation(DataRequest owner, ae.c_2 completion) {
+    public RetryingContinuation(DataRequest owner, kotlin.coroutines.Continuation completion) {
        super(completion);
        this.owner = owner;
       }

@@ -1,0 +1,22 @@
+package ir
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Suspend lambdas, merged by kind. Kind 0 loads the school entry [second] (a uid) in the school list's view model [first]. */
+class LoadAction(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : je.e_2 {
+    private val body: suspend (CoroutineScope) -> Unit = {
+        when (kind) {
+            0 -> (first as AppViewModel).loadedUid.value = second as String
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(first, second)
+}
