@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' flow builders under one shrunk name (merged statics):
-// a(replay, extraBufferCapacity, onBufferOverflow) = MutableSharedFlow; c(value) = MutableStateFlow.
+// a(replay, extraBufferCapacity, onBufferOverflow) = MutableSharedFlow; c(value) = MutableStateFlow;
+// n(flow) = the flow's latest value (the last of its replay cache; a state flow's value), or null.
 package app.suspend;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,5 +17,10 @@ public final class p_2 {
 
     public static p1_2 c(Object value) {
         return new p1_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Object n(kotlinx.coroutines.flow.SharedFlow flow) {
+        java.util.List cache = flow.getReplayCache();
+        return cache.isEmpty() ? null : cache.get(cache.size() - 1);
     }
 }

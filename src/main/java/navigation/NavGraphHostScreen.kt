@@ -96,12 +96,13 @@ fun NavGraphHostScreen(
                     }
                     signup.addSignupDestinations(graph, navigator, uiState, navigation.a)
                     handlerDestinations(graph, navigator, uiState)
+                    onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     return Unit
                 }
             }
         }
         bh.v_2.j(
-            navController, start.route as dp.d_2, t1.r_2(Modifier.padding(padding)), t1.e_2(Alignment.TopStart), emptyMap<Any, Any>(),
+            navController, onboarding.Onboarding, t1.r_2(Modifier.padding(padding)), t1.e_2(Alignment.TopStart), emptyMap<Any, Any>(),
             transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) },
             transition { u.i0_2(fadeIn(tween(700))) }, transition { u.j0_2(fadeOut(tween(700))) }, builder,
             h1.r_2.wrap(currentComposer), 0,

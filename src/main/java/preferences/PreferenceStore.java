@@ -11,4 +11,9 @@ public final class PreferenceStore {
         this.context = context;
         this.settings = settings;
     }
+
+    /** The stored text of [key], or null. */
+    public String getString(String key) {
+        return settings.preferences.getString(key, null);
+    }
 }

@@ -68,6 +68,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(app.credentials.credentialModule)
         koinApplication.modules(signup.signupModule)
         koinApplication.modules(app.dispatch.handlerModule)
+        koinApplication.modules(onboarding.onboardingModule)
         return ud.z_2.a
     }
 

@@ -16,6 +16,13 @@ class OnboardingConfig {
         activeSchool.value = s6.f_2.f(url).toString()
     }
 
+    /** The status the active account is shown with (null: none yet), as the startup routing reads it. */
+    @JvmField
+    val statusFlow = app.suspend.y0(MutableStateFlow<ShownStatus?>(null))
+
+    /** The active account (its school URL); null when none is active. */
+    fun current(): String? = activeSchool.value
+
     /** The active account's school scope, opened when it is not open yet. */
     fun getScope(): yh.a_2 = schoolScope(checkNotNull(activeSchool.value) { "no active account" })
 

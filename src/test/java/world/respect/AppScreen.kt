@@ -29,6 +29,8 @@ object AppScreen {
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        // The start screen picks the next route after 2 s (OnboardingStateJob)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         settle()
         // MainActivity reads links in onNewIntent: the link reaches the running activity as a new intent
         if (data != null && activityClass == MainActivity::class.java) {

@@ -18,8 +18,8 @@ class MainActivityTest {
     @Test
     fun showsTheBottomRoutesAndTheStartScreen() {
         val activity = AppScreen.start()
-        // The app bar holds the start screen's title, then the bottom bar the labels of defaultRoutes
-        assertEquals(listOf("Apps", "Apps", "Assignments", "Classes", "People"), AppScreen.texts(activity))
+        // The app bar holds the title of the screen a new user is routed to, then the bottom bar the labels of defaultRoutes
+        assertEquals(listOf("Welcome", "Apps", "Assignments", "Classes", "People"), AppScreen.texts(activity))
     }
 
     @Test
@@ -40,6 +40,6 @@ class MainActivityTest {
     fun aRespectSessionShowsRespectRoutes() {
         GlobalContext.get().get<tn.l_2>().i_2.value = tn.s_2(respectAccount = true)
         val activity = AppScreen.start()
-        assertEquals(listOf("Apps", "Assignments", "Apps"), AppScreen.texts(activity))
+        assertEquals(listOf("Welcome", "Assignments", "Apps"), AppScreen.texts(activity))
     }
 }

@@ -1,0 +1,38 @@
+package onboarding
+
+import kotlinx.serialization.Serializable
+
+/** Where the startup routing sends the user: a route of the NavHost (dp.d_2). */
+typealias OnboardingUiState = dp.d_2
+
+/** The app launcher (dp.OnboardingVisible). */
+typealias OnboardingVisible = dp.OnboardingVisible
+
+/** The assignments list (dp.OnboardingHidden). */
+typealias OnboardingHidden = dp.OnboardingHidden
+
+/** The start screen: the onboarding view model shows it while it picks the next route. */
+@Serializable
+data object Onboarding : dp.d_2
+
+/** A new user's screen (the onboarding has not been shown). */
+@Serializable
+data object OnboardingIdle : dp.d_2
+
+/** A returning user without an active account and without a message. */
+@Serializable
+data class OnboardingDismissed(val shown: Boolean = false) : dp.d_2
+
+/** A returning user without an active account, shown the start data's message with its code. */
+@Serializable
+data class OnboardingStatusMessage(val text: String, val code: String, val version: Int) : dp.d_2
+
+/** The start data: a message for the user (or none) and its code. */
+class OnboardingData(@JvmField val message: messages.OnboardingMessage? = null, @JvmField val code: Int = 0)
+
+/** The navigate command as the onboarding code names it (dp.OnboardingEvent). */
+class OnboardingEvent : dp.OnboardingEvent {
+    constructor(route: Any, clearBackStack: Boolean) : super(route, clearBackStack)
+
+    constructor(route: Any, clearBackStack: Boolean, callback: Any?, mask: Int) : super(route, clearBackStack, callback, mask)
+}
