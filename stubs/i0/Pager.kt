@@ -1,7 +1,8 @@
-// Stand-ins for Compose's PagerState (a0_2) and DefaultPagerState (b_2) under their shrunk names:
-// w.b() = await the first layout, j(page) = the page kept in range, t(page, offsetFraction, force) =
-// scroll to the page. Their work hands on to the library's scrollToPage, which waits for the layout
-// itself (so w.b() has nothing left to wait for).
+// Stand-ins for compose foundation pager internals under their shrunk names: a0_2 = PagerState,
+// b_2 = the pager state (DefaultPagerState), e_2 (kind 0) = its gesture block, run by z.a2_2.d: each
+// gesture waits for its first down. a0_2: w.b() = await the first layout, j(page) = the page kept in
+// range, t(page, offsetFraction, force) = scroll to the page; their work hands on to the library's
+// scrollToPage, which waits for the layout itself (so w.b() has nothing left to wait for).
 package i0
 
 import androidx.compose.foundation.pager.PagerState
@@ -21,3 +22,5 @@ open class a0_2(@JvmField val state: PagerState) {
 }
 
 class b_2(state: PagerState) : a0_2(state)
+
+class e_2(@JvmField val pager: b_2, @JvmField val completion: Any?, @JvmField val kind: Int)

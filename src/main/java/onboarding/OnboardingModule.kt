@@ -10,7 +10,8 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import signup.ScreenBar
-import signup.addScreen
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.reflect.KClass
 import viewmodel.OnboardingViewModel
 
 /** The onboarding view model (the start screen's). */
@@ -27,6 +28,12 @@ fun addOnboardingDestinations(graph: NavGraphBuilder, navigator: app.navigation.
     addScreen(graph, navigator, OnboardingIdle::class) { Titled("Welcome", hostBar) }
     addScreen(graph, navigator, OnboardingDismissed::class) { Titled("Add account", hostBar) }
     addScreen(graph, navigator, OnboardingStatusMessage::class) { Titled("Message", hostBar) }
+}
+
+/** A composable destination of the app's navigator for [route], showing [content]. */
+private fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable () -> Unit) {
+    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
+    graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
 }
 
 @Composable
