@@ -9,3 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 fun Flow<*>.combine(remote: Flow<*>): Flow<*> =
     kotlinx.coroutines.flow.combine(this, remote) { local, fromRemote -> if (local is DataReadyState<*>) local else fromRemote }
+
+/** The local result when it holds data (the remote result is stored locally first), else the remote one. */
+fun app.data.DataLoadState.mergeResults(remote: app.data.DataLoadState): app.data.DataLoadState =
+    if (this is DataReadyState<*>) this else remote

@@ -29,7 +29,12 @@ class RequestContext(val guid: String)
 /** Options of a single request. */
 typealias RequestInfo = datalayer.LoadParams
 
-/** Which persons a list shows; each filter is off when null or false. */
+/**
+ * Which persons a list shows; each filter is off when null or false. It is the person list's
+ * params too (the cursor is the one uid asked for), and the person repository's callers
+ * (source.PersonQuery) name its filters kind (role), text (search), scope (school), order (since),
+ * flag (activeOnly) and last (cursor).
+ */
 data class PersonQuery(
     val filter: PersonFilter = PersonFilter(),
     val cursor: String? = null,
@@ -38,7 +43,20 @@ data class PersonQuery(
     val search: String? = null,
     val role: RoleFilter? = null,
     val activeOnly: Boolean = false,
-)
+) : params.PersonListParams(
+    query.CommonListParams(uid = cursor, since = since?.let { time.Timestamp(Instant.fromEpochMilliseconds(it.millis())) }),
+    search,
+), params.CollectionListParams {
+    constructor(kind: RoleFilter?, text: String?, filter: PersonFilter, scope: SchoolFilter?, order: QuerySince?, flag: Boolean, last: String?) :
+        this(filter, last, scope, order, text, kind, flag)
+
+    val kind: RoleFilter? get() = role
+    val text: String? get() = search
+    val scope: SchoolFilter? get() = school
+    val order: QuerySince? get() = since
+    val flag: Boolean get() = activeOnly
+    val last: String? get() = cursor
+}
 
 data class PersonFilter(val zone: Instant? = null, val guid: String? = null, val isActive: Boolean? = null)
 

@@ -1,0 +1,21 @@
+package persistence
+
+import app.data.DataReadyState
+import app.school.model.n0_2
+import dispatch.DispatcherProvider
+import outcome.PersonResult
+import outcome.PersonSuccess
+import person.data.PersonRepository
+
+/** Stores what the school server sent locally: a ready person, or a page of persons with its page information. */
+object DateCalculator {
+    suspend fun storeResult(local: PersonRepository, result: PersonResult, dispatcher: DispatcherProvider) {
+        if (result is PersonSuccess) {
+            local.upsertPersons(result.items)
+            dispatcher.savePage(result.page)
+        } else {
+            val person = (result as? DataReadyState<*>)?.data
+            if (person is n0_2) local.upsertPersons(listOf(person))
+        }
+    }
+}
