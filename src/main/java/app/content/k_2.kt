@@ -64,7 +64,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
     override fun invoke(p1: Any?): Any? {
         val koinApplication = (p1 as lh.b_2).application
         koinApplication.androidContext(application as Application)
-        koinApplication.modules(appModule, navigation.navigationModule)
+        koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         return ud.z_2.a
     }
 

@@ -7,10 +7,10 @@ import kotlin.time.Instant
 abstract class DataLoadState : uk.j_2
 
 /** Loaded [data], with [metaInfo] about the page when a page was loaded. */
-data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState()
+data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState(), DataLoadResult<T>
 
 /** Nothing was loaded, for [reason]. */
-data class NoDataLoadedState(val reason: Reason) : DataLoadState(), datalayer.NoDataLoadedState {
+data class NoDataLoadedState(val reason: Reason) : DataLoadState(), datalayer.NoDataLoadedState, DataLoadResult<Nothing> {
     companion object {
         fun notFound() = NoDataLoadedState(Reason.NOT_FOUND)
     }

@@ -10,7 +10,7 @@ public final class ResumableContinuation extends SuspendContinuation {
     public int label;
     public final AssignmentHttpDataSource dataSource;
 
-    public ResumableContinuation(AssignmentHttpDataSource dataSource, SuspendContinuation completion) {
+    public ResumableContinuation(AssignmentHttpDataSource dataSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dataSource = dataSource;
     }

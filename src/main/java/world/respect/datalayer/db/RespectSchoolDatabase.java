@@ -54,6 +54,8 @@ import support.DownloadJobDao;
                 DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
                 ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.a_2.class, ul.b_2.class,
                 ul.SchoolDirectoryEntryLangMapEntity.class,
+                entity.EnrollmentEntity.class, entity.SchoolPermissionGrantEntity.class, entity.ClassPermissionEntity.class,
+                entity.SchoolAppEntity.class, entity.AssignmentLearningResourceRefEntity.class,
         },
         version = 1,
         exportSchema = false)
@@ -83,4 +85,10 @@ public abstract class RespectSchoolDatabase extends x_2 {
     public DownloadJobDao downloadJobDao() {
         return new DownloadJobDao(this);
     }
+
+    public abstract dao.AssignmentDao assignmentDao();
+
+    public abstract dao.EnrollmentDao enrollmentDao();
+
+    public abstract dao.SchoolAppDao schoolAppDao();
 }
