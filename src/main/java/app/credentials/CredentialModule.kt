@@ -14,7 +14,7 @@ val credentialModule = module {
     scope<SchoolScope> {
         scoped<RespectSchoolDatabase> {
             val school = get<SchoolDataSource>()
-            school.databaseProvider.schoolDatabase(school.schoolUrl.toString())
+            school.databaseProvider.schoolDatabase(school.schoolUrl.a.toString())
         }
         scoped { DispatcherProvider() }
         scoped { ContactSaver(get()) }
