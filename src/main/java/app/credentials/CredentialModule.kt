@@ -17,6 +17,7 @@ val credentialModule = module {
             school.databaseProvider.schoolDatabase(school.schoolUrl.a.toString())
         }
         scoped { DispatcherProvider() }
+        scoped { PersonCompanionObject(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
         scoped { ContactSaver(get()) }
         scoped {
             val school = get<SchoolDataSource>()

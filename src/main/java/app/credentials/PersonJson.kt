@@ -1,0 +1,66 @@
+package app.credentials
+
+import app.paging.SchoolHttpDataSource
+import app.school.model.Person
+import app.school.model.PersonSerializer
+import app.school.model.RoleAssignment
+import app.school.model.n0_2
+import app.school.model.z0
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlin.time.Instant
+
+/** The school server's persons (its "person" endpoint), in the app's person JSON (PersonSerializer). */
+object PersonJson {
+    @Suppress("UNCHECKED_CAST")
+    private val list = ListSerializer(PersonSerializer.INSTANCE as KSerializer<Person>)
+
+    /** Sends [persons] to the school server. */
+    @JvmStatic
+    suspend fun post(source: SchoolHttpDataSource, persons: List<n0_2>) {
+        val response = source.client.client.post(source.listUrl("person", emptyMap())) {
+            contentType(ContentType.Application.Json)
+            setBody(Json.encodeToString(list, persons.map { it.toJson() }))
+        }
+        check(response.status.isSuccess()) { "POST person: ${response.status}" }
+    }
+
+    /** The persons the school server lists for [queryParams]. */
+    @JvmStatic
+    suspend fun get(source: SchoolHttpDataSource, queryParams: Map<String, String>): List<n0_2> {
+        val response = source.client.client.get(source.listUrl("person", queryParams))
+        check(response.status.isSuccess()) { "GET person: ${response.status}" }
+        return Json.decodeFromString(list, response.bodyAsText()).map { it.toModel() }
+    }
+
+    private fun Instant.toDate() = hf.v_2(kotlinx.datetime.Instant.fromEpochMilliseconds(toEpochMilliseconds()).toLocalDateTime(TimeZone.UTC).date)
+
+    private fun hf.v_2.toInstant() = Instant.fromEpochMilliseconds(l.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds())
+
+    private fun n0_2.toJson() = Person(
+        guid, active, status, ue.f_2(lastModified), ue.f_2(stored), metadata?.let { yf.a0_2(it) }, null, username, givenName,
+        familyName, middleName, gender, null, null, null, null,
+        roles.map { RoleAssignment(it.isPrimaryRole, it.roleEnum, it.beginDate?.toDate(), it.endDate?.toDate()) },
+        relatedPersonGuids, dateOfBirth?.toDate(), email, phoneNumber,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Person.toModel() = n0_2(
+        guid = guid, active = userActive, status = status, lastModified = lastModified.instant, stored = stored.instant,
+        metadata = metadata?.`object`, username = username, givenName = givenName, familyName = familyName,
+        middleName = middleName, gender = gender, dateOfBirth = dateOfBirth?.toInstant(), email = email, phoneNumber = phoneNumber,
+        roles = (roles as List<RoleAssignment>).map { z0(it.isPrimaryRole, it.role, it.beginDate?.toInstant(), it.endDate?.toInstant()) },
+        relatedPersonGuids = relatedPersonUids as List<String>,
+    )
+}
