@@ -66,6 +66,8 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.androidContext(application as Application)
         koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         koinApplication.modules(app.credentials.credentialModule)
+        koinApplication.modules(signup.signupModule)
+        koinApplication.modules(app.dispatch.handlerModule)
         return ud.z_2.a
     }
 
