@@ -19,7 +19,7 @@ public final class KeyStateClearContinuation extends ae.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Keeps the result, sets the sign bit of label while keeping its low bits, then calls
-        // owner.local with null arguments.
-        return this.owner.local(null, null, this);
+        // owner.findPerson with null arguments.
+        return this.owner.findPerson(null, null, this);
     }
 }

@@ -52,11 +52,11 @@ class SyncCoordinator(
     }
 
     /**
-     * Local rows are deleted before any entry is written, so if deletion throws, no entries are
+     * Local rows are stored before any entry is written, so if storing throws, no entries are
      * saved. An empty list saves no entries.
      */
     override suspend fun saveContacts(records: List<CourseModel>) {
-        local.deletePersons(records)
+        local.upsertPersons(records.filterIsInstance<app.school.model.n0_2>())
 
         // All entries from one call share this single timestamp.
         val now = System.currentTimeMillis()
