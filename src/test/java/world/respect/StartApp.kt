@@ -16,14 +16,18 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        // -Dstart.school starts the school server stand-in; "{school}" in the data and extras is its URL.
+        val school = System.getProperty("start.school")?.let { schoolserver.SchoolServer().start() }
+        fun withSchool(text: String) = school?.let { text.replace("{school}", it.url) } ?: text
         val extras = System.getProperty("start.extras").orEmpty().split(',').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }
+            .associate { it.substringBefore('=') to withSchool(it.substringAfter('=')) }
         val activityClass = Class.forName(System.getProperty("start.activity") ?: MainActivity::class.java.name)
-        val activity = AppScreen.start(System.getProperty("start.data")?.ifEmpty { null }, extras, activityClass as Class<android.app.Activity>)
+        val activity = AppScreen.start(System.getProperty("start.data")?.ifEmpty { null }?.let(::withSchool), extras, activityClass as Class<android.app.Activity>)
         println("Activity: ${activity.javaClass.name} (intent ${activity.intent})")
         AppScreen.texts(activity).forEach { println("  text: $it") }
         val file = File("target/start-screenshot.png")
         AppScreen.screenshot(activity, file)
         println("Screenshot: ${file.absolutePath}")
+        school?.close()
     }
 }
