@@ -57,6 +57,12 @@ class QueryFlowFactoryTest {
             twoPages<SchoolApp>(scope.get<SchoolAppHttpDataSource>().listAsPagingSource(SchoolAppListParams())).map { p -> p.map { it.uid } },
         )
         assertEquals(listOf("a", "c", "e", "s").map { listOf(listOf("${it}0", "${it}1"), listOf("${it}2")) }, lists)
+
+        // A school whose directory entry names no endpoints gives an error page, not a throw.
+        server.directoryEntry = SchoolServer.json("""{"self":"${server.url}"}""") as kotlinx.serialization.json.JsonObject
+        val classes = schoolScope(server.url, "p2").get<ClassHttpDataSource>().listAsPagingSource(ClassListParams()).create()
+        val result = kotlinx.coroutines.runBlocking { classes.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 2, false)) }
+        assertEquals(IllegalStateException::class.java, (result as androidx.paging.PagingSource.LoadResult.Error).throwable.javaClass)
     }
 
     @Test
