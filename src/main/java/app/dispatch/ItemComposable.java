@@ -49,7 +49,7 @@ public final class ItemComposable implements je.g_2 {
         }
     }
 
-    private z_2 invoke1(l_2 lazyScope, int index, r_2 composerImpl, int changed2) {
+    private Object invoke1(l_2 lazyScope, int index, r_2 composerImpl, int changed2) {
         // Bits 0x6 hold the scope's change state; when neither bit is set, the scope is checked
         // here, giving 4 for changed and 2 for same.
         if ((changed2 & 6) == 0) {
@@ -73,7 +73,7 @@ public final class ItemComposable implements je.g_2 {
         return z_2.a;
     }
 
-    private z_2 invoke2(l_2 lazyScope, int index, r_2 composerImpl, int changed2) {
+    private Object invoke2(l_2 lazyScope, int index, r_2 composerImpl, int changed2) {
         if ((changed2 & 6) == 0) {
             changed2 |= composerImpl.f(lazyScope) ? 4 : 2;
         }
@@ -94,7 +94,7 @@ public final class ItemComposable implements je.g_2 {
         return z_2.a;
     }
 
-    private z_2 invoke3(f0.d_2 scope, int index, r_2 composerImpl, int changed2) {
+    private Object invoke3(f0.d_2 scope, int index, r_2 composerImpl, int changed2) {
         if ((changed2 & 6) == 0) {
             changed2 |= composerImpl.f(scope) ? 4 : 2;
         }
