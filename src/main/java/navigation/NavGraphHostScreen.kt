@@ -94,7 +94,7 @@ fun NavGraphHostScreen(
                         val content = ScreenDestination(actions, navigation.a, navController, index)
                         graph.addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
                     }
-                    handlerDestinations(graph, navigator, uiState)
+                    handlerDestinations(graph, navigator, uiState, navigation.a)
                     return Unit
                 }
             }

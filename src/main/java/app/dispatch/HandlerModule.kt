@@ -7,4 +7,5 @@ import org.koin.dsl.module
 @JvmField
 val handlerModule = module {
     viewModel { ir.AppViewModel() }
+    viewModel { app.code.CodeEntryViewModel() }
 }

@@ -37,4 +37,18 @@ class StateEmitterTest {
         assertEquals("school-8", viewModel.loaded.value)
         scope.cancel()
     }
+
+    @Test
+    fun theEmittedRouteReachesItsDestination() {
+        val activity = world.respect.AppScreen.start()
+        val viewModel = GlobalContext.get().get<ir.AppViewModel>()
+        // As a screen does, the view model's navigation commands go to the app's navigation controller
+        val navigation = GlobalContext.get().get<go.k_2>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { viewModel.f.collect { navigation.a.navigate(it as dp.j2_2) } }
+        StateEmitter(viewModel, SchoolEntry("school-7"), 0).invoke()
+        world.respect.AppScreen.settle()
+        org.junit.Assert.assertTrue(world.respect.AppScreen.texts(activity).toString(), "School" in world.respect.AppScreen.texts(activity))
+        scope.cancel()
+    }
 }
