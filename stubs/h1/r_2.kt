@@ -66,6 +66,29 @@ class r_2 private constructor(@JvmField val c: Composer) : Composer by c {
 
     fun d(value: Int): Boolean = c.changed(value)
 
+    /** startReusableNode */
+    fun b0() {
+        c.startReusableNode()
+        sync()
+    }
+
+    /** createNode with the node factory (t2.i) */
+    @Suppress("UNCHECKED_CAST")
+    fun k(factory: t2.i) {
+        c.createNode(factory.a as () -> Any?)
+        sync()
+    }
+
+    /** useNode */
+    fun l0() = c.useNode()
+
+    /** currentCompositionLocalMap */
+    fun l(): o1_2 = o1_2(c.currentCompositionLocalMap)
+
+    /** consume: material3's colour scheme is handed back as the code's d1.s0_2 */
+    fun j(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        c.consume(local).let { if (it is androidx.compose.material3.ColorScheme) d1.s0_2(it) else it }
+
     companion object {
         /** The code's view of a composer the runtime hands in. */
         @JvmStatic

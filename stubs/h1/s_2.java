@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's top-level functions under one shrunk name (merged statics):
 // F = updateChangedFlags, w = mutableStateOf, o = a coroutine scope of the composition,
-// l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider.
+// l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider, C = Updater.set (of a
+// node's policy, locals, modifier: the code's views d0.s_2, o1_2, t1.r_2 set as the library's values).
 package h1;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -44,5 +45,16 @@ public final class s_2 {
 
     public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.c, changed);
+    }
+
+    public static void C(r_2 composer, Object value, t2.h_2 setter) {
+        Object real = value instanceof d0.s_2 ? ((d0.s_2) value).a
+                : value instanceof o1_2 ? ((o1_2) value).a
+                : value instanceof t1.r_2 ? ((t1.r_2) value).a
+                : value;
+        if (composer.c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.c.rememberedValue(), real)) {
+            composer.c.updateRememberedValue(real);
+            composer.c.apply(real, setter.a);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under its shrunk name: e_2(key, block,
 // tracked) is composableLambdaInstance over the code's block, which gets the code's view of the
 // composer (h1.r_2); a block of four arguments (je.g_2, a composable destination's content or a
-// lazy list's item content) is called as m(first, second, composer, changed), with a lazy list's or
+// lazy list's item content, or a plain Function4 item content) is called as m(first, second, composer, changed), with a lazy list's or
 // grid's item scope seen as f0.d_2 / g0.l_2, one of three
 // (je.f_2, a lazy list's item) as k(scope, composer, changed).
 package p1
@@ -23,6 +23,12 @@ class e_2(@JvmField val a: ComposableLambda) : Function2<Composer, Int, Any?>, j
         @JvmStatic fun code(block: Any): Any = if (block is je.g_2) {
             { first: Any?, second: Any?, composer: Composer, changed: Int ->
                 block.m(scope(first), second, h1.r_2.wrap(composer), changed)
+            }
+        } else if (block is Function4<*, *, *, *, *>) {
+            // a plain Function4 item content (ListItemLambda): the same arguments
+            { first: Any?, second: Any?, composer: Composer, changed: Int ->
+                @Suppress("UNCHECKED_CAST")
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(first), second, h1.r_2.wrap(composer), changed)
             }
         } else if (block is je.f_2) {
             { first: Any?, composer: Composer, changed: Int -> block.k(first, h1.r_2.wrap(composer), changed) }

@@ -1,0 +1,11 @@
+package app.content;
+
+/** Helpers over the app's models: unwrap = a task's state. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object unwrap(app.tasks.TaskModel task) {
+        return task.state;
+    }
+}

@@ -1,0 +1,4 @@
+package app.itemmodel
+
+/** A plain list item: its title. */
+data class ItemModel(@JvmField val title: String)
