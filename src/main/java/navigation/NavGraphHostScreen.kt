@@ -95,7 +95,7 @@ fun NavGraphHostScreen(
                         graph.addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
                     }
                     signup.addSignupDestinations(graph, navigator, uiState, navigation.a)
-                    handlerDestinations(graph, navigator, uiState)
+                    handlerDestinations(graph, navigator, uiState, navigation.a)
                     return Unit
                 }
             }
