@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shrunk name:
-// P = the `nullable` extension.
+// P = the `nullable` extension, I = ListSerializer.
 package s6;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static tf.a_2 P(KSerializer serializer) {
         return tf.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static tf.a_2 I(KSerializer serializer) {
+        return tf.a_2.of(BuiltinSerializersKt.ListSerializer(serializer));
     }
 }

@@ -1,5 +1,7 @@
 package app.school.model;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,7 +42,7 @@ public final class Person {
     public final String preferredMiddleName;
     public final String preferredLastName;
     public final String pronouns;
-    public final List roles;
+    public final List<RoleAssignment> roles;
     public final List relatedPersonUids;
     public final hf.v_2 dateOfBirth;
     public final String email;
@@ -77,6 +79,22 @@ public final class Person {
         this.dateOfBirth = dateOfBirth;
         this.email = email;
         this.phoneNumber = phoneNumber;
+    }
+
+    /**
+     * A new person as the person screen seeds it: no username or preferred names; a null status,
+     * time or related list takes its default (ACTIVE, now, none).
+     */
+    public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String givenName, String familyName, String middleName, LevelType gender, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
+        this(guid, userActive, status != null ? status : Status.ACTIVE, lastModified != null ? lastModified : ue.g_2.a.b(),
+                stored != null ? stored : ue.g_2.a.b(), metadata, userMasterIdentifier, null, givenName, familyName, middleName,
+                gender, null, null, null, null, roles, relatedPersonUids != null ? relatedPersonUids : vd.r_2.l, dateOfBirth,
+                email, phoneNumber);
+    }
+
+    /** Person's serializer, as Kotlin reads it (Person.serializer()). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     /**

@@ -1,0 +1,19 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import app.school.model.Person
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.ActiveSession
+
+/** The profile screen: the signed-in person. */
+class ProfileViewModel : ViewModel() {
+    val person = MutableStateFlow<Person?>(null)
+}
+
+/** Puts each session's person in the profile screen's state (kind 2). */
+class ProfileSessionCollector(val viewModel: ProfileViewModel, val kind: Int) : FlowCollector<ActiveSession> {
+    override suspend fun emit(value: ActiveSession) {
+        viewModel.person.value = value.person
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import app.school.model.Person
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.ActiveSession
+
+/** The settings screen: the signed-in person. */
+class SettingsViewModel : ViewModel() {
+    val person = MutableStateFlow<Person?>(null)
+}
+
+/** Puts each session's person in the settings screen's state (kind 1). */
+class SettingsSessionCollector(val viewModel: SettingsViewModel, val kind: Int) : FlowCollector<ActiveSession> {
+    override suspend fun emit(value: ActiveSession) {
+        viewModel.person.value = value.person
+    }
+}
