@@ -21,4 +21,8 @@ public final class a_2 {
     public final void a() {
         scope.close();
     }
+
+    public final Object c(kotlin.reflect.KClass type, Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
+    }
 }

@@ -46,4 +46,9 @@ public final class v_2 {
                     typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
         }
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean L(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -11,4 +11,9 @@ public final class Settings {
     public Settings(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** Stores a string under the key. */
+    public void b(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

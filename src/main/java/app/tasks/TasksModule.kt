@@ -9,6 +9,7 @@ import app.settings.SettingsViewModel
 import app.task2.OnboardingConfig
 import app.ui.snackbar.SnackbarChannel
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /** The Koin definitions of the view models the background tasks act on, and what they share. */
@@ -22,4 +23,11 @@ val tasksModule = module {
     viewModel { CurriculumViewModel(get()) }
     viewModel { ProfileViewModel() }
     viewModel { SettingsViewModel() }
+    viewModel { accountlist.AccountListViewModel(get()) }
+    // An account's data: the database of the school its scope id ("a:<user>@<url>") names
+    scope(named("session")) {
+        scoped<datasource.AppDataSource> {
+            datasource.SchoolAppDataSource(get<database.DatabaseProvider>().schoolDatabase(id.substringAfter('@')))
+        }
+    }
 }
