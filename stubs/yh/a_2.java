@@ -1,5 +1,5 @@
 // Stands in for org.koin.core.scope.Scope (shrunk name), handing on to the library's scope:
-// b = its id, c(type, qualifier) = get, a() = close.
+// b = its id, c(type, qualifier) = get, b(type) = getOrNull, a() = close.
 package yh;
 
 import org.koin.core.qualifier.Qualifier;
@@ -20,5 +20,9 @@ public final class a_2 {
 
     public final void a() {
         scope.close();
+    }
+
+    public final Object b(ke.f_2 type) {
+        return scope.getOrNull(type.a, null, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for AndroidX lifecycle's helpers under one shrunk name (merged statics):
-// f = lifecycleScope, d/j = find/set ViewTreeLifecycleOwner, e/k = find/set ViewTreeViewModelStoreOwner.
+// f = lifecycleScope, h = viewModelScope, d/j = find/set ViewTreeLifecycleOwner, e/k = find/set ViewTreeViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -10,6 +10,10 @@ public final class u0_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static LifecycleOwner d(View view) {

@@ -94,6 +94,7 @@ fun NavGraphHostScreen(
                         val content = ScreenDestination(actions, navigation.a, navController, index)
                         graph.addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
                     }
+                    app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     return Unit
                 }
             }

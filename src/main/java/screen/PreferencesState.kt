@@ -19,7 +19,7 @@ data class PreferencesState(
     val actionBarButtonState: Any? = null,
     val slot11: Any? = null,
     val slot12: Any? = null,
-) {
+) : ScreenState {
     companion object {
         /** A copy of [state] with the given values, except at the places whose bit is set in [mask]. */
         @JvmStatic

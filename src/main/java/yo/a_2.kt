@@ -3,7 +3,8 @@ package yo
 /**
  * Resolves a link into the navigation command for the screen it names (the last segment of its
  * path: profile, course or settings, which takes the school directory from the query parameter
- * "directory"), or null when it names none.
+ * "directory"; enrollment, which takes the enrollment's "id", and passkeys, both in the "school"
+ * that the query parameter names), or null when it names none.
  */
 class a_2 {
     companion object {
@@ -13,6 +14,8 @@ class a_2 {
                 "profile" -> dp.Profile
                 "course" -> dp.Course
                 "settings" -> dp.Settings(url.a.parameters["directory"])
+                "enrollment" -> route.EnrollmentEditRoute(url.a.parameters["id"], url.a.parameters["school"])
+                "passkeys" -> route.PasskeyListRoute(url.a.parameters["school"])
                 else -> return null
             }
             return dp.j2_2(route)

@@ -93,7 +93,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
 
             // The copy is built from the value just read, so a lost race retries against the newer
             // state instead of overwriting it.
-            if (stateCell.i(value, ScreenState.copy(state, null, null, title, false, true, null, false, null, null, null, new ActionButton(true, saveLabel, saveAction, 4), null, null, 57323))) {
+            if (stateCell.i(value, ScreenState.copy(state, null, null, title, false, true, null, false, null, null, null, new ActionButton(true, saveLabel, saveAction, 4), null, null, 64491))) {
                 break;
             }
         }

@@ -21,6 +21,7 @@ public final class DispatcherProvider {
     public static final ResourceKey settingsDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(15));
     public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
     static final ResourceKey sharedSchoolDevices = ResourceRegistry.lazy(new SaveToSignUpStrings(21));
+    static final ResourceKey save = ResourceRegistry.lazy(new SaveToSignUpStrings(5));
 
     private DispatcherProvider() {
     }
@@ -28,6 +29,11 @@ public final class DispatcherProvider {
     /** The shared school devices title (string:shared_school_devices). */
     public static d0_2 sharedDevicesTitle() {
         return (d0_2) sharedSchoolDevices.getValue();
+    }
+
+    /** The label of a Save button (string:save). */
+    public static d0_2 saveLabel() {
+        return (d0_2) save.getValue();
     }
 
     /** A key whose text is the given range of strings.commonMain.cvr. */

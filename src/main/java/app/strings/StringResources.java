@@ -306,6 +306,7 @@ public abstract class StringResources {
     // Keys that readers take from this holder under other names.
     public static final platform.ResourceKey region = StringResources3.region;
     public static final ResourceKey dateInFuture = addDirectoryToDescendingKey25;
+    public static final ResourceKey startAfterEnd = DispatcherProvider.key("start_after_end", 19225L, 83L);
 
     /**
      * The cast throws ClassCastException here if the key holds anything other than ResourceText.

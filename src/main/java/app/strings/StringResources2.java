@@ -302,6 +302,7 @@ public abstract class StringResources2 {
     public static final ResourceKey enrollmentTitle = stringResource14;
     public static final ResourceKey affiliate = DispatcherProvider.key("affiliate", 19056L, 29L);
     public static final ResourceKey affiliateLink = DispatcherProvider.key("affiliate_link", 19086L, 42L);
+    public static final ResourceKey invalidPhone = DispatcherProvider.key("invalid_phone", 19309L, 49L);
 
     /**
      * Calling any of these getters first triggers class initialization, so the whole static block

@@ -3,11 +3,22 @@ package app.school.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
-/** A class of a school. */
+/**
+ * A class of a school; as an enrollment in it (the enrollment edit screen's data, kept by
+ * data.EnrollmentService) also its start and end dates, its result and when it was last changed.
+ */
 @Serializable
 @SerialName("world.respect.datalayer.school.model.ClassModel")
-data class ClassModel(val guid: String, val title: String)
+data class ClassModel @JvmOverloads constructor(
+    val guid: String,
+    val title: String,
+    @Transient @JvmField val startDate: hf.v_2? = null,
+    @Transient @JvmField val endDate: hf.v_2? = null,
+    @Transient @JvmField val result: String? = null,
+    @Transient @JvmField val lastModified: ue.f_2? = null,
+)
 
 /** The serializer of ClassModel, under the name ProviderFactory reads. */
 class ClassSerializer private constructor() : tf.a_2<ClassModel>, KSerializer<ClassModel> by ClassModel.serializer() {

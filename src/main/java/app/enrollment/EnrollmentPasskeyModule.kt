@@ -1,0 +1,33 @@
+package app.enrollment
+
+import androidx.lifecycle.r0_2
+import app.passkey.PasskeyListViewModel
+import app.task2.OnboardingConfig
+import data.EnrollmentService
+import keys.KeyConfig
+import navigation.Navigator
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import scope.SchoolScope
+import service.PasskeyCache
+import service.PasskeyService
+import store.PasskeyStore
+
+/**
+ * The Koin definitions of the enrollment edit and passkey list screens: their view models, the
+ * selected school, and the school's services in its scope ("s:<school URL>").
+ */
+@JvmField
+val enrollmentPasskeyModule = module {
+    single { OnboardingConfig() }
+    single { Navigator() }
+    single { PasskeyStore() }
+    scope<SchoolScope> {
+        scoped { EnrollmentService(get()) }
+        scoped { KeyConfig() }
+        scoped { PasskeyService(get()) }
+        scoped { PasskeyCache() }
+    }
+    viewModel { EnrollmentEditViewModel(r0_2(get()), get(), get()) }
+    viewModel { PasskeyListViewModel(r0_2(get()), get(), get(), get()) }
+}

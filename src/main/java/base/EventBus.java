@@ -1,0 +1,30 @@
+package base;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.u0_2;
+
+import app.suspend.p1_2;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * The base view model of the Java screens under the name they extend: viewmodel.EventBus (the
+ * saved state and the app bar state screenState), with launch, which runs a suspend block in a
+ * view model's scope.
+ */
+public abstract class EventBus extends viewmodel.EventBus {
+
+    protected EventBus(r0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+
+    /** The cell of the app bar state (PreferencesState) that the screen shows. */
+    public final p1_2 appBarState() {
+        return screenState;
+    }
+
+    public static Job launch(ViewModel viewModel, Object block) {
+        return ye.c0_2.z(u0_2.h(viewModel), null, null, block, 3);
+    }
+}
