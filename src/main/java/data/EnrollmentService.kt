@@ -54,7 +54,7 @@ class EnrollmentService(private val school: SchoolDataSource) {
         startDate = text("startDate")?.let { hf.v_2(kotlinx.datetime.LocalDate.parse(it)) },
         endDate = text("endDate")?.let { hf.v_2(kotlinx.datetime.LocalDate.parse(it)) },
         result = text("result"),
-        lastModified = get("lastModified")?.jsonPrimitive?.longOrNull
+        updatedAt = get("lastModified")?.jsonPrimitive?.longOrNull
             ?.let { ue.f_2(kotlin.time.Instant.fromEpochMilliseconds(it)) },
     )
 
@@ -64,6 +64,6 @@ class EnrollmentService(private val school: SchoolDataSource) {
         put("startDate", startDate?.l?.toString())
         put("endDate", endDate?.l?.toString())
         put("result", result)
-        put("lastModified", lastModified?.instant?.toEpochMilliseconds())
+        put("lastModified", updatedAt?.instant?.toEpochMilliseconds())
     }
 }

@@ -45,9 +45,9 @@ public final class d_2 extends ke.j_2 implements je.a_2 {
             ClassModel enrollment = (ClassModel) bh.v_2.u(((EnrollmentEditUiState) state.getValue()).enrollment);
             if (enrollment != null) {
                 hf.v_2 endDate = enrollment.endDate;
-                ClassModel updated = new ClassModel(enrollment.getGuid(), enrollment.getTitle(), enrollment.startDate, endDate,
-                        endDate != null && endDate.compareTo(app.dates.DateCalculator.today()) <= 0 ? enrollment.result : null,
-                        ue.g_2.a.b());
+                ClassModel updated = new ClassModel(enrollment.getGuid(), enrollment.getTitle(), ue.g_2.a.b(),
+                        enrollment.startDate, endDate,
+                        endDate != null && endDate.compareTo(app.dates.DateCalculator.today()) <= 0 ? enrollment.result : null);
                 hf.v_2 startDate = updated.startDate;
                 Object value;
                 while (!state.i(value = state.getValue(), EnrollmentEditUiState.copy((EnrollmentEditUiState) value, null,

@@ -2,7 +2,6 @@ package app.enrollment
 
 import androidx.lifecycle.r0_2
 import app.passkey.PasskeyListViewModel
-import app.task2.OnboardingConfig
 import data.EnrollmentService
 import keys.KeyConfig
 import navigation.Navigator
@@ -14,12 +13,12 @@ import service.PasskeyService
 import store.PasskeyStore
 
 /**
- * The Koin definitions of the enrollment edit and passkey list screens: their view models, the
- * selected school, and the school's services in its scope ("s:<school URL>").
+ * The Koin definitions of the enrollment edit and passkey list screens: their view models and the
+ * school's services in its scope ("s:<school URL>"); the selected school (OnboardingConfig) is
+ * app.tasks.tasksModule's.
  */
 @JvmField
 val enrollmentPasskeyModule = module {
-    single { OnboardingConfig() }
     single { Navigator() }
     single { PasskeyStore() }
     scope<SchoolScope> {
