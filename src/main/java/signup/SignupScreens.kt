@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.appstate.ActionBarButtonState
 import app.school.model.LevelType
@@ -39,23 +40,24 @@ import kotlin.reflect.KClass
  * options (route.SignupRoute); [hostBar] is the app bar state that NavGraphHostScreen draws.
  */
 fun addSignupDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, hostBar: h1.a1, navigation: dp.RespectNavController) {
-    addScreen(graph, navigator, app.navigation.SignupRoute::class) {
+    addScreen(graph, navigator, app.navigation.SignupRoute::class) { _ ->
         SignupFormScreen(koinViewModel<app.signup.SignupViewModel>(), hostBar, navigation)
     }
-    addScreen(graph, navigator, route.SignupRoute::class) {
+    addScreen(graph, navigator, route.SignupRoute::class) { _ ->
         OtherOptionsScreen(koinViewModel<SignupViewModel>(), hostBar, navigation)
     }
+    evnonix.addSharedDeviceDestinations(graph, navigator, hostBar, navigation)
 }
 
 /** A composable destination of the app's navigator for [route], showing [content]. */
-fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable () -> Unit) {
-    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
+fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable (NavBackStackEntry) -> Unit) {
+    val body: @Composable (Any?, Any?) -> Unit = { _, entry -> content((entry as z5.j_2).a) }
     graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
 }
 
 /**
  * The screen's part of the app bar state its view model sets: the title goes to the host's app bar,
- * the action button shows at the top of the screen; the view model's navigation commands go to the
+ * the action buttons (floating and bar) show at the top of the screen; the view model's navigation commands go to the
  * host.
  */
 @Composable
@@ -65,9 +67,13 @@ fun ScreenBar(viewModel: viewmodel.EventBus, hostBar: h1.a1, navigation: dp.Resp
     val state by (viewmodel.ScreenStates.of(viewModel) as StateFlow<PreferencesState>).collectAsState()
     val title = state.title?.let { text(it) }
     LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
-    val action = state.actionBarButtonState
-    if (action is ActionBarButtonState && action.visible) {
-        Button(onClick = action.onClick) { Text(action.text?.let { text(it) } ?: "") }
+    for (action in listOf(state.fabState, state.actionBarButtonState)) {
+        if (action is ActionBarButtonState && action.visible) {
+            Button(onClick = action.onClick) { Text(action.text?.let { text(it) } ?: "") }
+        }
+        if (action is screen.ActionButton && action.visible) {
+            Button(onClick = { action.onClick.a() }, enabled = action.enabled) { Text(action.label?.let { text(it) } ?: "") }
+        }
     }
 }
 

@@ -14,6 +14,7 @@ class a_2 {
                 "course" -> dp.Course
                 "settings" -> dp.Settings(url.a.parameters["directory"])
                 "signup", "signupoptions" -> return signup.signupLink(url)
+                "shareddevices", "shareddeviceenable", "shareddevicemode" -> return evnonix.sharedDevicesLink(url)
                 else -> return null
             }
             return dp.j2_2(route)

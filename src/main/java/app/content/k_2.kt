@@ -65,7 +65,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         val koinApplication = (p1 as lh.b_2).application
         koinApplication.androidContext(application as Application)
         koinApplication.modules(appModule, navigation.navigationModule)
-        koinApplication.modules(signup.signupModule)
+        koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         return ud.z_2.a
     }
 

@@ -21,6 +21,8 @@ public final class DispatcherProvider {
     public static final ResourceKey settingsDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(15));
     public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
     static final ResourceKey sharedSchoolDevices = ResourceRegistry.lazy(new SaveToSignUpStrings(21));
+    /** The shared device mode settings title (string:devices). */
+    public static final ResourceKey evnoNixTitle = ResourceRegistry.lazy(new StringKeysDescriptionToExample(18));
 
     private DispatcherProvider() {
     }

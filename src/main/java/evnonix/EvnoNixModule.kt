@@ -1,0 +1,45 @@
+package evnonix
+
+import androidx.lifecycle.r0_2
+import app.task2.OnboardingConfig
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import school.SchoolDataSource
+import scope.SchoolScope
+
+/**
+ * The shared device screens' Koin definitions: their view models, the mappings store, and in each
+ * school scope the school's shared devices.
+ */
+val evnonixModule = module {
+    single { route.MappingRepository() }
+    scope<SchoolScope> {
+        scoped {
+            val school = get<SchoolDataSource>()
+            SharedDevicesDataSource(school.httpClient.client) {
+                URLBuilder(school.schoolUrl.a).appendPathSegments("api", "shareddevice").build()
+            }
+        }
+    }
+    viewModel { SharedDevicesSettingsViewModel(r0_2(get()), get()) }
+    viewModel { SharedSchoolDeviceEnableViewModel(r0_2(get())) }
+    viewModel { EvnoNixViewModel(r0_2(get()), get<OnboardingConfig>().getScope().scope.get<SchoolDataSource>(), get()) }
+}
+
+/**
+ * The command that a shared devices link opens: `respect://app/shareddevices?school=<url>` the
+ * school's shared devices, `respect://app/shareddeviceenable` the enable screen,
+ * `respect://app/shareddevicemode?school=<url>` the shared device mode settings.
+ */
+fun sharedDevicesLink(url: zc.g0_2): dp.j2_2 {
+    val school = url.a.parameters["school"]
+    return dp.j2_2(
+        when (url.a.encodedPath.substringAfterLast('/')) {
+            "shareddevices" -> SharedDevicesSettingsRoute(school)
+            "shareddeviceenable" -> SharedSchoolDeviceEnableRoute
+            else -> EvnoNixRoute(school)
+        }
+    )
+}

@@ -1,0 +1,6 @@
+package screen;
+
+/** The icon of an action button. */
+public enum ActionIcon {
+    ADD
+}

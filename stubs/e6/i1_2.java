@@ -1,0 +1,6 @@
+// Stands in for androidx.paging.PagingSource under its shrunk name: the paging sources the code
+// creates are the library's.
+package e6;
+
+public abstract class i1_2<Key, Value> extends androidx.paging.PagingSource<Key, Value> {
+}
