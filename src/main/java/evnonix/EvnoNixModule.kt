@@ -2,8 +2,6 @@ package evnonix
 
 import androidx.lifecycle.r0_2
 import app.task2.OnboardingConfig
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import school.SchoolDataSource
@@ -16,12 +14,7 @@ import scope.SchoolScope
 val evnonixModule = module {
     single { route.MappingRepository() }
     scope<SchoolScope> {
-        scoped {
-            val school = get<SchoolDataSource>()
-            SharedDevicesDataSource(school.httpClient.client) {
-                URLBuilder(school.schoolUrl.a).appendPathSegments("api", "shareddevice").build()
-            }
-        }
+        scoped { SharedDevicesDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
     }
     viewModel { SharedDevicesSettingsViewModel(r0_2(get()), get()) }
     viewModel { SharedSchoolDeviceEnableViewModel(r0_2(get())) }
