@@ -17,6 +17,7 @@ class a_2 {
                 "signup", "signupoptions" -> return signup.signupLink(url)
                 "enrollment" -> route.EnrollmentEditRoute(url.a.parameters["id"], url.a.parameters["school"])
                 "passkeys" -> route.PasskeyListRoute(url.a.parameters["school"])
+                "shareddevices", "shareddeviceenable", "shareddevicemode" -> return evnonix.sharedDevicesLink(url)
                 else -> return null
             }
             return dp.j2_2(route)

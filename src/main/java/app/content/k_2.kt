@@ -66,10 +66,10 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.androidContext(application as Application)
         koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         koinApplication.modules(app.credentials.credentialModule)
-        koinApplication.modules(signup.signupModule)
         koinApplication.modules(app.dispatch.handlerModule)
         koinApplication.modules(app.enrollment.enrollmentPasskeyModule)
         koinApplication.modules(app.tasks.tasksModule)
+        koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         return ud.z_2.a
     }
 

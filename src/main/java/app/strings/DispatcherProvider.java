@@ -22,6 +22,8 @@ public final class DispatcherProvider {
     public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
     static final ResourceKey sharedSchoolDevices = ResourceRegistry.lazy(new SaveToSignUpStrings(21));
     static final ResourceKey save = ResourceRegistry.lazy(new SaveToSignUpStrings(5));
+    /** The shared device mode settings title (string:devices). */
+    public static final ResourceKey evnoNixTitle = ResourceRegistry.lazy(new StringKeysDescriptionToExample(18));
 
     private DispatcherProvider() {
     }
