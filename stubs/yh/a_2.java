@@ -25,4 +25,8 @@ public final class a_2 {
     public final Object b(ke.f_2 type) {
         return scope.getOrNull(type.a, null, null);
     }
+
+    public final Object c(kotlin.reflect.KClass type, Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
+    }
 }
