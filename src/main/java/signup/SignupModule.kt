@@ -10,12 +10,10 @@ import scope.SchoolScope
 import session.SessionHandle
 
 /**
- * The sign-up screens' Koin definitions: their view models, the accounts (OnboardingConfig), the
- * session, and in each school scope the device's passkey support (no DeviceInfo on a device whose
+ * The sign-up screens' Koin definitions: their view models, the session, and in each school scope the device's passkey support (no DeviceInfo on a device whose
  * passkey provider cannot create passkeys) and the passkey manager.
  */
 val signupModule = module {
-    single { OnboardingConfig() }
     single { SessionHandle() }
     single { PasskeyProvider() }
     scope<SchoolScope> {

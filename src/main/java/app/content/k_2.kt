@@ -64,10 +64,12 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
     override fun invoke(p1: Any?): Any? {
         val koinApplication = (p1 as lh.b_2).application
         koinApplication.androidContext(application as Application)
-        koinApplication.modules(appModule, navigation.navigationModule)
+        koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         koinApplication.modules(app.credentials.credentialModule)
-        koinApplication.modules(signup.signupModule)
         koinApplication.modules(app.dispatch.handlerModule)
+        koinApplication.modules(app.enrollment.enrollmentPasskeyModule)
+        koinApplication.modules(app.tasks.tasksModule)
+        koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         koinApplication.modules(onboarding.onboardingModule)
         return ud.z_2.a
     }

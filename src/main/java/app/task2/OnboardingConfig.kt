@@ -1,38 +1,40 @@
 package app.task2
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.takeWhile
+import org.koin.core.qualifier.named
+import scope.SchoolScope
+import session.ActiveSession
+import session.SessionManager
 
 /**
- * The app's accounts as the screens see them: the school of the active account and its Koin scope,
- * the school scope "s:<school URL>" in which the school's data source and services live.
+ * The signed-in sessions as the screens read them (they go on while a session is active), and the
+ * selected school: the view models that work for a school take its Koin scope ("s:<school URL>",
+ * the SchoolScope of app/di) from here.
  */
-class OnboardingConfig {
-    /** The school URL of the active account; null until one is chosen. */
-    @JvmField
-    val activeSchool = MutableStateFlow<String?>(null)
+class OnboardingConfig(private val sessionManager: SessionManager) {
+    val sessions: Flow<ActiveSession>
+        get() = sessionManager.activeSession.takeWhile { it != null }.filterNotNull()
 
-    /** Makes the school at [url] the active account's school. */
+    @JvmField
+    val selectedSchool = MutableStateFlow<String?>(null)
+
     fun selectSchool(url: String) {
-        activeSchool.value = s6.f_2.f(url).toString()
+        selectedSchool.value = url
     }
 
     /** The status the active account is shown with (null: none yet), as the startup routing reads it. */
     @JvmField
     val statusFlow = app.suspend.y0(MutableStateFlow<ShownStatus?>(null))
 
-    /** The active account (its school URL); null when none is active. */
-    fun current(): String? = activeSchool.value
+    /** The active account's session; null when none is active. */
+    fun current(): ActiveSession? = sessionManager.activeSession.value
 
-    /** The active account's school scope, opened when it is not open yet. */
-    fun getScope(): yh.a_2 = schoolScope(checkNotNull(activeSchool.value) { "no active account" })
-
-    companion object {
-        /** The school scope of [url] ("s:<url>"), opened when it is not open yet. */
-        @JvmStatic
-        fun schoolScope(url: String): yh.a_2 {
-            val koin = me.a_2.x()
-            val scopeId = "s:${s6.f_2.f(url)}"
-            return koin.c.b(scopeId) ?: koin.b(scopeId, vh.c_2(ke.f_2(scope.SchoolScope::class)), null, null)
-        }
+    /** The scope of the selected school (else the active session's), opened when it is not yet open. */
+    fun getScope(): yh.a_2 {
+        val url = checkNotNull(selectedSchool.value ?: sessionManager.activeSession.value?.account?.school?.url) { "no school selected" }
+        return yh.a_2(me.a_2.x().koin.getOrCreateScope("s:$url", named<SchoolScope>()))
     }
 }

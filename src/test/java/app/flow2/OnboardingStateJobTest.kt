@@ -24,7 +24,9 @@ class OnboardingStateJobTest {
 
     private fun returning(): OnboardingConfig {
         GlobalContext.get().get<settings.Settings>().preferences.edit().putString("onboarding_shown", "true").commit()
-        return GlobalContext.get().get<OnboardingConfig>().apply { selectSchool("https://school.test/") }
+        GlobalContext.get().get<session.SessionManager>().mutableActiveSession.value =
+            session.ActiveSession(account.Account("u1", account.AccountSchool("https://school.test/")))
+        return GlobalContext.get().get<OnboardingConfig>()
     }
 
     @Test
