@@ -1,8 +1,8 @@
 // Stand-ins for paging internals under their shrunk names (unidentified in detail, written plainly):
-// l1_2 = the producer scope of a simple channel flow (send), x_2 = the page fetcher's context (c.m
+// l1_2 = the producer scope of a simple channel flow (m its channel), x_2 = the page fetcher's context (c.m
 // its flow of pages), u_2 = a flow of edits (none of its own), e_2.b = simpleChannelFlow(block),
 // v_2 = the collector that sends into a producer, j0_2 = a generation's flows (g its hints, d its
-// page events).
+// page events), s_2 = a page event, a_2 = the combined load states.
 package e6
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emptyFlow
 
-class l1_2(@JvmField val channel: SendChannel<Any?>) {
-    suspend fun send(value: Any?) = channel.send(value)
+class l1_2(@JvmField val m: SendChannel<Any?>) {
+    suspend fun send(value: Any?) = m.send(value)
 }
 
 class x_2 {
@@ -36,3 +36,9 @@ class v_2(@JvmField val producer: l1_2) : FlowCollector<Any?> {
 }
 
 class j0_2(@JvmField val g: Flow<Any?>, @JvmField val d: Flow<Any?>)
+
+/** A page event (PageEvent). */
+class s_2(@JvmField val event: Any?)
+
+/** The combined load states (CombinedLoadStates). */
+class a_2(@JvmField val states: Any?)

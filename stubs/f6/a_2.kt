@@ -18,5 +18,7 @@ open class a_2 {
     @JvmField val g = Runner()
 }
 
-/** LazyPagingItems under its shrunk name: b = its presenter. */
-class b_2(@JvmField val b: a_2)
+/** LazyPagingItems under its shrunk name: b = its presenter, d = its load state. */
+class b_2(@JvmField val b: a_2) {
+    @JvmField val d: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+}

@@ -247,7 +247,7 @@ class SuspendBlock(
                 (captured as PersonAccessViewModel).state.update {
                     // Only admins and supervisors looking at a non-supervisor lose edit rights.
                     val restricted = current != null && selected != null &&
-                        (current.isAdmin() || current.isSupervisor() && !selected.isSupervisor())
+                        (current.isAdmin() || current.isSupervisor()) && !selected.isSupervisor()
                     // When either person is unknown, editing stays allowed.
                     it.copy(editable = !restricted)
                 }

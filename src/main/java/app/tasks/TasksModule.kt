@@ -24,6 +24,22 @@ val tasksModule = module {
     viewModel { ProfileViewModel() }
     viewModel { SettingsViewModel() }
     viewModel { accountlist.AccountListViewModel(get()) }
+    viewModel { app.groups.GroupViewModel() }
+    viewModel { app.status.StatusViewModel() }
+    viewModel { app.indicator.IndicatorViewModel() }
+    viewModel { app.areas.AreaListViewModel() }
+    viewModel { app.reports.ReportListViewModel() }
+    viewModel { app.reports.ReportTemplatesViewModel() }
+    viewModel { app.school.SchoolDirectoryViewModel() }
+    viewModel { app.admin.AdminViewModel(app.admin.AdminPreferences(app.admin.PreferenceValues(get<app.settings.Settings>().preferences))) }
+    viewModel { app.apps.AppListViewModel() }
+    viewModel { app.persons.PersonDetailsViewModel() }
+    viewModel { app.header.HeaderViewModel() }
+    viewModel { app.persons.PersonAccessViewModel() }
+    viewModel { app.persons.PersonPickerViewModel() }
+    viewModel { app.contacts.ContactEditorViewModel() }
+    viewModel { app.mappings.MappingsViewModel(app.mappings.MappingStorage(get<app.settings.Settings>().preferences)) }
+    viewModel { app.sync.SyncViewModel() }
     // An account's data: the database of the school its scope id ("a:<user>@<url>") names
     scope(named("session")) {
         scoped<datasource.AppDataSource> {

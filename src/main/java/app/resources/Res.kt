@@ -1,0 +1,16 @@
+package app.resources
+
+import app.content.ResourceText
+import app.resources.ComposeResourceLoader.loadRange
+
+/** The generated accessors' holder: Res.string.<key> (keys appended to strings.commonMain.cvr). */
+object Res {
+    object string
+
+    internal const val STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
+}
+
+val Res.string.numbered_item: ResourceText by lazy { ResourceText("string:numbered_item", loadRange(Res.STRINGS, 19225L, 33L)) }
+val Res.string.admin_mode_on: ResourceText by lazy { ResourceText("string:admin_mode_on", loadRange(Res.STRINGS, 19259L, 41L)) }
+val Res.string.admin_mode_off: ResourceText by lazy { ResourceText("string:admin_mode_off", loadRange(Res.STRINGS, 19301L, 42L)) }
+val Res.string.mapping_missing: ResourceText by lazy { ResourceText("string:mapping_missing", loadRange(Res.STRINGS, 19344L, 55L)) }
