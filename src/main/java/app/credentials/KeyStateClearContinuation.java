@@ -9,7 +9,7 @@ public final class KeyStateClearContinuation extends ae.c_2 {
     public int label;
     public final SyncCoordinator owner;
 
-    public KeyStateClearContinuation(final SyncCoordinator owner, final ae.c_2 completion) {
+    public KeyStateClearContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class KeyStateClearContinuation extends ae.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Keeps the result, sets the sign bit of label while keeping its low bits, then calls
-        // owner.local with null arguments.
-        return this.owner.local(null, null, this);
+        // owner.findPerson with null arguments.
+        return this.owner.findPerson(null, null, this);
     }
 }

@@ -10,7 +10,7 @@ object Res {
     internal const val STRINGS = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
 }
 
-val Res.string.numbered_item: ResourceText by lazy { ResourceText("string:numbered_item", loadRange(Res.STRINGS, 19225L, 33L)) }
-val Res.string.admin_mode_on: ResourceText by lazy { ResourceText("string:admin_mode_on", loadRange(Res.STRINGS, 19259L, 41L)) }
-val Res.string.admin_mode_off: ResourceText by lazy { ResourceText("string:admin_mode_off", loadRange(Res.STRINGS, 19301L, 42L)) }
-val Res.string.mapping_missing: ResourceText by lazy { ResourceText("string:mapping_missing", loadRange(Res.STRINGS, 19344L, 55L)) }
+val Res.string.numbered_item: ResourceText by lazy { ResourceText("string:numbered_item", loadRange(Res.STRINGS, 19585L, 33L)) }
+val Res.string.admin_mode_on: ResourceText by lazy { ResourceText("string:admin_mode_on", loadRange(Res.STRINGS, 19619L, 41L)) }
+val Res.string.admin_mode_off: ResourceText by lazy { ResourceText("string:admin_mode_off", loadRange(Res.STRINGS, 19661L, 42L)) }
+val Res.string.mapping_missing: ResourceText by lazy { ResourceText("string:mapping_missing", loadRange(Res.STRINGS, 19704L, 55L)) }
