@@ -95,6 +95,8 @@ fun NavGraphHostScreen(
                         graph.addDestination(destination(navigator, route, p1.e_2(route.hashCode(), content, true)))
                     }
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
+                    signup.addSignupDestinations(graph, navigator, uiState, navigation.a)
+                    handlerDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

@@ -16,6 +16,7 @@ class a_2 {
                 "settings" -> dp.Settings(url.a.parameters["directory"])
                 "enrollment" -> route.EnrollmentEditRoute(url.a.parameters["id"], url.a.parameters["school"])
                 "passkeys" -> route.PasskeyListRoute(url.a.parameters["school"])
+                "signup", "signupoptions" -> return signup.signupLink(url)
                 else -> return null
             }
             return dp.j2_2(route)

@@ -67,6 +67,9 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(appModule, navigation.navigationModule)
         koinApplication.modules(app.enrollment.enrollmentPasskeyModule)
         koinApplication.modules(app.tasks.tasksModule)
+        koinApplication.modules(app.credentials.credentialModule)
+        koinApplication.modules(signup.signupModule)
+        koinApplication.modules(app.dispatch.handlerModule)
         return ud.z_2.a
     }
 

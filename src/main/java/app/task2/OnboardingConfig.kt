@@ -4,30 +4,42 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.takeWhile
-import org.koin.core.qualifier.named
-import scope.SchoolScope
 import session.ActiveSession
 import session.SessionManager
 
 /**
- * The signed-in sessions as the screens read them (they go on while a session is active), and the
- * selected school: the view models that work for a school take its Koin scope ("s:<school URL>",
- * the SchoolScope of app/di) from here.
+ * The app's accounts as the screens see them: the signed-in sessions (they go on while a session is
+ * active), the school of the active account and its Koin scope, the school scope "s:<school URL>"
+ * in which the school's data source and services live. The session manager is Koin's when none is
+ * given.
  */
-class OnboardingConfig(private val sessionManager: SessionManager) {
+class OnboardingConfig(given: SessionManager? = null) {
+    private val sessionManager: SessionManager by lazy { given ?: me.a_2.x().koin.get() }
+
     val sessions: Flow<ActiveSession>
         get() = sessionManager.activeSession.takeWhile { it != null }.filterNotNull()
 
+    /** The school URL of the active account; null until one is chosen. */
     @JvmField
-    val selectedSchool = MutableStateFlow<String?>(null)
+    val activeSchool = MutableStateFlow<String?>(null)
 
+    /** Makes the school at [url] the active account's school. */
     fun selectSchool(url: String) {
-        selectedSchool.value = url
+        activeSchool.value = s6.f_2.f(url).toString()
     }
 
-    /** The scope of the selected school (else the active session's), opened when it is not yet open. */
-    fun getScope(): yh.a_2 {
-        val url = checkNotNull(selectedSchool.value ?: sessionManager.activeSession.value?.account?.school?.url) { "no school selected" }
-        return yh.a_2(me.a_2.x().koin.getOrCreateScope("s:$url", named<SchoolScope>()))
+    /** The active account's school scope (else the active session's school's), opened when it is not open yet. */
+    fun getScope(): yh.a_2 = schoolScope(
+        checkNotNull(activeSchool.value ?: sessionManager.activeSession.value?.account?.school?.url) { "no active account" },
+    )
+
+    companion object {
+        /** The school scope of [url] ("s:<url>"), opened when it is not open yet. */
+        @JvmStatic
+        fun schoolScope(url: String): yh.a_2 {
+            val koin = me.a_2.x()
+            val scopeId = "s:${s6.f_2.f(url)}"
+            return koin.c.b(scopeId) ?: koin.b(scopeId, vh.c_2(ke.f_2(scope.SchoolScope::class)), null, null)
+        }
     }
 }
