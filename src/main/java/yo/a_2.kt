@@ -14,9 +14,10 @@ class a_2 {
                 "profile" -> dp.Profile
                 "course" -> dp.Course
                 "settings" -> dp.Settings(url.a.parameters["directory"])
+                "signup", "signupoptions" -> return signup.signupLink(url)
                 "enrollment" -> route.EnrollmentEditRoute(url.a.parameters["id"], url.a.parameters["school"])
                 "passkeys" -> route.PasskeyListRoute(url.a.parameters["school"])
-                "signup", "signupoptions" -> return signup.signupLink(url)
+                "shareddevices", "shareddeviceenable", "shareddevicemode" -> return evnonix.sharedDevicesLink(url)
                 else -> return null
             }
             return dp.j2_2(route)

@@ -14,9 +14,10 @@ val credentialModule = module {
     scope<SchoolScope> {
         scoped<RespectSchoolDatabase> {
             val school = get<SchoolDataSource>()
-            school.databaseProvider.schoolDatabase(school.schoolUrl.toString())
+            school.databaseProvider.schoolDatabase(school.schoolUrl.a.toString())
         }
         scoped { DispatcherProvider() }
+        scoped { PersonCompanionObject(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
         scoped { ContactSaver(get()) }
         scoped {
             val school = get<SchoolDataSource>()

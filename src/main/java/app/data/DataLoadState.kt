@@ -4,13 +4,13 @@ import datalayer.NoDataLoadedState.Reason
 import kotlin.time.Instant
 
 /** The outcome of loading data: ready with its data, or nothing loaded. */
-abstract class DataLoadState : data.GroupSerializer
+abstract class DataLoadState : uk.j_2, datalayer.LoadResult, data.GroupSerializer
 
 /** Loaded [data], with [metaInfo] about the page when a page was loaded. */
-data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState()
+data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState(), DataLoadResult<T>
 
 /** Nothing was loaded, for [reason]. */
-data class NoDataLoadedState(val reason: Reason) : DataLoadState(), datalayer.NoDataLoadedState {
+data class NoDataLoadedState(val reason: Reason) : DataLoadState(), datalayer.NoDataLoadedState, DataLoadResult<Nothing> {
     companion object {
         fun notFound() = NoDataLoadedState(Reason.NOT_FOUND)
     }

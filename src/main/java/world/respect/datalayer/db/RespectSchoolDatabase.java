@@ -54,6 +54,8 @@ import support.DownloadJobDao;
                 DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
                 ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.a_2.class, ul.b_2.class,
                 ul.SchoolDirectoryEntryLangMapEntity.class,
+                entity.EnrollmentEntity.class, entity.SchoolPermissionGrantEntity.class, entity.ClassPermissionEntity.class,
+                entity.SchoolAppEntity.class, entity.AssignmentLearningResourceRefEntity.class,
                 entry.SyncEntry.class,
         },
         version = 1,
@@ -84,6 +86,12 @@ public abstract class RespectSchoolDatabase extends x_2 {
     public DownloadJobDao downloadJobDao() {
         return new DownloadJobDao(this);
     }
+
+    public abstract dao.AssignmentDao assignmentDao();
+
+    public abstract dao.EnrollmentDao enrollmentDao();
+
+    public abstract dao.SchoolAppDao schoolAppDao();
 
     /** The local changes queued for the school server. */
     public abstract entry.SyncEntryDao syncEntryDao();
