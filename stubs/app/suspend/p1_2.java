@@ -1,12 +1,13 @@
 // Stands in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its shrunk name:
-// getValue, m(expect, value) = setValue (expect is always null), i(old, new) = compareAndSet.
+// getValue, m(expect, value) = setValue (expect is always null), i(old, new) = compareAndSet (also
+// under its second name StateCell).
 // view/unview turn the flow's values into the code's and back (identity here).
 package app.suspend;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class p1_2 {
+public class p1_2 extends StateCell {
     public final StateFlow flow;
 
     public p1_2(StateFlow flow) {
@@ -31,5 +32,10 @@ public class p1_2 {
 
     public final boolean i(Object expect, Object update) {
         return ((MutableStateFlow) flow).compareAndSet(unview(expect), unview(update));
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return i(expect, update);
     }
 }

@@ -1,7 +1,17 @@
 package appinfo;
 
 /**
- * Information about the app; Koin builds it without arguments.
+ * Information about an app: its package name (none for this app's own, which Koin builds without
+ * arguments). A publication names its app by it (publication.AppInfo).
  */
-public final class AppInfo {
+public class AppInfo {
+    public final String packageName;
+
+    public AppInfo() {
+        this(null);
+    }
+
+    public AppInfo(String packageName) {
+        this.packageName = packageName;
+    }
 }

@@ -29,6 +29,11 @@ public final class Account {
      * guid is always carried over. Bit 2 of constructorMasks keeps the old username and bit 4
      * keeps the old credential; otherwise the passed values are used.
      */
+    /** copy under the name the profile code calls it. */
+    public static Account copy$default(Account account, String username, ProgressCollectorLambda credential, int constructorMasks) {
+        return copy(account, username, credential, constructorMasks);
+    }
+
     public static Account copy(Account account, String username, ProgressCollectorLambda credential, int constructorMasks) {
         String guid = account.guid;
         if ((constructorMasks & 2) != 0) {

@@ -13,7 +13,7 @@ import xf.a1;
  * Request to redeem an invite.
  */
 @tf.h_2
-public final class RespectRedeemInviteRequest{
+public class RespectRedeemInviteRequest{
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
     // Only the parentOrGuardianRole element needs a lazily created serializer
     public static final ud.g_2[] childSerializers = {null, null, null, null, s6.g_2.p(ud.h_2.PUBLICATION, new ParentRoleSerializerLambda(15)), null, null,

@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static Object unwrap(app.tasks.TaskModel task) {
         return task.state;
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -285,7 +285,7 @@ public final class DispatchingAction extends j_2 implements Function0 {
                                     th.printStackTrace();
                                 }
                             }
-                            int flag = WebViewActivity.defaultFlag;
+                            int flag = WebViewActivity.stable;
                             // This fallback has no try, so a failure to start the web view
                             // propagates to the caller.
                             Intent intent3 = new Intent(context, WebViewActivity.class);

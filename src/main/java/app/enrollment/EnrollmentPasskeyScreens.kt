@@ -166,8 +166,8 @@ fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, ui
     }
 }
 
-// The revoke steps of the passkey list (asked, confirmed, dismissed) until the code's own handlers
-// (app/dispatch ActionHandler and DispatchingAction 1 and 2) join the build.
+// The revoke question is asked by a step of its own until the code's handler (app/dispatch
+// ActionHandler) joins the build; confirming and dismissing are DispatchingAction 1 and 2.
 private fun setRevoke(viewModel: PasskeyListViewModel, show: Boolean, passkey: Passkey?) {
     do {
         val value = viewModel.uiState.value
@@ -176,14 +176,10 @@ private fun setRevoke(viewModel: PasskeyListViewModel, show: Boolean, passkey: P
 
 private fun askRevoke(viewModel: PasskeyListViewModel, passkey: Passkey) = setRevoke(viewModel, true, passkey)
 
-private fun dismissRevoke(viewModel: PasskeyListViewModel) = setRevoke(viewModel, false, null)
+private fun dismissRevoke(viewModel: PasskeyListViewModel) {
+    app.dispatch.DispatchingAction(0, viewModel, PasskeyListViewModel::class.java, "onDismissRevokePasskey", "onDismissRevokePasskey()V", 0, 0, 2).invoke()
+}
 
 private fun confirmRevoke(viewModel: PasskeyListViewModel) {
-    val passkey = (viewModel.uiState.value as PasskeyListUiState).passkeyPendingRevocation ?: return
-    viewModel.viewModelScope.launch {
-        val service = viewModel.lazyPasskeyService.value as service.PasskeyService
-        service.revoke(passkey)
-        (viewModel.lazyPasskeyCache.value as service.PasskeyCache).passkeys.value = DataReadyState(service.list())
-        setRevoke(viewModel, false, null)
-    }
+    app.dispatch.DispatchingAction(0, viewModel, PasskeyListViewModel::class.java, "onConfirmRevokePasskey", "onConfirmRevokePasskey()V", 0, 0, 1).invoke()
 }

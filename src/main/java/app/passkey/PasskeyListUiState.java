@@ -26,6 +26,11 @@ public final class PasskeyListUiState {
         this.errorMessage = errorMessage;
     }
 
+    /** copy under the name DispatchingAction calls it. */
+    public static PasskeyListUiState copy$default(PasskeyListUiState state, GroupSerializer passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
+        return copy(state, passkeys, showRevokePasskeyDialog, passkeyPendingRevocation, errorMessage, mask);
+    }
+
     // Bits in mask select which values are taken from the given state instead of the arguments
     public static PasskeyListUiState copy(PasskeyListUiState state, GroupSerializer passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
         // Bits 1, 2, 4 and 8 keep passkeys, the dialog flag, the pending passkey and the error

@@ -38,6 +38,11 @@ public final class DispatcherProvider {
         return (d0_2) save.getValue();
     }
 
+    /** The text of a required field left empty (string:required). */
+    public static ResourceText strings() {
+        return new ResourceText("string:required", ComposeResourceLoader.resourceItems(PATH, 14370L, 28L));
+    }
+
     /** A key whose text is the given range of strings.commonMain.cvr. */
     static ResourceRegistry.Key key(String name, long offset, long size) {
         return new ResourceRegistry.Key(() -> new ResourceText("string:" + name, ComposeResourceLoader.resourceItems(PATH, offset, size)));

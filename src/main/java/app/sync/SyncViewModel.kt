@@ -11,6 +11,11 @@ data class SyncResult(val sent: Int = 0, val received: Int = 0)
 data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 
 /** The sync screen (SuspendBlock, the other cases). */
-class SyncViewModel : ViewModel() {
+class SyncViewModel : sync.SyncViewModel() {
     val state = MutableStateFlow(SyncState())
+
+    /** A sync starts: the last result is cleared until the next one comes. */
+    override fun sync() {
+        state.value = state.value.copy(syncState = Empty)
+    }
 }

@@ -72,7 +72,14 @@ class StartupTask(
     private val caseId: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : je.e_2 {
+    /** The form the view-model handlers build and launch: (first, second, completion, caseId). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
+    private val launched: suspend (Any?) -> Any? = { invoke(it) }
+
+    /** Launched as a suspend (CoroutineScope) block: invoke with the scope as the argument. */
+    override fun i(first: Any?, second: Any?): Any? = (launched as Function2<Any?, Any?, Any?>).invoke(first, second)
 
     /**
      * Builds a fresh task rather than mutating this one, so one instance can be invoked repeatedly

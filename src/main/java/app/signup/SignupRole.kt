@@ -1,0 +1,4 @@
+package app.signup
+
+/** The role a person signs up as. */
+enum class SignupRole { STUDENT, PARENT, TEACHER }
