@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Merged statics: A() = the Apps icon (material-icons); c = the settings screen. */
+/** Merged statics: A() = the Apps icon (material-icons); c = the settings screen; d = a school entry's sync row. */
 object a_2 {
     @JvmStatic fun A(): g2.f_2 = g2.f_2(Icons.Filled.Apps)
 
@@ -26,4 +26,10 @@ object a_2 {
             Text(directory ?: "")
         }
     }
+
+    /** A school entry's row whose button syncs it through [source] (app.sync.SchoolEntryRows). */
+    @JvmStatic
+    @Composable
+    fun d(entry: app.school.model.SchoolEntry, source: ir.SyncSource, color: Long) =
+        app.sync.SchoolEntryRows.SyncEntryRow(entry, source, color)
 }

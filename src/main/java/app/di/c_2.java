@@ -1,0 +1,32 @@
+package app.di;
+
+import java.util.List;
+
+import cache.CacheManager;
+
+import kotlin.Pair;
+
+/**
+ * Function1 lambdas, merged by kind. Kind 26 (ActionInvoker 2) keeps a cached response's header, a
+ * (name, value) pair, unless its name is one of the headers the cache never stores
+ * (CacheManager.excludedHeaders, as DefinitionLambda 26 reads them).
+ */
+public final class c_2 implements je.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String name = (String) ((Pair) arg).getFirst();
+        List<String> excluded = CacheManager.excludedHeaders;
+        for (String header : excluded) {
+            if (header.equalsIgnoreCase(name)) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}
