@@ -59,6 +59,9 @@ class SuspendStepCoroutine(
     private val captured: Any?,
 ) : suspend (Any?) -> Any? {
 
+    /** The suspend-lambda form that callers build: the captured value, a completion (unused), the step. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, stepId: Int) : this(stepId, null, null, captured)
+
     override suspend fun invoke(value: Any?): Any? = create(value).invokeSuspend()
 
     /**
