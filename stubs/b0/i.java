@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public final class i {
+public class i {
     public final Interaction a;
 
     public i(Interaction a) {

@@ -1,4 +1,4 @@
-// Stand-ins for coil3's ImageRequest (g_2; a = its context), ImageResult (n_2), SuccessResult (p_2)
+// Stand-ins for coil3's ImageRequest (g_2; a = its context, c = its target), ImageResult (n_2), SuccessResult (p_2)
 // and ErrorResult (c_2) under shrunk names: a = the result's image, b = its request; each holds the
 // library's object.
 package j8
@@ -11,6 +11,7 @@ import coil3.request.SuccessResult
 
 class g_2(@JvmField val request: ImageRequest) {
     val a: Context get() = request.context
+    val c: coil3.target.Target? get() = request.target
 }
 
 sealed class n_2 {

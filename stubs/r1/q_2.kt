@@ -1,5 +1,5 @@
 // Stands in for compose-runtime's SnapshotStateObserver under its shrunk name, handing on to the
-// library's: e = start; changes run through the given executor.
+// library's: e = start, d = observeReads; changes run through the given executor.
 package r1
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -8,4 +8,8 @@ class q_2(executor: je.c_2) {
     @JvmField val observer = SnapshotStateObserver { command -> executor.invoke(command) }
 
     fun e() = observer.start()
+
+    @Suppress("UNCHECKED_CAST")
+    fun d(scope: Any, onChanged: Any?, block: Any?) =
+        observer.observeReads(scope, onChanged as (Any) -> Unit, block as () -> Unit)
 }

@@ -3,6 +3,7 @@ package b0
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Ref
  * Merged flow collectors (R8), by kind. Library bodies: 0 = collectIsPressedAsState (presses held in
  * the list, the state true while any is), 3 = distinctUntilChanged (the last value in the ref), 5 =
  * the ripple node taking each interaction, 11 = paging's collectFrom (each page event to the
- * presenter f6.a_2). App body: 12 = the account list keeps the person of an account.
+ * presenter f6.a_2), 22 = each value animated to in the scope (the Animatable v.b_2). App body: 12 =
+ * the account list keeps the person of an account.
  */
 class f_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -40,6 +42,7 @@ class f_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 val person = value as model.Person? ?: return
                 viewModel.uiState.update { it.copy(persons = it.persons + (account.accountKey to person)) }
             }
+            22 -> (second as CoroutineScope).launch { (first as v.b_2).animatable.animateTo(value as Float) }
             else -> throw IllegalArgumentException("kind $kind")
         }
     }

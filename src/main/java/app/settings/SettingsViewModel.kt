@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.ActiveSession
 
-/** The settings screen: the signed-in person. */
-class SettingsViewModel : ViewModel() {
+/** The settings screen: the signed-in person, and the stored settings its rows change. */
+class SettingsViewModel(
+    val repository: app.settings.data.DefaultSettingsRepository =
+        app.settings.data.DefaultSettingsRepository(org.koin.core.context.GlobalContext.get().get()),
+) : ViewModel() {
     val person = MutableStateFlow<Person?>(null)
 }
 

@@ -1,0 +1,4 @@
+package app.filter
+
+/** Keeps the records that belong to the given id. */
+data class IdFilter(val id: String)
