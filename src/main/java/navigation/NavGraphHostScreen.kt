@@ -99,6 +99,7 @@ fun NavGraphHostScreen(
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     app.dispatch.dispatchDestinations(graph, navigator, uiState)
+                    app.task2.stepDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }
