@@ -17,7 +17,7 @@ public final class n_2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    /** isBlank(text) */
+    /** isBlank */
     public static boolean Y(CharSequence text) {
         return StringsKt.isBlank(text);
     }

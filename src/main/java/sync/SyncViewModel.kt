@@ -1,8 +1,6 @@
 package sync
 
-import androidx.lifecycle.ViewModel
-
-/** The sync screen's view model under the name DispatchingAction gives it (app.sync.SyncViewModel is it). */
-abstract class SyncViewModel : ViewModel() {
-    abstract fun sync()
+/** The sync screen's view model under the name DispatchingAction gives it (app.sync.SyncViewModel is one). */
+interface SyncViewModel {
+    fun sync()
 }

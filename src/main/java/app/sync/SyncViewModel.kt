@@ -11,7 +11,7 @@ data class SyncResult(val sent: Int = 0, val received: Int = 0)
 data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 
 /** The sync screen (SuspendBlock, the other cases). */
-class SyncViewModel : sync.SyncViewModel() {
+class SyncViewModel : ViewModel(), sync.SyncViewModel {
     val state = MutableStateFlow(SyncState())
 
     /** A sync starts: the last result is cleared until the next one comes. */

@@ -5,7 +5,7 @@ class ShownStatus @JvmOverloads constructor(
     @JvmField val name: String,
     private val visible: Boolean = false,
     @JvmField val person: app.persons.Person? = null,
-    @JvmField val account: Account? = null,
+    @JvmField val account: ShownAccount? = null,
 ) {
     fun isVisible(): Boolean = visible
 }
