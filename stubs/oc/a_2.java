@@ -2,10 +2,8 @@
 // block, b = the preconfigured client, c = clientCacheSize; oc.d_2 hands them to the library's config.
 package oc;
 
-import okhttp3.OkHttpClient;
-
 public final class a_2 {
     public je.c_2 a;
-    public OkHttpClient b;
+    public cg.x_2 b;
     public int c = 10;
 }

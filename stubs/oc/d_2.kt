@@ -4,7 +4,6 @@ package oc
 
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
-import okhttp3.OkHttpClient
 
 class d_2(@JvmField val o: a_2) {
     @JvmField
@@ -18,6 +17,6 @@ class d_2(@JvmField val o: a_2) {
 
     companion object {
         @JvmField
-        val t: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+        val t: Lazy<cg.x_2> = lazy { cg.x_2(cg.w_2()) }
     }
 }

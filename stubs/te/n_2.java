@@ -16,4 +16,9 @@ public final class n_2 {
     public static int a0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank */
+    public static boolean Y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,4 @@
+package items
+
+/** A list of items: an item's id typed or picked opens its route (ActionHandler 24). */
+class ItemListViewModel : base.NavigatingViewModel()
