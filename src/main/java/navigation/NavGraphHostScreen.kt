@@ -100,6 +100,7 @@ fun NavGraphHostScreen(
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     app.dispatch.dispatchDestinations(graph, navigator, uiState)
                     app.task2.stepDestinations(graph, navigator, uiState)
+                    dispatch2Destinations(graph, navigator, uiState)
                     return Unit
                 }
             }

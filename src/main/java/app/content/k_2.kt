@@ -73,6 +73,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(onboarding.onboardingModule)
         koinApplication.modules(app.dispatch.dispatchModule)
         koinApplication.modules(app.task2.stepModule)
+        koinApplication.modules(app.dispatch2.dispatch2Module)
         return ud.z_2.a
     }
 
