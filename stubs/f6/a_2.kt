@@ -20,5 +20,8 @@ open class a_2 {
 
 /** LazyPagingItems under its shrunk name: b = its presenter, d = its load state. */
 class b_2(@JvmField val b: a_2) {
+    /** The items presented (an e6.i ItemSnapshotList). */
+    @JvmField val c: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(e6.i(emptyList()))
+
     @JvmField val d: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 }

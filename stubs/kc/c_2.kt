@@ -20,6 +20,14 @@ class c_2(engine: oc.d_2, config: e_2) {
         }
     })
 
+    /** The client's attributes. */
+    @JvmField
+    val t = gd.e_2(client.attributes)
+
+    /** The config it was made with. */
+    @JvmField
+    val v = config
+
     @JvmField
     val o: yd.h_2 = object : yd.h_2, CoroutineContext by client.coroutineContext {}
 }

@@ -8,6 +8,8 @@ import java.util.List;
 public final class e_2 {
     public final List<Object[]> installs = new ArrayList<>();
     public je.c_2 d = engine -> ud.z_2.a;
+    /** The plugins' configuration blocks by key (pluginConfigurations). */
+    public final java.util.Map b = new java.util.LinkedHashMap();
 
     public final void a(Object plugin, je.c_2 configure) {
         installs.add(new Object[] {plugin, configure});

@@ -12,4 +12,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return l_2.a(first, second);
     }
+
+    public static void checkNotNull(Object value) {
+        l_2.b(value);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class d_2 {
     public final Map savedStates;
+    /** The parent registry (parentSaveableStateRegistry), if any. */
+    public f_2 n;
 
     public d_2(Map savedStates) {
         this.savedStates = savedStates;

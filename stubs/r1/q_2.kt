@@ -8,4 +8,9 @@ class q_2(executor: je.c_2) {
     @JvmField val observer = SnapshotStateObserver { command -> executor.invoke(command) }
 
     fun e() = observer.start()
+
+    /** The lock the observed reads are recorded under, and the scope map being filled (null when none). */
+    @JvmField val g = Any()
+
+    @JvmField var i: p_2? = null
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer under its shrunk name (a =
-// INSTANCE), handing on to the real one.
+// INSTANCE, b = its descriptor), handing on to the real one.
 package xf;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class o1_2 implements tf.a_2 {
     public static final o1_2 a = new o1_2();
+    /** Its descriptor. */
+    public static final vf.g_2 b = sl.a_2.of(StringSerializer.INSTANCE.getDescriptor());
 
     @Override
     public SerialDescriptor getDescriptor() {

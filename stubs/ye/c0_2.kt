@@ -14,4 +14,8 @@ object c0_2 {
     @Suppress("UNCHECKED_CAST")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** CancellationException(message, cause). */
+    @JvmStatic
+    fun a(message: String, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
 }

@@ -27,13 +27,7 @@ fun SharedSchoolDeviceNameField(title: String, viewModel: SharedSchoolDeviceEnab
     val state by uiState(viewModel).collectAsState()
     OutlinedTextField(
         value = state.deviceName,
-        onValueChange = { name ->
-            val cell = viewModel.uiState
-            while (true) {
-                val old = cell.value as SharedSchoolDeviceEnableUiState
-                if (cell.i(old, SharedSchoolDeviceEnableUiState(old.error, name))) break
-            }
-        },
+        onValueChange = { name -> app.lifecycle.ActionHandler(12, viewModel).invoke(name) },
         label = { Text(title) },
         isError = state.error != null,
         modifier = Modifier.fillMaxWidth(),

@@ -3,7 +3,10 @@ package ir
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Suspend lambdas, merged by kind. Kind 0 loads the school entry [second] (a uid) in the school list's view model [first]. */
+/**
+ * Suspend lambdas, merged by kind. Kind 0 loads the school entry [second] (a uid) in the school list's view model [first];
+ * kind 9 loads the list item [second] in the list's view model [first].
+ */
 class LoadAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -13,6 +16,7 @@ class LoadAction(
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
             0 -> (first as AppViewModel).loadedUid.value = second as String
+            9 -> (first as kr.ListViewModel).loaded.value = second as vm.ListItem
         }
     }
 

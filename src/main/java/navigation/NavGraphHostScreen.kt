@@ -98,6 +98,7 @@ fun NavGraphHostScreen(
                     handlerDestinations(graph, navigator, uiState, navigation.a)
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
+                    app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

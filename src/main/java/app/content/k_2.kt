@@ -71,6 +71,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(app.tasks.tasksModule)
         koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         koinApplication.modules(onboarding.onboardingModule)
+        koinApplication.modules(app.lifecycle.lifecycleHandlerModule)
         return ud.z_2.a
     }
 

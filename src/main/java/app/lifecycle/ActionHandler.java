@@ -226,7 +226,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.e("value", value);
                 p1_2 state = viewModel.uiState;
                 Object current;
-                ep.UiError error;
+                uimessage.ErrorText error;
                 // Retry until the state update wins the compare-and-set.
                 do {
                     current = state.getValue();
@@ -333,7 +333,7 @@ public final class ActionHandler implements Function1 {
             case 22: {
                 s0.b_2 receiver = (s0.b_2) this.receiver;
                 o0.a_2 builder = (o0.a_2) arg;
-                receiver.B.i(builder, t2.f_2.i(receiver, AndroidCompositionLocals_androidKt.b));
+                receiver.B.i(builder, t2.f_2.i(receiver, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -3,7 +3,8 @@ package app.provider;
 import java.util.UUID;
 
 /**
- * Suppliers merged by kind; kind 11 gives the HTTP cache a new unique name for a file.
+ * Suppliers merged by kind; kind 11 gives the HTTP cache a new unique name for a file; kind 12 a
+ * client's installed-plugin attributes (Ktor's concurrent Attributes).
  */
 public final class o0_2 implements je.a_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class o0_2 implements je.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 12) {
+            return new gd.e_2();
+        }
         return UUID.randomUUID().toString();
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for Room's support-database connection holder (a library internal) under its shrunk
+// name: i = the SupportSQLiteDatabase it was handed when opened.
+package app.actions;
+
+public final class r_2 {
+    public x6.a_2 i;
+}
