@@ -101,6 +101,7 @@ fun NavGraphHostScreen(
                     app.dispatch.dispatchDestinations(graph, navigator, uiState)
                     app.task2.stepDestinations(graph, navigator, uiState)
                     dispatch2Destinations(graph, navigator, uiState)
+                    app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }
