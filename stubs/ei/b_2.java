@@ -9,12 +9,9 @@ public final class b_2 {
     public b_2(Logger logger) {
         this.logger = logger;
     }
-<<<<<<< HEAD
-=======
 
     /** trace */
     public final void d(String message) {
         logger.trace(message);
     }
->>>>>>> h12u
 }

@@ -1,5 +1,4 @@
 // Stands in for compose foundation's TextContextMenuBuilderScope under its shrunk name (not public in
-<<<<<<< HEAD
 // the Compose version in use): b = the filters its items pass through (a = add).
 package o0;
 
@@ -16,10 +15,4 @@ public class a_2 {
             items.add(filter);
         }
     }
-=======
-// the Compose version in use): the scope the menu's items are added in.
-package o0;
-
-public class a_2 {
->>>>>>> h12u
 }
