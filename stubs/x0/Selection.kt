@@ -1,13 +1,9 @@
 // Stand-ins for compose foundation's selection handle internals under shrunk names (the library's
-// are internal): l_2 = a handle's state (a = its position, an offset provider), b0_2.c = the
+// are internal): b0_2.c = the
 // SelectionHandleInfo semantics key, a0_2 = SelectionHandleInfo, z_2 = SelectionHandleAnchor.
 package x0
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-
-fun interface l_2 {
-    fun a(): Long
-}
 
 object b0_2 {
     @JvmField val c = b3.a0_2(SemanticsPropertyKey("SelectionHandleInfo"))
