@@ -1,4 +1,5 @@
-// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull.
+// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull, p0 = toList,
+// r0 = toMutableList.
 package vd;
 
 import java.util.List;
@@ -11,5 +12,13 @@ public final class m_2 {
 
     public static Object V(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List r0(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url.
+// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url, s = its text (urlString).
 package zc;
 
 import io.ktor.http.Url;
 
 public final class g0_2 {
     public final Url a;
+    public final String s;
 
     public g0_2(Url a) {
         this.a = a;
+        this.s = a.toString();
     }
 
     @Override

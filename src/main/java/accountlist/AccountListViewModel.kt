@@ -18,7 +18,7 @@ data class AccountListUiState(
 )
 
 /** The account list: StartupTask 20 follows the accounts, 19 their persons, 21 selects, 22 removes. */
-class AccountListViewModel(val accountManager: SessionManager) : ViewModel() {
+open class AccountListViewModel(val accountManager: SessionManager) : ViewModel() {
     val uiState = MutableStateFlow(AccountListUiState())
     val navCommandFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 

@@ -12,7 +12,7 @@ data class SyncEntity(val uid: String, val status: SyncStatus = SyncStatus.PENDI
 data class Indicator(val uid: String, val name: String = "")
 
 /** A person of an account's school with their roles (the account list's view). */
-data class Person(val guid: String, val name: String = "", val roles: List<PersonRole> = emptyList())
+data class Person(val guid: String, val name: String = "", val roles: List<PersonRole> = emptyList()) : app.school.model.AccountInfo
 
 /** A role a person holds. */
 data class PersonRole(val roleType: PersonRoleType)

@@ -1,7 +1,11 @@
 package model
 
-import kotlinx.serialization.Serializable
-
-/** A passkey of the signed-in person, as the school's server keeps it: its id, its name and when it was made (ms). */
-@Serializable
-data class Passkey(val id: String, val name: String, val createdAt: Long = 0)
+/**
+ * A passkey of the signed-in person, as the school's server keeps it: its id, its name and when it was made (ms).
+ * The passkeys the app holds are app.school.model.PasskeyInfo (the name the view-model handlers give them).
+ */
+abstract class Passkey : app.school.model.PendingPasskey {
+    abstract val id: String
+    abstract val name: String
+    abstract val createdAt: Long
+}

@@ -24,12 +24,15 @@ internal fun handlerDestinations(graph: NavGraphBuilder, navigator: app.navigati
     titled(graph, navigator, CodeEntry::class, uiState, "Invite code") {
         val viewModel = koinViewModel<app.code.CodeEntryViewModel>()
         sn.CollectNavCommands(navController, viewModel.f)
-        app.code.CodeEntryScreen(viewModel) { code -> viewModel.state.m(null, app.code.CodeEntryUiState(null, code)) }
+        val onCodeChange = androidx.compose.runtime.remember(viewModel) {
+            app.dispatch.ActionHandler(1, viewModel, app.code.CodeEntryViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 27)
+        }
+        app.code.CodeEntryScreen(viewModel) { code -> onCodeChange.invoke(code) }
     }
 }
 
 /** A destination of [route] whose screen puts [title] in the app bar and shows [screen]. */
-private fun titled(
+internal fun titled(
     graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, uiState: h1.a1, title: String,
     screen: @Composable () -> Unit = { Box(Modifier.fillMaxSize()) },
 ) {

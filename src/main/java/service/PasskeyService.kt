@@ -11,6 +11,7 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import app.school.model.PasskeyInfo
 import model.Passkey
 import school.SchoolDataSource
 
@@ -19,15 +20,15 @@ class PasskeyService(private val school: SchoolDataSource) {
     private val url get() = "${school.schoolUrl}api/passkey"
     private val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun list(): List<Passkey> {
+    suspend fun list(): List<PasskeyInfo> {
         val response = school.httpClient.client.get(url)
         check(response.status.isSuccess()) { "passkeys: ${response.status}" }
-        return json.decodeFromString(ListSerializer(Passkey.serializer()), response.bodyAsText())
+        return json.decodeFromString(ListSerializer(PasskeyInfo.serializer()), response.bodyAsText())
     }
 
-    suspend fun add(passkey: Passkey) {
+    suspend fun add(passkey: PasskeyInfo) {
         val response = school.httpClient.client.post(url) {
-            setBody(TextContent(json.encodeToString(Passkey.serializer(), passkey), ContentType.Application.Json))
+            setBody(TextContent(json.encodeToString(PasskeyInfo.serializer(), passkey), ContentType.Application.Json))
         }
         check(response.status.isSuccess()) { "add passkey: ${response.status}" }
     }

@@ -3,7 +3,7 @@ package text;
 import java.util.Objects;
 
 /** A text given by a string resource, read when the screen shows it. */
-public class ResourceUiText implements UiText {
+public class ResourceUiText implements app.drafts.Draft {
     public final app.content.d0_2 resource;
 
     public ResourceUiText(app.content.d0_2 resource) {

@@ -1,11 +1,25 @@
 package app.content;
 
-/** Helpers over the app's models: unwrap = a task's state. */
+/**
+ * Helpers over the app's models: unwrap = a task's state, valueOrNull = the data of a ready load state
+ * (else null), isSame = the same stored account.
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static Object unwrap(app.tasks.TaskModel task) {
         return task.state;
+    }
+
+    public static Object valueOrNull(Object state) {
+        if (state instanceof app.state.Loadable) {
+            return ((app.state.Loadable) state).data;
+        }
+        return state instanceof app.data.DataReadyState ? ((app.data.DataReadyState) state).getData() : null;
+    }
+
+    public static boolean isSame(app.task2.Account first, app.task2.Account second) {
+        return first.equals(second);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend lambdas, merged by kind (the class ContentLoader that the code launches; ContentLoader.kt
  * holds the file of suspend functions). Kind 21 saves the enrollment [second] of the enrollment edit
- * screen [first] on the school's server and shows it as saved.
+ * screen [first] on the school's server and shows it as saved. Kind 11 finds the realms at the url
+ * [first] that the realm screen [second] was given: the realm at that url when it is one, else a message.
  */
 class ContentLoader(
     @JvmField val first: Any?,
@@ -21,6 +22,15 @@ class ContentLoader(
 ) : je.e_2 {
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
+            11 -> {
+                val viewModel = second as app.realm.RealmViewModel
+                val url = runCatching { io.ktor.http.Url(first as String) }.getOrNull()?.takeIf { "://" in (first as String) }
+                do {
+                    val value = viewModel.state.value as app.realm.RealmUiState
+                    val found = if (url != null) value.copy(realms = listOf(app.realm.model.Realm(zc.g0_2(url))), error = null)
+                        else value.copy(realms = emptyList(), error = "Not a realm url")
+                } while (!viewModel.state.i(value, found))
+            }
             21 -> {
                 val viewModel = first as EnrollmentEditViewModel
                 val enrollment = second as ClassModel

@@ -67,6 +67,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         koinApplication.modules(app.credentials.credentialModule)
         koinApplication.modules(app.dispatch.handlerModule)
+        koinApplication.modules(app.dispatch.actionHandlerModule)
         koinApplication.modules(app.enrollment.enrollmentPasskeyModule)
         koinApplication.modules(app.tasks.tasksModule)
         koinApplication.modules(signup.signupModule, evnonix.evnonixModule)

@@ -172,7 +172,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         }
     }
 
-    private z_2 invoke1(SyncEntry config) {
+    private Object invoke1(SyncEntry config) {
         l_2.e("p0", config);
         EventBus __ = (SyncViewModel) this.m;
 
@@ -191,13 +191,13 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke2(SyncEntry config) {
+    private Object invoke2(SyncEntry config) {
         l_2.e("p0", config);
         EventBus __ = (SyncViewModel) this.m;
         return z_2.a;
     }
 
-    private z_2 invoke3(PasskeyInfo p0) {
+    private Object invoke3(PasskeyInfo p0) {
         l_2.e("p0", p0);
         PasskeyListViewModel __ = (PasskeyListViewModel) this.m;
 
@@ -215,7 +215,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke4(ClassModel p0) {
+    private Object invoke4(ClassModel p0) {
         l_2.e("p0", p0);
         EnrollmentEditViewModel __ = (EnrollmentEditViewModel) this.m;
 
@@ -248,7 +248,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke5(String p0) {
+    private Object invoke5(String p0) {
         l_2.e("p0", p0);
         SearchViewModel __ = (SearchViewModel) this.m;
 
@@ -268,7 +268,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke6(String p0) {
+    private Object invoke6(String p0) {
         l_2.e("p0", p0);
         SearchViewModel __ = (SearchViewModel) this.m;
 
@@ -285,7 +285,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke7(ClassModel p0) {
+    private Object invoke7(ClassModel p0) {
         ConfigSource __ = (ConfigSource) this.m;
         // A null class emits nothing. Otherwise the route combines the class id with the screen's
         // context id, name and url.
@@ -304,7 +304,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke8(ClassModel p0) {
+    private Object invoke8(ClassModel p0) {
         l_2.e("p0", p0);
         ConfigSource __ = (ConfigSource) this.m;
 
@@ -316,14 +316,14 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke9(Document p0) {
+    private Object invoke9(Document p0) {
         l_2.e("p0", p0);
         EditorViewModel __ = (EditorViewModel) this.m;
         __.updateDocument(p0);
         return z_2.a;
     }
 
-    private z_2 invoke10(DocumentItem p0) {
+    private Object invoke10(DocumentItem p0) {
         l_2.e("p0", p0);
         EditorViewModel __ = (EditorViewModel) this.m;
 
@@ -353,7 +353,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke11(int p0) {
+    private Object invoke11(int p0) {
         EditorViewModel __ = (EditorViewModel) this.m;
         // Post-increment: this command gets the current counter value, and the next call gets one
         // more.
@@ -370,7 +370,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke12(int p0) {
+    private Object invoke12(int p0) {
         EditorViewModel __ = (EditorViewModel) this.m;
 
         p1_2 __cell = __.state;
@@ -397,7 +397,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke13(ItemCommand p0) {
+    private Object invoke13(ItemCommand p0) {
         l_2.e("p0", p0);
         EventBus __ = (EditorViewModel) this.m;
 
@@ -409,7 +409,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke14(DisplayOption p0) {
+    private Object invoke14(DisplayOption p0) {
         l_2.e("p0", p0);
         OverviewViewModel __ = (OverviewViewModel) this.m;
 
@@ -425,7 +425,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke15(Account p0) {
+    private Object invoke15(Account p0) {
         l_2.e("p0", p0);
         AccountViewModel __ = (AccountViewModel) this.m;
 
@@ -455,7 +455,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke16(AccountInfo p0) {
+    private Object invoke16(AccountInfo p0) {
         l_2.e("p0", p0);
         AccountViewModel __ = (AccountViewModel) this.m;
 
@@ -466,14 +466,14 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke17(String p0) {
+    private Object invoke17(String p0) {
         l_2.e("p0", p0);
         MessageViewModel __ = (MessageViewModel) this.m;
         __.onTextChanged(p0);
         return z_2.a;
     }
 
-    private z_2 invoke18(Period p0) {
+    private Object invoke18(Period p0) {
         l_2.e("p0", p0);
         PeriodViewModel __ = (PeriodViewModel) this.m;
 
@@ -498,7 +498,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke19(String p0) {
+    private Object invoke19(String p0) {
         l_2.e("p0", p0);
         RenameViewModel __ = (RenameViewModel) this.m;
 
@@ -520,7 +520,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return ((io.ktor.utils.io.m_2) (e0_2) this.m).h(p0);
     }
 
-    private z_2 invoke21(String p0) {
+    private Object invoke21(String p0) {
         l_2.e("p0", p0);
         RealmViewModel __ = (RealmViewModel) this.m;
 
@@ -542,7 +542,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke22(Realm p0) {
+    private Object invoke22(Realm p0) {
         l_2.e("p0", p0);
         EventBus __ = (RealmViewModel) this.m;
 
@@ -554,7 +554,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke23(String p0) {
+    private Object invoke23(String p0) {
         l_2.e("p0", p0);
         FilterViewModel __ = (FilterViewModel) this.m;
 
@@ -571,7 +571,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return z_2.a;
     }
 
-    private z_2 invoke24(Set p0) {
+    private Object invoke24(Set p0) {
         l_2.e("p0", p0);
         ActionRegistry __ = (ActionRegistry) this.m;
 
@@ -605,7 +605,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return Boolean.TRUE;
     }
 
-    private z_2 invoke28(String p0) {
+    private Object invoke28(String p0) {
         l_2.e("p0", p0);
         CodeEntryViewModel __ = (CodeEntryViewModel) this.m;
 
@@ -702,7 +702,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
         return Boolean.valueOf(consumed);
     }
 
-    private z_2 invoke30(String p0) {
+    private Object invoke30(String p0) {
         l_2.e("p0", p0);
         LookupViewModel __ = (LookupViewModel) this.m;
         __.onQueryChanged(p0);

@@ -10,10 +10,15 @@ public final class EnrollmentEditUiState {
 
     public final GroupSerializer enrollment;
     public final UiText beginDateError;
+    // The same two places under the names the view-model handlers read (app.dispatch.ActionHandler 3).
+    public final GroupSerializer selection;
+    public final app.drafts.Draft draft;
 
     public EnrollmentEditUiState(UiText beginDateError, GroupSerializer enrollment) {
         this.beginDateError = beginDateError;
         this.enrollment = enrollment;
+        this.selection = enrollment;
+        this.draft = (app.drafts.Draft) beginDateError;
     }
 
     // Bits in mask select which values are taken from the given state instead of the arguments

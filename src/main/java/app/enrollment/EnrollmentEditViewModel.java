@@ -51,6 +51,9 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
     public final z0 uiStateFlow;
     public final ScopedRunner coroutineScope;
     public final Object lazyConfig;
+    // The state and the jobs under the names the view-model handlers read (app.dispatch.ActionHandler 3).
+    public final p1_2 state;
+    public final ScopedRunner jobs;
 
     public EnrollmentEditViewModel(r0_2 savedState, OnboardingConfig config, Navigator navigator) {
 
@@ -70,9 +73,11 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
 
         this.uiState = p_2.c(new EnrollmentEditUiState(null, new GroupSerializerImpl<>(null, null, null, null, 15)));
         this.uiStateFlow = new z0(this.uiState);
+        this.state = this.uiState;
 
 
         this.coroutineScope = new ScopedRunner(u0_2.h(this));
+        this.jobs = this.coroutineScope;
         // This must stay above the key assignment below, which reads this field. If the order were
         // swapped, the field would still be null and the cast call would throw.
         this.lazyConfig = g_2.p(mode, new EnrollmentDependencyInitializer(this, 1));

@@ -144,13 +144,16 @@ private fun DateField(label: String, date: hf.v_2?, onDate: (hf.v_2) -> Unit) {
 fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, uiState: h1.a1) {
     val state by viewModel.uiState.flow.collectAsState()
     val ui = state as PasskeyListUiState
+    val askRevoke = remember(viewModel) {
+        app.dispatch.ActionHandler(1, viewModel, PasskeyListViewModel::class.java, "onClickRevoke", "onClickRevoke(Lapp/school/model/PasskeyInfo;)V", 0, 0, 2)
+    }
     Column(Modifier.padding(16.dp)) {
         AppBar(viewModel, navController, uiState)
         (bh.v_2.u(ui.passkeys) as List<*>?)?.forEach { passkey ->
             passkey as Passkey
             Row {
                 Text(passkey.name)
-                TextButton(onClick = { askRevoke(viewModel, passkey) }) { Text(keyText(StringResources.addDirectoryToDescendingKey27)) }
+                TextButton(onClick = { askRevoke.invoke(passkey) }) { Text(keyText(StringResources.addDirectoryToDescendingKey27)) }
             }
         }
         ui.errorMessage?.let { Text(it.asString()) }
@@ -166,15 +169,13 @@ fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, ui
     }
 }
 
-// The revoke steps of the passkey list (asked, confirmed, dismissed) until the code's own handlers
-// (app/dispatch ActionHandler and DispatchingAction 1 and 2) join the build.
+// The revoke steps of the passkey list (confirmed, dismissed) until the code's own handlers
+// (app/dispatch DispatchingAction 1 and 2) join the build; the question is asked by ActionHandler 2.
 private fun setRevoke(viewModel: PasskeyListViewModel, show: Boolean, passkey: Passkey?) {
     do {
         val value = viewModel.uiState.value
     } while (!viewModel.uiState.i(value, PasskeyListUiState.copy(value as PasskeyListUiState, null, show, passkey, null, 9)))
 }
-
-private fun askRevoke(viewModel: PasskeyListViewModel, passkey: Passkey) = setRevoke(viewModel, true, passkey)
 
 private fun dismissRevoke(viewModel: PasskeyListViewModel) = setRevoke(viewModel, false, null)
 

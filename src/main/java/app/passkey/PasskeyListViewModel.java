@@ -45,6 +45,8 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
     public final Object lazyConfig;
     public final p1_2 uiState;
     public final z0 uiStateFlow;
+    // The state under the name the view-model handlers read (app.dispatch.ActionHandler 2).
+    public final p1_2 state;
 
     public PasskeyListViewModel(r0_2 savedState, PasskeyStore passkeyStore, OnboardingConfig passkeyRepository, Navigator analytics) {
 
@@ -65,6 +67,7 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
         // The list starts with the dialog hidden, no passkey pending revocation and no error.
         this.uiState = p_2.c(new PasskeyListUiState(new GroupSerializerImpl<>(null, null, null, null, 15), false, null, null));
         this.uiStateFlow = new z0(this.uiState);
+        this.state = this.uiState;
 
         // Retry until the new screen state is swapped in atomically
         p1_2 stateCell = this.screenState;

@@ -1,6 +1,5 @@
 package app.sync
 
-import androidx.lifecycle.ViewModel
 import app.platform.Empty
 import app.platform.OptionalValue
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +10,6 @@ data class SyncResult(val sent: Int = 0, val received: Int = 0)
 data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 
 /** The sync screen (SuspendBlock, the other cases). */
-class SyncViewModel : ViewModel() {
+class SyncViewModel : app.base.EventBus() {
     val state = MutableStateFlow(SyncState())
 }

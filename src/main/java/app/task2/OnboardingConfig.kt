@@ -29,6 +29,17 @@ class OnboardingConfig(private val sessionManager: SessionManager) {
     @JvmField
     val statusFlow = app.suspend.y0(MutableStateFlow<ShownStatus?>(null))
 
+    /** The stored accounts (account.Account), as the account handlers read them. */
+    @JvmField
+    val accounts = app.suspend.p1_2(sessionManager.mutableStoredAccounts)
+
+    /** The active session, set as the account handlers set it: an ActiveAccount becomes the session of its account. */
+    @JvmField
+    val activeAccount: app.suspend.p1_2 = object : app.suspend.p1_2(sessionManager.mutableActiveSession) {
+        override fun unview(value: Any?): Any? = (value as? ActiveAccount)
+            ?.let { ActiveSession(it.account as account.Account, it.person as app.school.model.Person?) } ?: value
+    }
+
     /** The active account's session; null when none is active. */
     fun current(): ActiveSession? = sessionManager.activeSession.value
 

@@ -72,7 +72,15 @@ class StartupTask(
     private val caseId: Int,
     private val first: Any?,
     private val second: Any?,
-) {
+) : je.e_2 {
+    /** The constructor the view-model handlers call (first, second, completion, caseId); they launch the task on a scope. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
+    private val launched: suspend (Any?) -> Any? = { this@StartupTask.invoke(it) }
+
+    /** Launched as a suspend lambda on a scope (first), with its continuation (second): runs the task on the scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? = (launched as Function2<Any?, Any?, Any?>).invoke(first, second)
 
     /**
      * Builds a fresh task rather than mutating this one, so one instance can be invoked repeatedly

@@ -25,7 +25,7 @@ class PasskeyCoroutine(
                 val viewModel = viewModel as PasskeyListViewModel
                 val service = viewModel.lazyPasskeyService.value as PasskeyService
                 val keys = (viewModel.lazyConfig as Lazy<*>).value as KeyConfig
-                service.add(Passkey(keys.generator.next(7).toString(), android.os.Build.MODEL, System.currentTimeMillis()))
+                service.add(app.school.model.PasskeyInfo(keys.generator.next(7).toString(), android.os.Build.MODEL, System.currentTimeMillis()))
                 (viewModel.lazyPasskeyCache.value as PasskeyCache).passkeys.value = DataReadyState(service.list())
             }
         }

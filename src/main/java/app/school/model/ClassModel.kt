@@ -19,7 +19,11 @@ data class ClassModel @JvmOverloads constructor(
     @Transient @JvmField val startDate: hf.v_2? = null,
     @Transient @JvmField val endDate: hf.v_2? = null,
     @Transient @JvmField val result: String? = null,
-)
+) {
+    /** The class's id and its key as the view-model handlers read them (app.dispatch.ActionHandler 3, 6): its guid. */
+    @Transient @JvmField val id: String = guid
+    @Transient @JvmField val key: String = guid
+}
 
 /** The serializer of ClassModel, under the name ProviderFactory reads. */
 class ClassSerializer private constructor() : tf.a_2<ClassModel>, KSerializer<ClassModel> by ClassModel.serializer() {

@@ -1,0 +1,12 @@
+package app.message
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A message screen: the text typed. */
+class MessageViewModel : app.base.EventBus() {
+    val text = MutableStateFlow("")
+
+    fun onTextChanged(value: String) {
+        text.value = value
+    }
+}

@@ -1,0 +1,4 @@
+package app.options
+
+/** How the overview shows its items. */
+enum class DisplayOption { LIST, GRID }

@@ -1,0 +1,22 @@
+package app.period
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The period screen's state: the selected period and its details once loaded. */
+data class PeriodUiState(@JvmField val selection: data.GroupSerializer? = null, @JvmField val details: data.GroupSerializer? = null) {
+    companion object {
+        /** copy$default: mask bit i keeps field i of [state]. */
+        @JvmStatic
+        fun copy(state: PeriodUiState, selection: data.GroupSerializer?, details: data.GroupSerializer?, mask: Int) = PeriodUiState(
+            if (mask and 1 != 0) state.selection else selection,
+            if (mask and 2 != 0) state.details else details,
+        )
+    }
+}
+
+/** The period screen: its state and its jobs (the "entity" load of the selection). */
+class PeriodViewModel : app.base.EventBus() {
+    @JvmField val state = app.suspend.p1_2(MutableStateFlow(PeriodUiState()))
+
+    @JvmField val jobs = work.ScopedRunner(androidx.lifecycle.u0_2.h(this))
+}
