@@ -1,5 +1,5 @@
-// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull, p0 = toList,
-// r0 = toMutableList.
+// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull,
+// Z = plus(collection, element), E = addAll(collection, elements), p0 = toList, r0 = toMutableList.
 package vd;
 
 import java.util.List;
@@ -20,5 +20,13 @@ public final class m_2 {
 
     public static List r0(java.util.Collection collection) {
         return CollectionsKt.toMutableList(collection);
+    }
+
+    public static List Z(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static boolean E(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -99,6 +99,8 @@ fun NavGraphHostScreen(
                     actionHandlerDestinations(graph, navigator, uiState)
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
+                    app.dispatch.dispatchDestinations(graph, navigator, uiState)
+                    app.task2.stepDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static boolean isSame(app.task2.Account first, app.task2.Account second) {
         return first.equals(second);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

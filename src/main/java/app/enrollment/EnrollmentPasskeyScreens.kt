@@ -169,22 +169,12 @@ fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, ui
     }
 }
 
-// The revoke steps of the passkey list (confirmed, dismissed) until the code's own handlers
-// (app/dispatch DispatchingAction 1 and 2) join the build; the question is asked by ActionHandler 2.
-private fun setRevoke(viewModel: PasskeyListViewModel, show: Boolean, passkey: Passkey?) {
-    do {
-        val value = viewModel.uiState.value
-    } while (!viewModel.uiState.i(value, PasskeyListUiState.copy(value as PasskeyListUiState, null, show, passkey, null, 9)))
+// The revoke steps of the passkey list, as the code's handlers: the question is asked by ActionHandler 2 (built in
+// the screen), confirming and dismissing are DispatchingAction 1 and 2.
+private fun dismissRevoke(viewModel: PasskeyListViewModel) {
+    app.dispatch.DispatchingAction(0, viewModel, PasskeyListViewModel::class.java, "onDismissRevokePasskey", "onDismissRevokePasskey()V", 0, 0, 2).invoke()
 }
 
-private fun dismissRevoke(viewModel: PasskeyListViewModel) = setRevoke(viewModel, false, null)
-
 private fun confirmRevoke(viewModel: PasskeyListViewModel) {
-    val passkey = (viewModel.uiState.value as PasskeyListUiState).passkeyPendingRevocation ?: return
-    viewModel.viewModelScope.launch {
-        val service = viewModel.lazyPasskeyService.value as service.PasskeyService
-        service.revoke(passkey)
-        (viewModel.lazyPasskeyCache.value as service.PasskeyCache).passkeys.value = DataReadyState(service.list())
-        setRevoke(viewModel, false, null)
-    }
+    app.dispatch.DispatchingAction(0, viewModel, PasskeyListViewModel::class.java, "onConfirmRevokePasskey", "onConfirmRevokePasskey()V", 0, 0, 1).invoke()
 }

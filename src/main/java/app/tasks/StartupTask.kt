@@ -73,13 +73,12 @@ class StartupTask(
     private val first: Any?,
     private val second: Any?,
 ) : je.e_2 {
-    /** The constructor the view-model handlers call (first, second, completion, caseId); they launch the task on a scope. */
+    /** The form the view-model handlers build and launch: (first, second, completion, caseId). */
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, first, second)
 
-    private val launched: suspend (Any?) -> Any? = { this@StartupTask.invoke(it) }
+    private val launched: suspend (Any?) -> Any? = { invoke(it) }
 
-    /** Launched as a suspend lambda on a scope (first), with its continuation (second): runs the task on the scope. */
-    @Suppress("UNCHECKED_CAST")
+    /** Launched as a suspend (CoroutineScope) block: invoke with the scope as the argument. */
     override fun i(first: Any?, second: Any?): Any? = (launched as Function2<Any?, Any?, Any?>).invoke(first, second)
 
     /**

@@ -145,7 +145,7 @@ class ActionHandlerTest {
     }
 
     @Test
-    fun anAccountSwitchesOnlyToAStoredAccountAndOpensTheLauncher() {
+    fun anAccountSwitchesOnlyToAStoredAccountAndOpensTheLauncherThenChoosesItsPerson() {
         val sessions = GlobalContext.get().get<session.SessionManager>()
         val stored = account.Account("u1", account.AccountSchool("https://school.example/"))
         sessions.mutableStoredAccounts.value = listOf(stored)
@@ -160,7 +160,12 @@ class ActionHandlerTest {
 
         handler(14, accounts)(stored)
         assertEquals(stored, sessions.activeSession.value?.account)
-        assertEquals(listOf(dp.OnboardingVisible(null)), routes)
+        assertEquals(dp.OnboardingVisible(null), routes.single())
+
+        // A person chosen for it is selected (StartupTask 21, launched)
+        handler(15, accounts)(model.Person("p1"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("p1", sessions.activeSession.value?.selectedPersonGuid)
     }
 
     @Test
