@@ -98,7 +98,10 @@ fun NavGraphHostScreen(
                     handlerDestinations(graph, navigator, uiState, navigation.a)
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
+                    app.dispatch.dispatchDestinations(graph, navigator, uiState)
+                    app.task2.stepDestinations(graph, navigator, uiState)
                     dispatch2Destinations(graph, navigator, uiState)
+                    app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }
