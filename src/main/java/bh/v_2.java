@@ -3,7 +3,7 @@ package bh;
 import java.util.Map;
 
 /**
- * Helpers the app calls statically: u(state) = the data of a ready load state, else null; c = the
+ * Helpers the app calls statically: u(state) = the data of a ready load state (or a resource.Resource), else null; c = the
  * Filled.Settings icon once the code has built it. Merged with them, k = navigation-compose's NavHost
  * over a graph, drawing the destinations of the app's composable navigator
  * (app.navigation.ComposeNavigator), with NavHostLambda as its restart block; j = the NavHost
@@ -17,6 +17,9 @@ public final class v_2 {
     }
 
     public static Object u(Object state) {
+        if (state instanceof resource.Resource) {
+            return ((resource.Resource<?>) state).data;
+        }
         return state instanceof app.data.DataReadyState ? ((app.data.DataReadyState<?>) state).getData() : null;
     }
 

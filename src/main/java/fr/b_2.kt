@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
  * (course.CourseState). Saving refuses a blank title with a message; otherwise it goes home (the
  * app launcher).
  */
-class b_2 : jp.c_2() {
-    private val _state = MutableStateFlow(course.CourseState())
+open class b_2 : jp.c_2() {
+    protected val _state = MutableStateFlow(course.CourseState())
     val state: StateFlow<course.CourseState> = _state.asStateFlow()
 
     init {

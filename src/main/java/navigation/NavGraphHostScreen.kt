@@ -99,6 +99,7 @@ fun NavGraphHostScreen(
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
+                    app.ui.actions.addActionDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

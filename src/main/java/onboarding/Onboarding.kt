@@ -5,8 +5,26 @@ import kotlinx.serialization.Serializable
 /** Where the startup routing sends the user: a route of the NavHost (dp.d_2). */
 typealias OnboardingUiState = dp.d_2
 
-/** The app launcher (dp.OnboardingVisible). */
-typealias OnboardingVisible = dp.OnboardingVisible
+/**
+ * The app launcher as the onboarding code and ActionLambda name it, with the key its result comes
+ * back under; [OnboardingEvent] sends it as the launcher's route, dp.OnboardingVisible.
+ */
+class OnboardingVisible(@JvmField val resultKey: String? = null) : dp.d_2 {
+    override fun equals(other: Any?) = other is OnboardingVisible && other.resultKey == resultKey
+
+    override fun hashCode() = resultKey.hashCode()
+}
+
+/** The route that shows a school's title. */
+@Serializable
+data class OnboardingTitle(val title: String) : dp.d_2
+
+/** Where a screen's result goes back to: the screen's key and the key of the result. */
+@Serializable
+data class ResultKeyCallback(val screenKey: String, val resultKey: String)
+
+/** The route itself: the launcher for [OnboardingVisible], else [route] as it is. */
+private fun routeOf(route: Any): Any = if (route is OnboardingVisible) dp.OnboardingVisible(route.resultKey) else route
 
 /** The assignments list (dp.OnboardingHidden). */
 typealias OnboardingHidden = dp.OnboardingHidden
@@ -32,7 +50,7 @@ class OnboardingData(@JvmField val message: messages.OnboardingMessage? = null, 
 
 /** The navigate command as the onboarding code names it (dp.OnboardingEvent). */
 class OnboardingEvent : dp.OnboardingEvent {
-    constructor(route: Any, clearBackStack: Boolean) : super(route, clearBackStack)
+    constructor(route: Any, clearBackStack: Boolean) : super(routeOf(route), clearBackStack)
 
-    constructor(route: Any, clearBackStack: Boolean, callback: Any?, mask: Int) : super(route, clearBackStack, callback, mask)
+    constructor(route: Any, clearBackStack: Boolean, callback: Any?, mask: Int) : super(routeOf(route), clearBackStack, callback, mask)
 }

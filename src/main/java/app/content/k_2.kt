@@ -72,6 +72,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         koinApplication.modules(onboarding.onboardingModule)
         koinApplication.modules(app.lifecycle.lifecycleHandlerModule)
+        koinApplication.modules(app.ui.actions.actionsModule)
         return ud.z_2.a
     }
 
@@ -138,7 +139,6 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { cb.a_2() }
             single { lb.l_2() }
             viewModel { er.c_2() }
-            viewModel { fr.b_2() }
             viewModel { cr.d_2(get()) }
             single { CacheSource() }
             single { DiskCache() }

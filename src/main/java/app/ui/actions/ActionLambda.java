@@ -57,7 +57,7 @@ import onboarding.OnboardingTitle;
 import onboarding.OnboardingVisible;
 import onboarding.ResultKeyCallback;
 
-import preferences.PreferencesState;
+import screen.PreferencesState;
 import preferences.SearchQuery;
 
 import profile.ProfileViewModel;
@@ -96,10 +96,10 @@ public final class ActionLambda extends j_2 implements c_2 {
     public final int caseIndex;
 
     public ActionLambda(int caseIndex, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex2) {
+        super(caseIndex, receiver, owner, name, signature, flags, extraFlags);
         // caseIndex2 alone picks the branch in invoke; the first index is only handed to the
         // superclass.
         this.caseIndex = caseIndex2;
-        super(caseIndex, receiver, owner, name, signature, flags, extraFlags);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class ActionLambda extends j_2 implements c_2 {
                     l_2.e("onSearchTextChanged", onSearchTextChanged);
                 } while (!cell.i(old,
                         PreferencesState.copy(it9, null, null, null, false, false, null, false, null, null, new SearchQuery(active, query, onSearchTextChanged),
-                        null, null, null, 61439)));
+                        null, null, null, 65023)));
                 // The reload runs after every query change, including an unchanged or empty query.
                 viewModel.jobs.run("", new ReloadFunction(viewModel, null, 3));
                 return z_2.a;

@@ -1,0 +1,33 @@
+package app.ui.actions
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.r0_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.toRoute
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * The view models that ActionLambda's callbacks act on. The course screen's view model (fr.b_2) is
+ * course.CourseViewModel.
+ */
+val actionsModule = module {
+    viewModel { profile.ProfileViewModel() }
+    viewModel { curriculum.CurriculumViewModel(get()) }
+    viewModel { settings.SettingsViewModel() }
+    viewModel { base.BaseViewModel() }
+    viewModel { notifications.NotificationViewModel(r0_2(get())) }
+    viewModel { chat.ChatViewModel() }
+    viewModel { course.CourseViewModel(course.CourseRepository(), "course") } bind fr.b_2::class
+}
+
+/** The destination of the school title a chat opens (ActionLambda 11): a screen that shows it as its title. */
+fun addActionDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, hostBar: h1.a1) {
+    signup.addScreen(graph, navigator, onboarding.OnboardingTitle::class) { entry ->
+        val title = entry.toRoute<onboarding.OnboardingTitle>().title
+        LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+        Text(title)
+    }
+}

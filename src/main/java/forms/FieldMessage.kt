@@ -1,0 +1,4 @@
+package forms
+
+/** The message shown under a form field ([type] names it). */
+data class FieldMessage(@JvmField val type: String)
