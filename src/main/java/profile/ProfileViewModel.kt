@@ -1,4 +1,18 @@
 package profile
 
-/** The profile screen's view model under the name its course callback (ActionLambda 0) names it. */
-class ProfileViewModel : androidx.lifecycle.ViewModel()
+import androidx.lifecycle.ViewModel
+import app.dispatch.eventChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.MappingState
+
+/** The profile made for an invite ([mapping]: the school and the invite request): the name typed, its error. */
+class ProfileViewModel(@JvmField val mapping: MappingState) : ViewModel() {
+    @JvmField
+    val state = app.suspend.p_2.c(ProfileUiState(mapping.account.accountPersonInfo?.name ?: "", null, null, null, null, false))
+
+    @JvmField
+    val events = eventChannel()
+
+    /** Whether the profile was archived (ArchiveTask 19). */
+    val archived = MutableStateFlow(false)
+}

@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static Object dataOrNull(Object loadState) {
         return bh.v_2.u(loadState);
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -14,7 +14,6 @@ import org.koin.dsl.module
  * course.CourseViewModel.
  */
 val actionsModule = module {
-    viewModel { profile.ProfileViewModel() }
     viewModel { curriculum.CurriculumViewModel(get()) }
     viewModel { settings.SettingsViewModel() }
     viewModel { base.BaseViewModel() }
