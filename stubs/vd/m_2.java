@@ -1,5 +1,6 @@
 // Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull,
-// Z = plus(collection, element), E = addAll(collection, elements), p0 = toList, r0 = toMutableList.
+// Z = plus(collection, element), E = addAll(collection, elements), p0 = toList, r0 = toMutableList,
+// Y = plus(collection, elements).
 package vd;
 
 import java.util.List;
@@ -28,5 +29,9 @@ public final class m_2 {
 
     public static boolean E(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List Y(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

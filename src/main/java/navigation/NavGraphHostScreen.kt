@@ -103,6 +103,7 @@ fun NavGraphHostScreen(
                     app.task2.stepDestinations(graph, navigator, uiState)
                     dispatch2Destinations(graph, navigator, uiState)
                     app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
+                    app.ui.actions.addActionDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

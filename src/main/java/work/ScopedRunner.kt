@@ -15,4 +15,7 @@ class ScopedRunner(@JvmField val scope: CoroutineScope) {
 
     /** The keyed launch as dispatch2.ActionHandler names it: [launchUnique]. */
     fun launch(key: String, block: Any): Job = launchUnique(key, block)
+
+    /** The keyed launch as ActionLambda names it: [launchUnique]. */
+    fun run(key: String, block: Any): Job = launchUnique(key, block)
 }

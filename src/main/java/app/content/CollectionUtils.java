@@ -2,7 +2,7 @@ package app.content;
 
 /**
  * Helpers over the app's models: unwrap = a task's state, valueOrNull = the data of a ready load state
- * (else null), isSame = the same stored account.
+ * (else null), dataOrNull = the same through bh.v_2.u, isSame = the same stored account.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -21,6 +21,10 @@ public final class CollectionUtils {
 
     public static boolean isSame(app.task2.Account first, app.task2.Account second) {
         return first.equals(second);
+    }
+
+    public static Object dataOrNull(Object loadState) {
+        return bh.v_2.u(loadState);
     }
 
     /** The list's first element, or null when it is empty. */

@@ -76,6 +76,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(app.task2.stepModule)
         koinApplication.modules(app.dispatch2.dispatch2Module)
         koinApplication.modules(app.lifecycle.lifecycleHandlerModule)
+        koinApplication.modules(app.ui.actions.actionsModule)
         return ud.z_2.a
     }
 
@@ -142,7 +143,6 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { cb.a_2() }
             single { lb.l_2() }
             viewModel { er.c_2() }
-            viewModel { fr.b_2() }
             viewModel { cr.d_2(get()) }
             single { CacheSource() }
             single { DiskCache() }
