@@ -20,7 +20,19 @@ data class PreferencesState(
     val slot11: Any? = null,
     val slot12: Any? = null,
 ) : ScreenState {
+    /** The floating button's state under the name SuspendLambdaTask 10 reads. */
+    val section: Any? get() = fabState
+
     companion object {
+        /** [copy$default] under the name SuspendLambdaTask 10 calls. */
+        @JvmStatic
+        fun copyWith(
+            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
+            userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
+            searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
+        ) = `copy$default`(state, fabState, slot1, title, canNavigateUp, userAccountIconVisible, slot5, slot6, slot7, slot8,
+            searchState, actionBarButtonState, slot11, slot12, mask)
+
         /** A copy of [state] with the given values, except at the places whose bit is set in [mask]. */
         @JvmStatic
         fun `copy$default`(

@@ -18,4 +18,15 @@ data class AdminState(val adminMode: Boolean = false, val modeLabel: ErrorText? 
 class AdminViewModel(val preferences: AdminPreferences) : ViewModel() {
     val appState = MutableStateFlow(AppState())
     val state = MutableStateFlow(AdminState())
+
+    /** The shown status of the active account (OnboardingConfig), whose updates admin mode follows. */
+    val repository by lazy {
+        StatusRepository(StatusUpdates(app.collect.CollectableFlow(
+            org.koin.core.context.GlobalContext.get().get<app.task2.OnboardingConfig>().statusFlow.flow)))
+    }
 }
+
+/** The statuses a screen follows: [state]'s updates. */
+class StatusRepository(val state: StatusUpdates)
+
+class StatusUpdates(val updates: app.collect.CollectableFlow)

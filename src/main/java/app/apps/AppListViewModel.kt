@@ -11,4 +11,12 @@ data class AppListState(val appList: List<AppEntry> = emptyList())
 /** The school app list (SuspendBlock 15). */
 class AppListViewModel : ViewModel() {
     val state = MutableStateFlow(AppListState())
+    val repository = AppRepository()
+}
+
+/** The school's apps as they are known. */
+class AppRepository {
+    val apps = MutableStateFlow<List<AppEntry>>(emptyList())
+
+    fun observe() = app.collect.CollectableFlow(apps)
 }

@@ -31,8 +31,10 @@ data class PersonDetails(val person: Person, val contacts: List<Contact> = empty
 data class PersonDetailsState(val details: OptionalValue<PersonDetails> = Empty)
 
 /** A person's detail screen: SuspendBlock 16 adds a contact the editor returns. */
-class PersonDetailsViewModel : ViewModel() {
+class PersonDetailsViewModel(val savedState: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle()) : ViewModel() {
     val state = MutableStateFlow(PersonDetailsState())
+
+    fun resultFlow(savedState: androidx.lifecycle.SavedStateHandle, key: String) = app.navigation.navigationResults(savedState, key)
 }
 
 data class PersonAccessState(val editable: Boolean = true)

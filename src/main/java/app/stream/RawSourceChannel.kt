@@ -79,7 +79,7 @@ class RawSourceChannel(
     }
 
     /** The source, job and close token under the names its read loop (SuspendLambdaTask case 2) uses. */
-    val source: RawSource get() = channel
+    val source: ReadableSource get() = ReadableSource(channel)
 
     val signal: kotlinx.coroutines.CompletableJob get() = job
 
