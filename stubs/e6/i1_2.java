@@ -2,5 +2,5 @@
 // creates are the library's.
 package e6;
 
-public abstract class i1_2<Key, Value> extends androidx.paging.PagingSource<Key, Value> {
+public abstract class i1_2 extends androidx.paging.PagingSource<Object, Object> {
 }

@@ -2,7 +2,9 @@
 // q = verticalLineToRelative, i = horizontalLineToRelative, g = curveToRelative, e = close,
 // f = curveTo, h = horizontalLineTo, k = lineToRelative, m/n = reflectiveCurveTo(Relative),
 // b = the nodes built so far. Kind 1 is kotlinx-datetime's AppendableFormatStructure: a = add a
-// format step, formats = the steps so far (see jf/Formats.kt).
+// format step, formats = the steps so far (see jf/Formats.kt). Kind 2 would be WorkManager's
+// WorkConstraintsTracker (o(spec) = track): WorkManager tracks its own constraints and nothing in
+// the app creates one, so o says so.
 package g2
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -29,4 +31,5 @@ class g_2(unused: Int) {
     fun k(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
     fun m(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun n(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun o(spec: Any?): bf.i = throw UnsupportedOperationException("WorkManager tracks its own constraints")
 }

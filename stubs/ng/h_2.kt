@@ -1,5 +1,6 @@
 // Stands in for material-icons' icon holders under a shrunk name: x() = the Assignment icon,
-// a = the cached Filled.CalendarToday icon.
+// a = the cached Filled.CalendarToday icon. Merged with Room's DBUtil: K(block, database, c,
+// readOnly, inTransaction) = performSuspending, with the code's continuation.
 package ng
 
 import androidx.compose.material.icons.Icons
@@ -10,4 +11,11 @@ object h_2 {
     @JvmField var a: g2.f_2? = null
 
     @JvmStatic fun x(): g2.f_2 = g2.f_2(Icons.AutoMirrored.Filled.Assignment)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun K(block: Any, database: androidx.room.RoomDatabase, c: Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+        ae.i.call(c) {
+            androidx.room.util.performSuspending(database, readOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?)
+        }
 }

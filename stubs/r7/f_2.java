@@ -1,7 +1,8 @@
 // Stands in for merged statics under a shrunk name: material-icons' getters (G() = the Check
 // icon) and navigation-compose's NavHostControllerKt: V(navigators, composer) =
 // rememberNavController, e(navController, composer, changed) = currentBackStackEntryAsState;
-// and koin's u(owner) = defaultExtras (the owner's default creation extras).
+// and koin's u(owner) = defaultExtras (the owner's default creation extras). With the app's
+// J(error) = the text an error shows (its message, else its class's name).
 package r7;
 
 import androidx.compose.material.icons.Icons;
@@ -16,6 +17,10 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static String J(Throwable error) {
+        return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
     }
 
     public static g2.f_2 G() {

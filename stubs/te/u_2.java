@@ -11,4 +11,9 @@ public final class u_2 {
     public static boolean K(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** endsWith(text, suffix, ignoreCase) */
+    public static boolean D(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

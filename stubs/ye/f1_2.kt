@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport (shrunk name): y(handler) = invokeOnCompletion.
+// Stands in for kotlinx.coroutines.JobSupport (shrunk name): y(handler) = invokeOnCompletion, k(cause) = cancel.
 package ye
 
 import kotlinx.coroutines.DisposableHandle
@@ -7,4 +7,6 @@ import kotlinx.coroutines.Job
 class f1_2(@JvmField val job: Job) : yd.f_2, Job by job {
     @Suppress("UNCHECKED_CAST")
     fun y(handler: je.c_2): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+    fun k(cause: kotlinx.coroutines.CancellationException?) = job.cancel(cause)
 }

@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url.
+// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url, c() = its text.
 package zc;
 
 import io.ktor.http.Url;
@@ -8,6 +8,10 @@ public final class g0_2 {
 
     public g0_2(Url a) {
         this.a = a;
+    }
+
+    public String c() {
+        return a.toString();
     }
 
     @Override

@@ -25,4 +25,18 @@ public final class DatabaseProvider {
         return schoolDatabases.computeIfAbsent(name, key ->
                 Room.databaseBuilder(context.getApplicationContext(), RespectSchoolDatabase.class, key).build());
     }
+
+    private volatile db.AppDatabase appDatabase;
+
+    /** The app's own database, opened once. */
+    public db.AppDatabase getAppDatabase() {
+        if (appDatabase == null) {
+            synchronized (this) {
+                if (appDatabase == null) {
+                    appDatabase = Room.databaseBuilder(context.getApplicationContext(), db.AppDatabase.class, "app.db").build();
+                }
+            }
+        }
+        return appDatabase;
+    }
 }

@@ -1,5 +1,6 @@
 package l2
 
+import kotlinx.coroutines.channels.awaitClose
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -15,7 +16,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 
-/** Statics merged under one name: b = the course screen; s = Compose's key event type; n and h are kotlinx-datetime's char() and alternativeParsing() on a format builder. */
+/** Statics merged under one name: b = the course screen; s = Compose's key event type; n and h are kotlinx-datetime's char() and alternativeParsing() on a format builder; k(scope, onClose, c) = kotlinx's awaitClose, with the code's continuation. */
 object c_2 {
     /** The course screen (courseui.CourseScreen) over the view model's state, its edits and save going to the view model. */
     @JvmStatic
@@ -51,6 +52,10 @@ object c_2 {
         androidx.compose.ui.input.key.KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    @JvmStatic
+    fun k(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: () -> Unit, c: Any?): Any? =
+        ae.i.call(c) { scope.awaitClose(onClose) }
 
     private fun action(block: (Any?) -> Unit) = object : je.c_2 {
         override fun invoke(p1: Any?): Any? = block(p1)

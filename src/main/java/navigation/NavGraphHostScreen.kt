@@ -96,6 +96,7 @@ fun NavGraphHostScreen(
                     }
                     signup.addSignupDestinations(graph, navigator, uiState, navigation.a)
                     handlerDestinations(graph, navigator, uiState, navigation.a)
+                    accountDestinations(graph, navigator, uiState, navigation.a)
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     return Unit

@@ -13,7 +13,7 @@ data class AssignmentListParams(@JvmField val common: CommonListParams = CommonL
     override val queryParams get() = common.queryParams
 }
 
-data class ClassListParams(@JvmField val common: CommonListParams = CommonListParams()) : ListParams {
+data class ClassListParams(@JvmField val common: CommonListParams = CommonListParams()) : ListParams, KeyStateListParams {
     override val queryParams get() = common.queryParams
 }
 
@@ -29,7 +29,7 @@ data class EnrollmentListParams(
     @JvmField val personUid: String? = null,
     @JvmField val activeOnDate: CalendarDate? = null,
     @JvmField val sortOrder: EnrollmentSortOrder = EnrollmentSortOrder(),
-) : ListParams {
+) : ListParams, PageListParams {
     override val queryParams
         get() = common.queryParams + listOfNotNull(
             classUid?.let { "classUid" to it },

@@ -104,4 +104,35 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
     public final yh.a_2 b() {
         return this.cache;
     }
+
+    /** The person who signs up with a passkey (the sign-up form's person). */
+    public people.Person person;
+
+    /** The data sources of this school's scope. */
+    public final SchoolDataSources getDataSources() {
+        return new SchoolDataSources(this.cache);
+    }
+
+    /** The school and the person of the passkey sign-up. */
+    public final SignupArgs getArgs() {
+        return new SignupArgs(this.schoolSource.getSchool(), this.person);
+    }
+
+    public final accounts.AccountManager getAccountManager() {
+        return (accounts.AccountManager) this.cache.c(x_2.a(accounts.AccountManager.class), null);
+    }
+
+    public final app.suspend.d1_2 getNavCommands() {
+        return this.events;
+    }
+
+    /**
+     * Signs the person up with a new passkey (person.data.ResumableTask kind 8), made by the device's
+     * passkey provider when the device has one.
+     */
+    public final void onClickSignupWithPasskey() {
+        device.DeviceInfo deviceInfo = (device.DeviceInfo) this.deviceInfo$delegate.getValue();
+        credentials.CredentialCreator creator = deviceInfo == null ? null : new credentials.CredentialCreator(deviceInfo.provider);
+        ye.c0_2.z(u0_2.h(this), null, null, new person.data.ResumableTask(this, creator, null, 8), 3);
+    }
 }

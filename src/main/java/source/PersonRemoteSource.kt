@@ -27,5 +27,3 @@ interface PersonRemoteSource : RemoteSource {
     suspend fun findPerson(request: SyncRequest, id: String): PersonResult
 }
 
-/** A fresh paging source of the pager, as the remote side of a person page load. */
-fun PagedSource.asResponse(): androidx.paging.PagingSource<Any, Any> = create()

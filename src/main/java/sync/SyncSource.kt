@@ -11,4 +11,7 @@ interface SyncSource {
     fun getLocalSource(): LocalSource
 
     fun getRemoteSource(): RemoteSource
+
+    /** The local side, as the remote page loads write into it (person.data.ResumableTask kind 18). */
+    val localStore: LocalSource get() = getLocalSource()
 }

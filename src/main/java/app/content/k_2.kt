@@ -66,6 +66,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.androidContext(application as Application)
         koinApplication.modules(appModule, navigation.navigationModule, app.paging.schoolListsModule)
         koinApplication.modules(app.credentials.credentialModule)
+        koinApplication.modules(app.credentials.personSyncModule)
         koinApplication.modules(app.dispatch.handlerModule)
         koinApplication.modules(app.enrollment.enrollmentPasskeyModule)
         koinApplication.modules(app.tasks.tasksModule)

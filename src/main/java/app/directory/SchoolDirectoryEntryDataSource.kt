@@ -18,7 +18,10 @@ data class SchoolDirectoryEntry(
     val oneRoster: String? = null,
     val respectExt: String? = null,
     val rpId: String? = null,
-)
+) {
+    /** The school's passkey relying party id (rpId). */
+    val relyingPartyId: String? get() = rpId
+}
 
 /** Reads a school's directory entry from the school (`<school URL>directory/entry`), once per school. */
 class SchoolDirectoryEntryDataSource(private val httpClient: HttpClient) {

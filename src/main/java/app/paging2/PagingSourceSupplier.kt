@@ -12,4 +12,7 @@ interface PagingSourceSupplier<Key : Any, Value : Any> : PagingSourceProvider, (
     override fun create(): PagingSource<Key, Value>
 
     override fun invoke(): PagingSource<Key, Value> = create()
+
+    /** A fresh paging source, as the remote side of a page load (the person repository's pager). */
+    fun asResponse(): PagingSource<Key, Value> = create()
 }

@@ -267,7 +267,7 @@ class ResumableTask : ae.i, je.e_2 {
                     if (state != 2 && !viewModel.skipSavePassword) {
                         val passwordSaver = viewModel.passwordSaver
                         label = 2
-                        passwordSaver.store.save(w4.e_2(username, password))
+                        if (passwordSaver.store.save(w4.e_2(username, password), this) == suspended) return suspended
                     }
                     viewModel.navCommands.l(NavCommand(MainDestination(null), true))
                     return unit
@@ -1239,8 +1239,7 @@ class ResumableTask : ae.i, je.e_2 {
             if (onEnd != null) {
                 first = failure
                 label = 4
-                onEnd.invoke(this)
-                if (unit == suspended) {
+                if (onEnd.invoke(this) == suspended) {
                     return suspended
                 }
             }
@@ -1250,8 +1249,7 @@ class ResumableTask : ae.i, je.e_2 {
         // 3, and that label returns Unit on resume.
         val onEnd = interaction.D ?: return unit
         label = 3
-        onEnd.invoke(this)
-        if (unit != suspended) {
+        if (onEnd.invoke(this) != suspended) {
             return unit
         }
         return suspended

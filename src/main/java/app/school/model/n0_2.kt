@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  * children).
  */
 data class n0_2(
-    val guid: String,
+    override val guid: String,
     val active: Boolean = true,
     val status: e1_2 = e1_2.ACTIVE,
     val lastModified: Instant = Clock.System.now(),

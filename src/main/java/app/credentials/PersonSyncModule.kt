@@ -1,0 +1,39 @@
+package app.credentials
+
+import accounts.AccountManager
+import app.data.Session
+import device.PasswordStore
+import login.LoginViewModel
+import login.PasswordSaver
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import person.data.GuidHasher
+import person.data.PersonRepository
+import person.data.PersonStore
+import person.data.RequestContext
+import person.data.SchoolSyncLoader
+import school.SchoolDataSource
+import scope.SchoolScope
+
+/**
+ * Sign-in (the account manager, the device's password store, the sign-in view model) and a school's
+ * person repositories (school scope "s:<url>"): local persons, the server's, and the two
+ * coordinators that keep them in step; the server's classes, enrollments, school apps and
+ * assignments as data sources.
+ */
+val personSyncModule = module {
+    single { PasswordStore() }
+    single { PasswordSaver(get()) }
+    single { AccountManager(get()) }
+    viewModel { LoginViewModel(get(), get(), get()) }
+    scope<SchoolScope> {
+        scoped { PersonRepository(GuidHasher(), SchoolSyncLoader(GuidHasher(), Session(""), get()), RequestContext(""), get()) }
+        scoped { PersonHttpSource(get(), get()) }
+        scoped { SyncCoordinator(get(), get<PersonHttpSource>(), get(), get()) }
+        scoped { PairSyncCoordinator(PersonStore(get()), get<PersonHttpSource>(), get()) }
+        scoped { KeyStateDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { PageDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { StateKeyDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { RefreshingDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+    }
+}

@@ -1,0 +1,53 @@
+package app.credentials
+
+import app.data.DataReadyState
+import app.school.model.LevelType
+import app.school.model.UserRole
+import app.school.model.n0_2
+import app.school.model.z0
+import entry.EntryKind
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import outcome.SyncRequest
+import person.data.PersonRepository
+import person.data.RequestInfo
+import schoolserver.SchoolServer
+import scope.SchoolScope
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class SyncCoordinatorTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        server.close()
+        GlobalContext.stopKoin()
+        nh.a_2.b = null
+    }
+
+    private fun person(guid: String, name: String) = n0_2(guid, username = guid, givenName = name, familyName = "Lopez",
+        gender = LevelType.FEMALE, roles = listOf(z0(true, UserRole.STUDENT, null, null)))
+
+    @Test
+    fun personFoundRemotelyIsStoredLocallyAndSavedPersonsAreQueued() = runBlocking {
+        val school = GlobalContext.get().createScope<SchoolScope>("s:${server.url}")
+        val repository = school.get<SyncCoordinator>()
+        val local = school.get<PersonRepository>()
+        school.get<PersonCompanionObject>().storeList(listOf(person("p1", "Ana")))
+
+        val found = repository.findPerson(SyncRequest(), "p1") as DataReadyState<*>
+        assertEquals("Ana", (found.data as n0_2).givenName)
+        assertEquals("Ana", ((local.findPerson(RequestInfo(), "p1") as DataReadyState<*>).data as n0_2).givenName)
+
+        repository.saveContacts(listOf(person("p2", "Bea")))
+        assertEquals("Bea", ((local.findPerson(RequestInfo(), "p2") as DataReadyState<*>).data as n0_2).givenName)
+        assertEquals(listOf("p2"), school.get<RespectSchoolDatabase>().syncEntryDao().findByKind(EntryKind.PERSON).map { it.seGuid })
+        school.close()
+    }
+}

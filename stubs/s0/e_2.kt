@@ -1,0 +1,13 @@
+// Stands in for a Compose foundation modifier node under its shrunk name (the node whose work
+// kind 26 runs): B = its optional suspend callback (given the continuation), s0() = the node's
+// coroutine scope.
+package s0
+
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+open class e_2 : Modifier.Node() {
+    @JvmField var B: ((Any?) -> Any?)? = null
+
+    fun s0(): CoroutineScope = coroutineScope
+}
