@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport (shrunk name): y(handler) = invokeOnCompletion, g0 = join.
+// Stands in for kotlinx.coroutines.JobSupport (shrunk name): y(handler) = invokeOnCompletion, g0 = join, k(cause) = cancel.
 package ye
 
 import kotlinx.coroutines.DisposableHandle
@@ -9,4 +9,6 @@ class f1_2(@JvmField val job: Job) : yd.f_2, Job by job {
     fun y(handler: je.c_2): DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
 
     suspend fun g0() = job.join()
+
+    fun k(cause: kotlinx.coroutines.CancellationException?) = job.cancel(cause)
 }
