@@ -1,4 +1,4 @@
-// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url, s = its text (urlString).
+// Stands in for io.ktor.http.Url (shrunk name): a = the library's Url, s and c() = its text (urlString).
 package zc;
 
 import io.ktor.http.Url;
@@ -10,6 +10,10 @@ public final class g0_2 {
     public g0_2(Url a) {
         this.a = a;
         this.s = a.toString();
+    }
+
+    public String c() {
+        return a.toString();
     }
 
     @Override
