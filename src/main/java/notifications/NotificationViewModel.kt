@@ -18,4 +18,11 @@ class NotificationViewModel(savedStateHandle: r0_2) : viewmodel.EventBus(savedSt
     val shownQuery = MutableStateFlow<String?>(null)
 
     val actions = MutableStateFlow<List<commands.ActionInput>>(emptyList())
+
+    init {
+        // The app bar's search field, its text changes going to ActionLambda 9
+        val onSearchTextChanged = app.ui.actions.ActionLambda(1, this, NotificationViewModel::class.java, "onSearchTextChanged",
+            "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 9)
+        state.m(null, (state.value as screen.PreferencesState).copy(searchState = preferences.SearchQuery(true, "", onSearchTextChanged)))
+    }
 }

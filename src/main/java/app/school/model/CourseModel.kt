@@ -1,4 +1,0 @@
-package app.school.model
-
-/** The person model under the name the invite redeemer's frame gives it; [n0_2] implements it. */
-interface CourseModel
