@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.Passkey
 import model.PersonRoleType
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
@@ -67,7 +66,7 @@ class AccountManager(private val sessions: SessionManager) {
         persons.storeList(listOf(schoolPerson))
         person.login.credential?.let { stored ->
             val id = Json.parseToJsonElement(stored.credential).jsonObject["id"]?.jsonPrimitive?.content ?: schoolPerson.guid
-            PasskeyService(scope.get<SchoolDataSource>()).add(Passkey(id, person.login.username, System.currentTimeMillis()))
+            PasskeyService(scope.get<SchoolDataSource>()).add(app.school.model.PasskeyInfo(id, person.login.username, System.currentTimeMillis()))
         }
         signIn(schoolPerson.guid, schoolUrl)
         return schoolPerson
