@@ -16,4 +16,19 @@ public final class n_2 {
     public static int a0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank */
+    public static boolean Y(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence u0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** indexOf(text, char, startIndex, ignoreCase = false); mask bit 2 leaves startIndex at 0. */
+    public static int V(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

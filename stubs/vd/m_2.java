@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull.
+// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull, N = firstOrNull.
 package vd;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class m_2 {
 
     public static Object V(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object N(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,15 +1,14 @@
 // Stands in for kotlinx.coroutines' MutableSharedFlow (SharedFlowImpl) under its shrunk name:
-// l(value) = tryEmit; collecting hands on to the library's flow.
+// l(value) = tryEmit; it is a MutableSharedFlow that hands on to the library's flow.
 package app.suspend;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 
-public class d1_2 implements SharedFlow {
+public class d1_2 implements MutableSharedFlow {
     public final MutableSharedFlow flow;
 
     public d1_2(MutableSharedFlow flow) {
@@ -28,5 +27,25 @@ public class d1_2 implements SharedFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
     }
 }

@@ -30,4 +30,4 @@ data class PersonSelectScreen(
     val excludePersonUids: String? = null,
     val inviteCode: String? = null,
     val title: String? = null,
-) : d_2
+) : d_2, app.navigation.PersonSelectScreen

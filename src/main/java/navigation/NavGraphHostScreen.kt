@@ -99,6 +99,7 @@ fun NavGraphHostScreen(
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
                     app.task2.stepDestinations(graph, navigator, uiState)
+                    app.tasks2.suspendActionDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

@@ -3,10 +3,8 @@ package validation;
 /**
  * Starts activities outside the app (a dialler, a browser) with the context Koin gives it.
  */
-public final class ExternalLauncher {
-    public final android.content.Context context;
-
+public final class ExternalLauncher extends app.phone.ExternalLauncher {
     public ExternalLauncher(android.content.Context context) {
-        this.context = context;
+        super(context);
     }
 }

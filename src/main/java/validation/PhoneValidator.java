@@ -3,10 +3,8 @@ package validation;
 /**
  * Checks phone numbers with the rules it is given.
  */
-public final class PhoneValidator {
-    public final ValidationRules rules;
-
+public final class PhoneValidator extends app.phone.PhoneValidator {
     public PhoneValidator(validation.ValidationRules rules) {
-        this.rules = rules;
+        super(rules);
     }
 }

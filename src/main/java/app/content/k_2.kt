@@ -72,6 +72,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(signup.signupModule, evnonix.evnonixModule)
         koinApplication.modules(onboarding.onboardingModule)
         koinApplication.modules(app.task2.stepModule)
+        koinApplication.modules(app.tasks2.suspendActionModule)
         return ud.z_2.a
     }
 

@@ -2,13 +2,11 @@ package app.mappings
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import uimessage.ErrorText
 
 /** A curriculum mapping. */
-@Serializable
-data class Mapping(val id: Long = 0, val title: String = "")
+typealias Mapping = app.mapping.CurriculumMapping
 
 /** Stored strings by key. */
 class MappingStorage(private val prefs: android.content.SharedPreferences) {

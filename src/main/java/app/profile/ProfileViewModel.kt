@@ -9,6 +9,10 @@ import session.ActiveSession
 /** The profile screen: the signed-in person. */
 class ProfileViewModel : ViewModel() {
     val person = MutableStateFlow<Person?>(null)
+
+    /** The dialogs the profile screen shows. */
+    @JvmField
+    val mutableState = app.suspend.p1_2(MutableStateFlow(ProfileState()))
 }
 
 /** Puts each session's person in the profile screen's state (kind 2). */

@@ -13,7 +13,7 @@ class PendingNavigator {
 data class Origin(val returnRoute: Route?)
 
 /** Goes to the pending route, if any, and says whether it did. */
-fun navigateToPending(navigator: PendingNavigator, origin: Origin, events: MutableSharedFlow<Any>, result: Any?): Boolean {
+fun navigateToPending(navigator: PendingNavigator, origin: Origin, events: MutableSharedFlow<in Any>, result: Any?): Boolean {
     val route = navigator.pending ?: return false
     navigator.pending = null
     events.tryEmit(NavigationEvent(route, origin = origin))

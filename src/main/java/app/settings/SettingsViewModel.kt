@@ -12,6 +12,10 @@ class SettingsViewModel(
         app.settings.data.DefaultSettingsRepository(org.koin.core.context.GlobalContext.get().get()),
 ) : ViewModel() {
     val person = MutableStateFlow<Person?>(null)
+
+    /** The state the settings screen shows. */
+    @JvmField
+    val mutableState = app.suspend.p1_2(MutableStateFlow(SettingsState()))
 }
 
 /** Puts each session's person in the settings screen's state (kind 1). */

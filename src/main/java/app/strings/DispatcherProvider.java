@@ -22,6 +22,7 @@ public final class DispatcherProvider {
     public static final ResourceKey calendarDescription = ResourceRegistry.lazy(new SaveToSignUpStrings(4));
     static final ResourceKey sharedSchoolDevices = ResourceRegistry.lazy(new SaveToSignUpStrings(21));
     static final ResourceKey save = ResourceRegistry.lazy(new SaveToSignUpStrings(5));
+    static final ResourceKey requiredField = ResourceRegistry.lazy(new SchoolToWeeklyStrings(8));
     /** The shared device mode settings title (string:devices). */
     public static final ResourceKey evnoNixTitle = ResourceRegistry.lazy(new StringKeysDescriptionToExample(18));
 
@@ -31,6 +32,11 @@ public final class DispatcherProvider {
     /** The shared school devices title (string:shared_school_devices). */
     public static d0_2 sharedDevicesTitle() {
         return (d0_2) sharedSchoolDevices.getValue();
+    }
+
+    /** The message under a required field left blank (string:required_field). */
+    public static d0_2 getContent3() {
+        return (d0_2) requiredField.getValue();
     }
 
     /** The label of a Save button (string:save). */

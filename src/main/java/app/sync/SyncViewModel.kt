@@ -13,4 +13,9 @@ data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 /** The sync screen (SuspendBlock, the other cases). */
 class SyncViewModel : ViewModel() {
     val state = MutableStateFlow(SyncState())
+
+    /** Starts over: the last sync's outcome is cleared until the next one. */
+    fun refresh() {
+        state.value = SyncState()
+    }
 }

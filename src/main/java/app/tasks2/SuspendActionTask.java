@@ -318,7 +318,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                         if ((result.firstNameError == null && result.lastNameError == null && result.levelError == null
                                 && result.dateError == null && result.phoneError == null
                                 && result.emailError == null ? 0 : 1) == 0) {
-                            EventBus.launch(viewModel, new SyncCoroutine(viewModel, initialCourses, updated, null, 4));
+                            EventBus.launch(viewModel, new SyncCoroutine(viewModel, initialCourses, updated, 4));
                         }
                     }
                     return z_2.a;
@@ -651,7 +651,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
             case 27:
                 {
                     EnrollmentEditViewModel viewModel = (EnrollmentEditViewModel) this.m;
-                    p1_2 mutableState = viewModel.mutableState;
+                    p1_2 mutableState = viewModel.uiState;
                     ClassModel enrollment = (ClassModel) CollectionUtils.dataOrNull(
                             ((EnrollmentEditUiState) mutableState.getValue()).enrollment);
                     if (enrollment != null) {
@@ -670,7 +670,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                                 : null, 1))) {}
                         // The save is launched only when uiState shows no dateError after the
                         // write.
-                        if (((EnrollmentEditUiState) viewModel.uiState.l.getValue()).dateError == null) {
+                        if (((EnrollmentEditUiState) viewModel.uiStateFlow.l.getValue()).beginDateError == null) {
                             EventBus.launch(viewModel, new ContentLoader(viewModel, updated, null, 21));
                         }
                     }

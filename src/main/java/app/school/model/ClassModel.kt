@@ -19,7 +19,20 @@ data class ClassModel @JvmOverloads constructor(
     @Transient @JvmField val startDate: hf.v_2? = null,
     @Transient @JvmField val endDate: hf.v_2? = null,
     @Transient @JvmField val result: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The enrollment's copy as its save calls it: a mask bit left clear takes the argument
+         * (bit 2 the time stamped, bit 10 the result); the other values are kept.
+         */
+        @JvmStatic
+        fun copy(enrollment: ClassModel, a: Any?, updatedAt: ue.f_2?, b: Any?, c: Any?, d: Any?, e: Any?, result: String?, mask: Int) =
+            enrollment.copy(
+                updatedAt = if (mask and 4 != 0) enrollment.updatedAt else updatedAt,
+                result = if (mask and 1024 != 0) enrollment.result else result,
+            )
+    }
+}
 
 /** The serializer of ClassModel, under the name ProviderFactory reads. */
 class ClassSerializer private constructor() : tf.a_2<ClassModel>, KSerializer<ClassModel> by ClassModel.serializer() {

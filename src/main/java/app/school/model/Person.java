@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * gender and roles are required; every other element has a default.
  */
 @tf.h_2
-public final class Person {
+public final class Person extends CourseModel {
     public static final PersonCompanion Companion = new PersonCompanion();
     /**
      * The lazily created list serializers of roles (16) and relatedPersonUids (17).
@@ -49,6 +49,7 @@ public final class Person {
     public final String phoneNumber;
 
     public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, LevelType gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
+        super(guid, givenName, familyName, email, phoneNumber, dateOfBirth, gender, roles, relatedPersonUids, null);
         ke.l_2.e("guid", guid);
         ke.l_2.e("status", status);
         ke.l_2.e("lastModified", lastModified);

@@ -1,6 +1,5 @@
 package app.school.model
 
-import kotlinx.datetime.Instant
 
 /** The kind of an account in a school. */
 enum class AccountType { STUDENT, TEACHER, PARENT, SCHOOL_ADMINISTRATOR, SYSTEM_ADMINISTRATOR }
@@ -21,5 +20,5 @@ data class Profile(
 /** A class's link to its student and teacher profiles. */
 data class ClassLink(val classId: String, val teacherId: String? = null, val studentId: String? = null)
 
-/** A member and the members it is linked to. */
-data class Member(val id: String, val linkedIds: List<String> = emptyList(), val updatedAt: Instant? = null)
+/** A member and the members it is linked to: the person form's person. */
+typealias Member = CourseModel

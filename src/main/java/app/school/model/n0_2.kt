@@ -25,7 +25,7 @@ data class n0_2(
     val phoneNumber: String? = null,
     val roles: List<z0>,
     val relatedPersonGuids: List<String> = emptyList(),
-) : CourseModel, person.data.PersonRecord {
+) : CourseModel(guid, givenName, familyName, email, phoneNumber, null, gender, null, relatedPersonGuids), person.data.PersonRecord {
     // The names the local person store (person.data) reads the same fields by.
     val firstNames: String get() = givenName
     val lastName: String get() = familyName

@@ -1,0 +1,70 @@
+package app.tasks2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavGraphBuilder
+import app.article.ArticleTaskViewModel
+import app.chat.ChatViewModel
+import app.course.CourseViewModel
+import app.curriculum.CurriculumViewModel
+import app.navigation.BackRoute
+import app.navigation.DetailRoute
+import app.navigation.ErrorRoute
+import app.navigation.ListRoute
+import app.navigation.ProgramRoute
+import app.navigation.SearchRoute
+import app.navigation.SelectionSource
+import app.notification.LinkHandler
+import app.notification.NotificationViewModel
+import app.program.ProgramViewModel
+import app.routing.Origin
+import app.routing.PendingNavigator
+import app.school.link.LinkDatabase
+import java.util.UUID
+import kotlin.reflect.KClass
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** The view models that SuspendActionTask's click handlers act on (the others are defined with their screens). */
+@JvmField
+val suspendActionModule = module {
+    viewModel { ArticleTaskViewModel(get<SavedStateHandle>().get<String>("courseId") ?: "", get<validation.ExternalLauncher>()) }
+    viewModel { ChatViewModel() }
+    viewModel { CourseViewModel(get<route.MappingRepository>()) }
+    viewModel {
+        val savedState = get<SavedStateHandle>()
+        CurriculumViewModel(
+            savedState.get<String>("memberId") ?: UUID.randomUUID().toString(), Origin(null), PendingNavigator(),
+            lazy { get<LinkDatabase>() }, androidx.lifecycle.r0_2(savedState), get<validation.PhoneValidator>(),
+            SelectionSource(savedState.get<String>("selection")),
+        )
+    }
+    viewModel { NotificationViewModel(LinkHandler(get<validation.ExternalLauncher>())) }
+    viewModel { ProgramViewModel(get<SavedStateHandle>().get<String>("programId") ?: "") }
+}
+
+/** The pages the click handlers send the user to: plain screens that set their title. */
+fun suspendActionDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, hostBar: h1.a1) {
+    addScreen(graph, navigator, SearchRoute::class) { Titled("Search", hostBar) }
+    addScreen(graph, navigator, ListRoute::class) { Titled("Content", hostBar) }
+    addScreen(graph, navigator, ErrorRoute::class) { Titled("Error", hostBar) }
+    addScreen(graph, navigator, ProgramRoute::class) { Titled("Program", hostBar) }
+    addScreen(graph, navigator, DetailRoute::class) { Titled("Details", hostBar) }
+    addScreen(graph, navigator, BackRoute::class) { Titled("Programs", hostBar) }
+}
+
+private fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable () -> Unit) {
+    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
+    graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
+}
+
+@Composable
+private fun Titled(title: String, hostBar: h1.a1) {
+    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+    Box(Modifier.fillMaxSize())
+}
