@@ -12,4 +12,8 @@ class q_2(executor: je.c_2) {
     @Suppress("UNCHECKED_CAST")
     fun d(scope: Any, onChanged: Any?, block: Any?) =
         observer.observeReads(scope, onChanged as (Any) -> Unit, block as () -> Unit)
+    /** The lock the observed reads are recorded under, and the scope map being filled (null when none). */
+    @JvmField val g = Any()
+
+    @JvmField var i: p_2? = null
 }

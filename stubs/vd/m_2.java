@@ -1,4 +1,6 @@
-// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull, N = firstOrNull.
+// Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull,
+// Z = plus(collection, element), E = addAll(collection, elements), p0 = toList, r0 = toMutableList,
+// Y = plus(collection, elements), N = firstOrNull.
 package vd;
 
 import java.util.List;
@@ -13,6 +15,27 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List r0(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static List Z(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static boolean E(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List Y(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** firstOrNull */
     public static Object N(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -96,9 +96,14 @@ fun NavGraphHostScreen(
                     }
                     signup.addSignupDestinations(graph, navigator, uiState, navigation.a)
                     handlerDestinations(graph, navigator, uiState, navigation.a)
+                    actionHandlerDestinations(graph, navigator, uiState)
                     app.enrollment.enrollmentPasskeyDestinations(graph, navigator, navController, uiState)
                     onboarding.addOnboardingDestinations(graph, navigator, uiState, navigation.a)
+                    app.dispatch.dispatchDestinations(graph, navigator, uiState)
                     app.task2.stepDestinations(graph, navigator, uiState)
+                    dispatch2Destinations(graph, navigator, uiState)
+                    app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
+                    app.ui.actions.addActionDestinations(graph, navigator, uiState)
                     app.tasks2.suspendActionDestinations(graph, navigator, uiState)
                     return Unit
                 }

@@ -5,10 +5,6 @@ import app.suspend.d1_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.Serializable
 
-/** The navigate command (dp.OnboardingEvent) under the name the click handlers build it by. */
-class OnboardingEvent(route: Any, clearBackStack: Boolean, callback: Any?, mask: Int) :
-    dp.OnboardingEvent(route, clearBackStack, callback, mask)
-
 /** Searching a course's content. */
 @Serializable
 data class SearchRoute(val id: String) : Route, dp.d_2
@@ -24,10 +20,6 @@ data class ErrorRoute(val message: String?) : Route, dp.d_2
 /** A program's page. */
 @Serializable
 data class ProgramRoute(val id: String) : Route, dp.d_2
-
-/** A program's details. */
-@Serializable
-data class DetailRoute(val id: String) : Route, dp.d_2
 
 /** Going back from a program. */
 @Serializable

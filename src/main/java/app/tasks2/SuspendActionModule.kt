@@ -13,7 +13,6 @@ import app.chat.ChatViewModel
 import app.course.CourseViewModel
 import app.curriculum.CurriculumViewModel
 import app.navigation.BackRoute
-import app.navigation.DetailRoute
 import app.navigation.ErrorRoute
 import app.navigation.ListRoute
 import app.navigation.ProgramRoute
@@ -54,7 +53,6 @@ fun suspendActionDestinations(graph: NavGraphBuilder, navigator: app.navigation.
     addScreen(graph, navigator, ListRoute::class) { Titled("Content", hostBar) }
     addScreen(graph, navigator, ErrorRoute::class) { Titled("Error", hostBar) }
     addScreen(graph, navigator, ProgramRoute::class) { Titled("Program", hostBar) }
-    addScreen(graph, navigator, DetailRoute::class) { Titled("Details", hostBar) }
     addScreen(graph, navigator, BackRoute::class) { Titled("Programs", hostBar) }
 }
 

@@ -20,6 +20,10 @@ data class ClassModel @JvmOverloads constructor(
     @Transient @JvmField val endDate: hf.v_2? = null,
     @Transient @JvmField val result: String? = null,
 ) {
+    /** The class's id and its key as the view-model handlers read them (app.dispatch.ActionHandler 3, 6): its guid. */
+    @Transient @JvmField val id: String = guid
+    @Transient @JvmField val key: String = guid
+
     companion object {
         /**
          * The enrollment's copy as its save calls it: a mask bit left clear takes the argument
