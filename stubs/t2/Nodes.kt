@@ -1,5 +1,6 @@
 // Stand-ins for Compose UI's node API under shrunk names: c2_2 = TraversableNode, f_2.i =
-// currentValueOf(node, local), the local also as the code's h1.c0_2.
+// currentValueOf(node, local), the local also as the code's h1.c0_2; f_2.x = requireLayoutNode
+// (the t1.q_2 node's layout node).
 package t2
 
 import androidx.compose.runtime.CompositionLocal
@@ -17,4 +18,7 @@ object f_2 {
 
     @JvmStatic
     fun i(node: CompositionLocalConsumerModifierNode, local: h1.c0_2): Any? = i(node, local.local)
+
+    @JvmStatic
+    fun x(node: t1.q_2): h0_2? = node.layout
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin-stdlib's CollectionsKt under a shrunk name: V = lastOrNull,
 // Z = plus(collection, element), E = addAll(collection, elements), p0 = toList, r0 = toMutableList,
-// Y = plus(collection, elements).
+// Y = plus(collection, elements), N = firstOrNull.
 package vd;
 
 import java.util.List;
@@ -33,5 +33,10 @@ public final class m_2 {
 
     public static List Y(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    /** firstOrNull */
+    public static Object N(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -105,6 +105,7 @@ fun NavGraphHostScreen(
                     dispatch2Destinations(graph, navigator, uiState)
                     app.lifecycle.addLifecycleHandlerDestinations(graph, navigator, uiState)
                     app.ui.actions.addActionDestinations(graph, navigator, uiState)
+                    app.tasks2.suspendActionDestinations(graph, navigator, uiState)
                     return Unit
                 }
             }

@@ -78,6 +78,7 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
         koinApplication.modules(app.dispatch2.dispatch2Module)
         koinApplication.modules(app.lifecycle.lifecycleHandlerModule)
         koinApplication.modules(app.ui.actions.actionsModule)
+        koinApplication.modules(app.tasks2.suspendActionModule)
         return ud.z_2.a
     }
 

@@ -18,7 +18,10 @@ data class SyncEntryRoute(val id: String, val json: String? = null)
 
 /** A class's detail screen within a screen's context: the class id, the context's id, its name and url. */
 @Serializable
-data class DetailRoute(val id: String, val contextId: String, val name: String, val url: String)
+data class DetailRoute(val id: String, val contextId: String, val name: String, val url: String) {
+    /** A program's details (SuspendActionTask 25): its id alone. */
+    constructor(id: String) : this(id, "", "", "")
+}
 
 /** An editor command's screen: the command as JSON. */
 @Serializable

@@ -17,4 +17,9 @@ class SyncViewModel : app.base.EventBus(), sync.SyncViewModel {
     override fun sync() {
         state.value = state.value.copy(syncState = Empty)
     }
+
+    /** A refresh (SuspendActionTask 17) is a sync. */
+    fun refresh() {
+        sync()
+    }
 }
