@@ -67,7 +67,7 @@ class AccountManager(private val sessions: SessionManager) {
         persons.storeList(listOf(schoolPerson))
         person.login.credential?.let { stored ->
             val id = Json.parseToJsonElement(stored.credential).jsonObject["id"]?.jsonPrimitive?.content ?: schoolPerson.guid
-            PasskeyService(scope.get<SchoolDataSource>()).add(Passkey(id, person.login.username, System.currentTimeMillis()))
+            PasskeyService(scope.get<SchoolDataSource>()).add(app.school.model.PasskeyInfo(id, person.login.username, System.currentTimeMillis()))
         }
         signIn(schoolPerson.guid, schoolUrl)
         return schoolPerson

@@ -1,4 +1,9 @@
-// Stands in for io.ktor.utils.io.ByteReadChannel under its shrunk name.
+// Stands in for io.ktor.utils.io.ByteReadChannel under its shrunk name: d(min, c) = awaitContent
+// with the code's continuation c.
 package io.ktor.utils.io
 
-interface u_2 : ByteReadChannel
+import kotlin.coroutines.Continuation
+
+interface u_2 : ByteReadChannel {
+    fun d(min: Int, c: Continuation<*>): Any? = app.jobs.Jobs.call(c) { awaitContent(min) }
+}
