@@ -144,13 +144,16 @@ private fun DateField(label: String, date: hf.v_2?, onDate: (hf.v_2) -> Unit) {
 fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, uiState: h1.a1) {
     val state by viewModel.uiState.flow.collectAsState()
     val ui = state as PasskeyListUiState
+    val askRevoke = remember(viewModel) {
+        app.dispatch.ActionHandler(1, viewModel, PasskeyListViewModel::class.java, "onClickRevoke", "onClickRevoke(Lapp/school/model/PasskeyInfo;)V", 0, 0, 2)
+    }
     Column(Modifier.padding(16.dp)) {
         AppBar(viewModel, navController, uiState)
         (bh.v_2.u(ui.passkeys) as List<*>?)?.forEach { passkey ->
             passkey as Passkey
             Row {
                 Text(passkey.name)
-                TextButton(onClick = { askRevoke(viewModel, passkey) }) { Text(keyText(StringResources.addDirectoryToDescendingKey27)) }
+                TextButton(onClick = { askRevoke.invoke(passkey) }) { Text(keyText(StringResources.addDirectoryToDescendingKey27)) }
             }
         }
         ui.errorMessage?.let { Text(it.asString()) }
@@ -166,16 +169,8 @@ fun PasskeyListScreen(viewModel: PasskeyListViewModel, navController: z5.y_2, ui
     }
 }
 
-// The revoke question is asked by a step of its own until the code's handler (app/dispatch
-// ActionHandler) joins the build; confirming and dismissing are DispatchingAction 1 and 2.
-private fun setRevoke(viewModel: PasskeyListViewModel, show: Boolean, passkey: Passkey?) {
-    do {
-        val value = viewModel.uiState.value
-    } while (!viewModel.uiState.i(value, PasskeyListUiState.copy(value as PasskeyListUiState, null, show, passkey, null, 9)))
-}
-
-private fun askRevoke(viewModel: PasskeyListViewModel, passkey: Passkey) = setRevoke(viewModel, true, passkey)
-
+// The revoke steps of the passkey list, as the code's handlers: the question is asked by ActionHandler 2 (built in
+// the screen), confirming and dismissing are DispatchingAction 1 and 2.
 private fun dismissRevoke(viewModel: PasskeyListViewModel) {
     app.dispatch.DispatchingAction(0, viewModel, PasskeyListViewModel::class.java, "onDismissRevokePasskey", "onDismissRevokePasskey()V", 0, 0, 2).invoke()
 }

@@ -1,6 +1,5 @@
 package app.sync
 
-import androidx.lifecycle.ViewModel
 import app.platform.Empty
 import app.platform.OptionalValue
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +10,7 @@ data class SyncResult(val sent: Int = 0, val received: Int = 0)
 data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 
 /** The sync screen (SuspendBlock, the other cases). */
-class SyncViewModel : ViewModel(), sync.SyncViewModel {
+class SyncViewModel : app.base.EventBus(), sync.SyncViewModel {
     val state = MutableStateFlow(SyncState())
 
     /** A sync starts: the last result is cleared until the next one comes. */
