@@ -24,7 +24,13 @@ data class CourseState(@JvmField val mapping: CurriculumMapping? = null, @JvmFie
 }
 
 /** A course's curriculum mapping: saved, it goes back to the mappings under "saved_curriculum_mapping". */
-class CourseViewModel(@JvmField val mappingRepository: MappingRepository) : ViewModel() {
+class CourseViewModel(
+    @JvmField val mappingRepository: MappingRepository,
+    @JvmField val savedState: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle(),
+) : ViewModel() {
+    /** The results handed back to this screen under [key] (SuspendLambdaTask 12). */
+    fun resultFlow(savedState: androidx.lifecycle.SavedStateHandle, key: String) = app.navigation.navigationResults(savedState, key)
+
     /** The navigation events the screen's host follows. */
     @JvmField
     val events = d1_2(MutableSharedFlow<Any>(extraBufferCapacity = 16))

@@ -78,6 +78,11 @@ class CurriculumViewModel(
     @JvmField val personSelection: SelectionSource,
     @JvmField val json: yf.d_2 = yf.d_2.d,
 ) : ViewModel() {
+    /** The saved state, and the results handed back to this screen under a key (SuspendLambdaTask 11). */
+    val savedState: androidx.lifecycle.SavedStateHandle get() = savedStateHandle.handle
+
+    fun resultFlow(savedState: androidx.lifecycle.SavedStateHandle, key: String) = app.navigation.navigationResults(savedState, key)
+
     /** The navigation events the screen's host follows. */
     @JvmField
     val events = d1_2(MutableSharedFlow<Any>(extraBufferCapacity = 16))

@@ -32,6 +32,9 @@ data class MappingRoute(val key: String, val payload: Any?)
 open class MappingRepository {
     @JvmField
     val navigation = d1_2(MutableSharedFlow<Any>(extraBufferCapacity = 16))
+
+    /** The mappings sent, as SuspendLambdaTask 17 collects them. */
+    val mappings get() = app.collect.CollectableFlow(navigation.flow)
 }
 
 /** Where a person select screen's choice goes back to: the selection's kind ([variantName]). */

@@ -13,6 +13,11 @@ data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 class SyncViewModel : app.base.EventBus(), sync.SyncViewModel {
     val state = MutableStateFlow(SyncState())
 
+    /** Where the saved curriculum mappings are sent (route.MappingRepository, Koin's; SuspendLambdaTask 17). */
+    val mappingStore: app.navigation.MappingRepository by lazy {
+        org.koin.core.context.GlobalContext.get().get<route.MappingRepository>()
+    }
+
     /** A sync starts: the last result is cleared until the next one comes. */
     override fun sync() {
         state.value = state.value.copy(syncState = Empty)
