@@ -1,5 +1,6 @@
 package config
 
+import app.school.model.n0_2
 import entity.AssignmentEntity
 import entity.ClassEntity
 import entity.EnrollmentEntity
@@ -7,7 +8,6 @@ import entity.SchoolAppEntity
 import model.Assignment
 import model.Enrollment
 import model.EnrollmentRole
-import model.PersonDetails
 import model.SchoolApp
 import model.SchoolClass
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 class PagingConfig(arity: Int, completion: Continuation<*>?, private val id: Int) : suspend (Any) -> Any {
 
     override suspend fun invoke(item: Any): Any = when (id) {
-        4 -> item as PersonDetails
+        4 -> item as n0_2
         5 -> (item as AssignmentEntity).run {
             Assignment(aeUid, aeTitle, aeDescription, aeClassUid, aeDeadline?.toEpochMilliseconds(), aeLastModified.toEpochMilliseconds())
         }

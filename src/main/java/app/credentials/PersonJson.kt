@@ -18,20 +18,21 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlin.time.Instant
 
 /** The school server's persons (its "person" endpoint), in the app's person JSON (PersonSerializer). */
 object PersonJson {
-    @Suppress("UNCHECKED_CAST")
-    private val list = ListSerializer(PersonSerializer.INSTANCE as KSerializer<Person>)
+    private val list = ListSerializer(ModelSerializer)
 
     /** Sends [persons] to the school server. */
     @JvmStatic
     suspend fun post(source: SchoolHttpDataSource, persons: List<n0_2>) {
         val response = source.client.client.post(source.listUrl("person", emptyMap())) {
             contentType(ContentType.Application.Json)
-            setBody(Json.encodeToString(list, persons.map { it.toJson() }))
+            setBody(Json.encodeToString(list, persons))
         }
         check(response.status.isSuccess()) { "POST person: ${response.status}" }
     }
@@ -41,7 +42,20 @@ object PersonJson {
     suspend fun get(source: SchoolHttpDataSource, queryParams: Map<String, String>): List<n0_2> {
         val response = source.client.client.get(source.listUrl("person", queryParams))
         check(response.status.isSuccess()) { "GET person: ${response.status}" }
-        return Json.decodeFromString(list, response.bodyAsText()).map { it.toModel() }
+        return Json.decodeFromString(list, response.bodyAsText())
+    }
+
+    /** The person model in the app's person JSON, as it is sent and as the school's person lists are read. */
+    object ModelSerializer : KSerializer<n0_2> {
+        override val descriptor = PersonSerializer.INSTANCE.descriptor
+
+        @Suppress("UNCHECKED_CAST")
+        override fun serialize(encoder: Encoder, value: n0_2) =
+            encoder.encodeSerializableValue(PersonSerializer.INSTANCE as KSerializer<Person>, value.toJson())
+
+        @Suppress("UNCHECKED_CAST")
+        override fun deserialize(decoder: Decoder): n0_2 =
+            decoder.decodeSerializableValue(PersonSerializer.INSTANCE as KSerializer<Person>).toModel()
     }
 
     private fun Instant.toDate() = hf.v_2(kotlinx.datetime.Instant.fromEpochMilliseconds(toEpochMilliseconds()).toLocalDateTime(TimeZone.UTC).date)

@@ -1,7 +1,7 @@
 package app.credentials
 
 import accounts.AccountManager
-import app.data.Session
+import app.paging.accountSession
 import device.PasswordStore
 import login.LoginViewModel
 import login.PasswordSaver
@@ -27,7 +27,8 @@ val personSyncModule = module {
     single { AccountManager(get()) }
     viewModel { LoginViewModel(get(), get(), get()) }
     scope<SchoolScope> {
-        scoped { PersonRepository(GuidHasher(), SchoolSyncLoader(GuidHasher(), Session(""), get()), RequestContext(""), get()) }
+        // The local persons are those the scope's account may see.
+        scoped { accountSession().let { PersonRepository(GuidHasher(), SchoolSyncLoader(GuidHasher(), it, get()), RequestContext(it.uid), get()) } }
         scoped { PersonHttpSource(get(), get()) }
         scoped { SyncCoordinator(get(), get<PersonHttpSource>(), get(), get()) }
         scoped { PairSyncCoordinator(PersonStore(get()), get<PersonHttpSource>(), get()) }

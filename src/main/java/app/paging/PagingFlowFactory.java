@@ -1,5 +1,7 @@
 package app.paging;
 
+import app.school.model.n0_2;
+
 import bodytype.ResponseType;
 
 import client.ApiClient;
@@ -18,8 +20,6 @@ import java.util.List;
 
 import markers.Sentinel;
 
-import model.PersonDetails;
-
 import pagingsource.PageSource;
 
 import params.PersonListParams;
@@ -33,7 +33,7 @@ import sources.DescribedPageSource;
 import sources.PageSourceFactory;
 
 /**
- * Builds a PageSource of PersonDetails lists for PersonHttpDataSource. Variant 0 returns the HTTP
+ * Builds a PageSource of person (n0_2) lists for PersonHttpDataSource. Variant 0 returns the HTTP
  * source itself, with a request binder and a "Person-HTTP-listAsPagingSource" label. Any other
  * variant wraps it in a DescribedPageSource labelled "PersonHttp-listDetails".
  */
@@ -63,7 +63,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     ClassReference listClass = TypeFactory.classOf(List.class);
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonDetails.class)));
+                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }
@@ -84,7 +84,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     TypeReference detailsListType = null;
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonDetails.class)));
+                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }

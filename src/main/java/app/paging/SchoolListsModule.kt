@@ -47,4 +47,4 @@ private fun Scope.schoolUrl() = get<SchoolDataSource>().schoolUrl.a
 private fun Scope.schoolDatabase() = get<DatabaseProvider>().schoolDatabase(schoolUrl().toString())
 
 /** The session of the scope's account (the part before '@'; none gives an empty uid). */
-private fun Scope.accountSession() = Session(id.substringAfter(':').substringBefore('@', ""))
+internal fun Scope.accountSession() = Session(id.substringAfter(':').substringBefore('@', ""))

@@ -2,12 +2,14 @@ package app.school.model
 
 import kotlin.time.Clock
 import kotlin.time.Instant
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
 /**
  * A person of the school: names, status, roles and the guids of related persons (parents and
- * children).
+ * children). Its JSON is the app's person JSON (app.credentials.PersonJson).
  */
+@Serializable(with = app.credentials.PersonJson.ModelSerializer::class)
 data class n0_2(
     val guid: String,
     val active: Boolean = true,
