@@ -148,7 +148,9 @@ fun OtherOptionsScreen(viewModel: SignupViewModel, hostBar: h1.a1, navigation: d
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ScreenBar(viewModel, hostBar, navigation)
         if (state.showPasskeyOption) {
-            Text(stringResource((app.strings.SaveToSignUpStrings(25).a() as app.content.d0_2).resource))
+            Button(onClick = viewModel::onClickSignupWithPasskey) {
+                Text(stringResource((app.strings.SaveToSignUpStrings(25).a() as app.content.d0_2).resource))
+            }
         }
         state.passkeyError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         ErrorLine(state.generalError)

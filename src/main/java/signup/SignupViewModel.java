@@ -105,17 +105,14 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
         return this.cache;
     }
 
-    /** The person who signs up with a passkey (the sign-up form's person). */
-    public people.Person person;
-
     /** The data sources of this school's scope. */
     public final SchoolDataSources getDataSources() {
         return new SchoolDataSources(this.cache);
     }
 
-    /** The school and the person of the passkey sign-up. */
+    /** The school and the person of the passkey sign-up, as the sign-up form's route hands them on. */
     public final SignupArgs getArgs() {
-        return new SignupArgs(this.schoolSource.getSchool(), this.person);
+        return new SignupArgs(this.schoolSource.getSchool(), this.schoolSource.person);
     }
 
     public final accounts.AccountManager getAccountManager() {

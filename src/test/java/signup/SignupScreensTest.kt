@@ -3,12 +3,15 @@ package signup
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import schoolserver.SchoolServer
 import world.respect.AppScreen
 import world.respect.MainActivity
 
@@ -39,6 +42,20 @@ class SignupScreensTest {
 
         texts = open(activity, "respect://app/signup?school=$school&type=ESL&role=2")
         assertTrue(texts.toString(), listOf("Learn English", "Sign up to learn English", "Your date of birth", "Save").all { it in texts })
+    }
+
+    @Test
+    fun aPersonTypedIntoTheFormSignsUpWithAPasskey() {
+        val server = SchoolServer().start()
+        val activity = AppScreen.start("respect://app/signup?school=${Uri.encode(server.url)}&role=1")
+        AppScreen.type(activity, "Your name", "Ana Lopez")
+        AppScreen.click(activity, "Sign up")
+        AppScreen.click(activity, "Sign up with a passkey")
+        repeat(50) { if (server.items("api/person").isEmpty()) Thread.sleep(100).also { AppScreen.settle() } }
+        AppScreen.settle()
+        assertEquals("Ana Lopez", server.items("api/person").single()["username"]?.jsonPrimitive?.content)
+        assertTrue(AppScreen.texts(activity).toString(), "Home" in AppScreen.texts(activity))
+        server.close()
     }
 
     @Test

@@ -116,12 +116,16 @@ class SignupViewModel(
         }
     }
 
-    /** The form's save: a blank name is refused; otherwise the school's other sign-up options open. */
+    /**
+     * The form's save: a blank name is refused; otherwise the school's other sign-up options open
+     * for the person typed (their name, the route's role).
+     */
     fun onClickSave() {
-        if (_uiState.value.personInfo.name.isBlank()) {
+        val name = _uiState.value.personInfo.name
+        if (name.isBlank()) {
             _uiState.update { prev -> prev.copy(nameError = SignupStrings.required.value.toOptional()) }
             return
         }
-        navigate(dp.j2_2(route.SignupRoute(routeArgs.school)))
+        navigate(dp.j2_2(route.SignupRoute(routeArgs.school, name, routeArgs.role)))
     }
 }

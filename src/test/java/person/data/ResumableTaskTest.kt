@@ -22,11 +22,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import login.LoginUiState
 import login.LoginViewModel
-import navigation.ConfirmationDestination
 import navigation.MainDestination
+import navigation.ProfileDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import profiles.ProfileType
 import schoolserver.SchoolServer
 import scope.SchoolScope
 import session.SessionManager
@@ -96,16 +98,26 @@ class ResumableTaskTest {
     fun passkeySignUpRegistersThePersonOrSaysWhyNot() = runBlocking {
         val koin = GlobalContext.get()
         val provider = koin.get<PasskeyProvider>()
-        fun signupOf(url: String) = koin.get<SignupViewModel> { parametersOf(SavedStateHandle(mapOf("school" to url))) }.apply {
-            person = people.Person(people.Login("bea", "Bea Lopez"), roles.PersonRole.STUDENT, people.Contact(email = "bea@school.test"))
+        // The sign-up form's save hands the person typed on to the other options' route.
+        suspend fun signupOf(url: String): SignupViewModel {
+            val form = koin.get<app.signup.SignupViewModel> { parametersOf(SavedStateHandle(mapOf("school" to url, "role" to 5))) }
+            val saved = commandsOf(form.f, this)
+            form.onPersonInfoChanged(invite.PersonInfo("Bea Lopez", LevelType.FEMALE, app.provider.v_2(kotlinx.datetime.LocalDate(2010, 1, 2))))
+            yield()
+            form.onClickSave()
+            yield()
+            val route = saved.single().route as route.SignupRoute
+            return koin.get { parametersOf(SavedStateHandle(mapOf("school" to route.school, "name" to route.name, "role" to route.role))) }
         }
 
         val viewModel = signupOf(server.url)
         val commands = commandsOf(viewModel.f, this)
         run(ResumableTask(viewModel, CredentialCreator(provider), null, 8))
-        assertEquals(listOf(ConfirmationDestination::class.java to true), commands.map { it.route.javaClass to it.clearBackStack })
+        // A parent goes on to their child's profile.
+        assertEquals(listOf(ProfileDestination(server.url, ProfileType.CHILD, "Bea Lopez") to true), commands.map { it.route to it.clearBackStack })
         val registered = server.items("api/person").single()
-        assertEquals("bea", registered["username"]?.jsonPrimitive?.content)
+        assertEquals("Bea Lopez", registered["username"]?.jsonPrimitive?.content)
+        assertEquals("PARENT", (registered["roles"] as kotlinx.serialization.json.JsonArray).single().jsonObject["role"]?.jsonPrimitive?.content)
         assertEquals(registered["guid"]?.jsonPrimitive?.content, koin.get<SessionManager>().activeSession.value?.account?.userGuid)
         assertEquals(1, server.items("api/passkey").size)
 

@@ -11,7 +11,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -64,6 +66,18 @@ object AppScreen {
 
     /** Clicks the Compose node that shows [text], or its nearest clickable parent, and settles. */
     fun click(activity: Activity, text: String) {
+        nodeShowing(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field that shows [label], and settles. */
+    fun type(activity: Activity, label: String, value: String) {
+        nodeShowing(activity, label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** The Compose node that shows [text], or its nearest parent, that has [action]. */
+    private fun nodeShowing(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
             else node.children.firstNotNullOfOrNull { find(it) }
@@ -73,9 +87,8 @@ object AppScreen {
             else -> null
         }
         var node = find(activity.window.decorView)
-        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        checkNotNull(node) { "nothing to click shows $text" }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        while (node != null && action !in node.config) node = node.parent
+        return checkNotNull(node) { "nothing that shows $text has ${action.name}" }
     }
 
     private fun semantics(node: SemanticsNode, texts: MutableList<String>) {
