@@ -51,8 +51,8 @@ class SignupScreensTest {
         AppScreen.type(activity, "Your name", "Ana Lopez")
         AppScreen.click(activity, "Sign up")
         AppScreen.click(activity, "Sign up with a passkey")
-        repeat(50) { if (server.items("api/person").isEmpty()) Thread.sleep(100).also { AppScreen.settle() } }
-        AppScreen.settle()
+        // The sign-up talks to the stand-in server off the main thread, then goes on to the next screen.
+        repeat(100) { if ("Home" !in AppScreen.texts(activity)) Thread.sleep(100).also { AppScreen.settle() } }
         assertEquals("Ana Lopez", server.items("api/person").single()["username"]?.jsonPrimitive?.content)
         assertTrue(AppScreen.texts(activity).toString(), "Home" in AppScreen.texts(activity))
         server.close()
