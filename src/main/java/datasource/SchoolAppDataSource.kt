@@ -19,7 +19,7 @@ class SchoolAppDataSource(private val db: RespectSchoolDatabase, private val has
             db.getPersonDao().findByGuidHashAsFlow(hasher.hash(guid)).map { row ->
                 row?.let { found ->
                     Person(found.person.guid, "${found.person.firstNames} ${found.person.lastName}",
-                        found.roles.map { PersonRole(roleType(it.prRoleEnum)) })
+                        found.roles.map { PersonRole(it.prRoleEnum.roleType()) })
                 }
             }
     }
@@ -29,11 +29,12 @@ class SchoolAppDataSource(private val db: RespectSchoolDatabase, private val has
     override fun recordDataSource(): RecordStore<model.SyncEntity> = throw UnsupportedOperationException("records")
 
     override fun indicatorDataSource(): RecordStore<model.Indicator> = throw UnsupportedOperationException("indicators")
+}
 
-    private fun roleType(role: UserRole) = when (role) {
-        UserRole.PARENT -> PersonRoleType.PARENT
-        UserRole.TEACHER -> PersonRoleType.TEACHER
-        UserRole.STUDENT -> PersonRoleType.STUDENT
-        else -> PersonRoleType.ADMIN
-    }
+/** The app's role type of a school role: the administrators are admins. */
+fun UserRole.roleType() = when (this) {
+    UserRole.PARENT -> PersonRoleType.PARENT
+    UserRole.TEACHER -> PersonRoleType.TEACHER
+    UserRole.STUDENT -> PersonRoleType.STUDENT
+    else -> PersonRoleType.ADMIN
 }

@@ -1,6 +1,7 @@
 package route
 
 import app.school.model.UserRole
+import datasource.roleType
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import roles.PersonRole
@@ -19,10 +20,5 @@ data class SignupRoute(val school: String, val name: String = "", val role: Int 
     /** The person signing up: the name as login username and shown name, the role, no contact. */
     @Transient
     @JvmField
-    val person = people.Person(people.Login(name, name), when (UserRole.entries.firstOrNull { it.value == role }) {
-        UserRole.TEACHER -> PersonRole.TEACHER
-        UserRole.PARENT -> PersonRole.PARENT
-        UserRole.SITE_ADMINISTRATOR, UserRole.SYSTEM_ADMINISTRATOR -> PersonRole.ADMIN
-        else -> PersonRole.STUDENT
-    })
+    val person = people.Person(people.Login(name, name), UserRole.entries.firstOrNull { it.value == role }?.roleType() ?: PersonRole.STUDENT)
 }
