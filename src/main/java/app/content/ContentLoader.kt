@@ -212,7 +212,7 @@ internal suspend fun showFloatingActionMode(host: r0.g_2, request: t0.e_2) {
         }
     }
     // startActionMode must run on the view's looper thread. Elsewhere a runnable is posted
-    // instead, cached in host.i so later calls reuse it.
+    // instead, kept in host.i until this call's wait ends.
     if (Looper.myLooper() !== view.handler?.looper) {
         var starter = host.i
         if (starter == null) {
@@ -233,6 +233,7 @@ internal suspend fun showFloatingActionMode(host: r0.g_2, request: t0.e_2) {
         cleanup.a()
         host.h?.finish()
         host.i?.let { view.removeCallbacks(it) }
+        host.i = null
         host.h = null
     }
 }

@@ -99,6 +99,8 @@ class DelegatingPagingSource<Key : Any, From : Any, To : Any> : PagingSource<Key
     ) : super() {
         this.invalidationDelegate = invalidationDelegate
         tag = "RPaging/DelegatedInvalidationPagingSource(extra=${respectMappingParams()})"
+        // Once this wrapper is invalid, the wrapped source no longer holds or invalidates it.
+        registerInvalidatedCallback { invalidationDelegate.unregisterInvalidatedCallback(invalidationCallback) }
     }
 
     override val jumpingSupported: Boolean

@@ -53,11 +53,11 @@ public final class LocaleHelper implements h6.a_2, l3.c_2, yd.g_2, r_2, td.a_2 {
 
     @Override
     public final CharSequence b(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.getContext().getString(2131820816);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override

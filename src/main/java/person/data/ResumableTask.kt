@@ -538,7 +538,16 @@ class ResumableTask : ae.i, je.e_2 {
                     }
                     navCommands.l(NavCommand(destination, true))
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     println(e.message.toString())
+                    // The failure is shown as the passkey error, as a failed creation is.
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(current, (current as SignupUiState).copy(errorMessage = r7.f_2.J(e)))) {
+                            break
+                        }
+                    }
                 }
                 return unit
             }

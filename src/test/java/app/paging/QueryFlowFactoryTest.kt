@@ -76,10 +76,13 @@ class QueryFlowFactoryTest {
             execSQL("PRAGMA foreign_keys = OFF")
             execSQL("INSERT INTO PersonRoleEntity (prUid, prPersonGuidHash, prIsPrimaryRole, prRoleEnum) VALUES (1, ?, 1, 4)", arrayOf(hash("p1")))
             execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g1', 1, 4, 3, 1)")
+            // A revoked grant (status 2) of bit 4, which reads enrollments of role 2, shows p1 no one else's.
+            execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g2', 2, 4, 4, 2)")
         }
         db.classDao().upsertList(List(3) { ClassEntity("c$it", hash("c$it"), "C$it", 1, null, now, now, null, null) })
         db.assignmentDao().upsertList(List(3) { AssignmentEntity("a$it", hash("a$it"), "A$it", "", "c0", hash("c0"), null, now, now) })
-        db.enrollmentDao().upsertList(List(3) { EnrollmentEntity("e$it", hash("e$it"), "c0", hash("c0"), "p1", hash("p1"), 2, 1, null, null, null, 1000, 1000) })
+        db.enrollmentDao().upsertList(List(3) { EnrollmentEntity("e$it", hash("e$it"), "c0", hash("c0"), "p1", hash("p1"), 2, 1, null, null, null, 1000, 1000) } +
+            EnrollmentEntity("other", hash("other"), "c0", hash("c0"), "p2", hash("p2"), 2, 1, null, null, null, 1000, 1000))
         db.schoolAppDao().upsertList(List(3) { SchoolAppEntity("s$it", hash("s$it"), "S$it", "https://app$it.test/", 1) } +
             SchoolAppEntity("inactive", hash("inactive"), "I", "https://i.test/", 2))
 

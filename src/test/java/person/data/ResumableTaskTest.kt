@@ -130,6 +130,12 @@ class ResumableTaskTest {
         assertEquals(Res.string.credential_unavailable.resource.key, error.resource.resource.key)
         assertEquals(1, provider.created.size)
         other.close()
+
+        // A school that cannot be reached: the failure is shown, not only printed.
+        val gone = SchoolServer().start().also { it.close() }
+        val failed = signupOf(gone.url)
+        run(ResumableTask(failed, CredentialCreator(provider), null, 8))
+        assertEquals(true, (failed.uiState.value as OtherOptionsSignupUiState).passkeyError?.isNotEmpty())
         coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.cancel() }
     }
 }

@@ -182,7 +182,11 @@ public final class ActionLambda extends j_2 implements c_2 {
                         old = value = cell.getValue();
                         it = (CurriculumState) value;
                         remaining = new ArrayList<>();
-                        // Each retry rebuilds remaining from the list read above.
+                        // Each retry rebuilds remaining from the courses of the value it just read.
+                        iterable = (List) CollectionUtils.dataOrNull(it.courses);
+                        if (iterable == null) {
+                            break;
+                        }
                         for (Object element : iterable) {
                             // Every course sharing the selected id is dropped, duplicates
                             // included.
