@@ -2,16 +2,14 @@ package onboarding
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import signup.ScreenBar
-import androidx.compose.runtime.internal.ComposableLambda
-import kotlin.reflect.KClass
+import signup.Titled
+import signup.addScreen
 import viewmodel.OnboardingViewModel
 
 /** The onboarding view model (the start screen's). */
@@ -28,16 +26,4 @@ fun addOnboardingDestinations(graph: NavGraphBuilder, navigator: app.navigation.
     addScreen(graph, navigator, OnboardingIdle::class) { Titled("Welcome", hostBar) }
     addScreen(graph, navigator, OnboardingDismissed::class) { Titled("Add account", hostBar) }
     addScreen(graph, navigator, OnboardingStatusMessage::class) { Titled("Message", hostBar) }
-}
-
-/** A composable destination of the app's navigator for [route], showing [content]. */
-private fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable () -> Unit) {
-    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
-    graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
-}
-
-@Composable
-private fun Titled(title: String, hostBar: h1.a1) {
-    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
-    Box(Modifier.fillMaxSize())
 }

@@ -1,8 +1,10 @@
 package signup
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -53,6 +55,13 @@ fun addSignupDestinations(graph: NavGraphBuilder, navigator: app.navigation.Comp
 fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable (NavBackStackEntry) -> Unit) {
     val body: @Composable (Any?, Any?) -> Unit = { _, entry -> content((entry as z5.j_2).a) }
     graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
+}
+
+/** A plain screen that sets the app bar's title to [title]. */
+@Composable
+fun Titled(title: String, hostBar: h1.a1) {
+    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+    Box(Modifier.fillMaxSize())
 }
 
 /**

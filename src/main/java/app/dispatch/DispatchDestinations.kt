@@ -1,15 +1,11 @@
 package app.dispatch
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.toRoute
 import invite.InviteRedeemer
@@ -17,6 +13,7 @@ import invite.RespectRedeemInviteRequest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import navigation.OnboardingLaunch
+import signup.Titled
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -46,10 +43,4 @@ suspend fun redeem(launch: OnboardingLaunch) {
     val scope = GlobalContext.get().getOrCreateScope("s:${launch.schoolUrl}", TypeQualifier(scope.SchoolScope::class))
     val db = scope.get<RespectSchoolDatabase>()
     InviteRedeemer(db, uk.LocalSchoolDataSources(db, person.data.RequestContext(request.account.guid))).redeem(request, zone.ZoneProvider(), false)
-}
-
-@Composable
-private fun Titled(title: String, hostBar: h1.a1) {
-    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
-    Box(Modifier.fillMaxSize())
 }

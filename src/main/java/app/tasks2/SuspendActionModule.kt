@@ -1,11 +1,5 @@
 package app.tasks2
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavGraphBuilder
 import app.article.ArticleTaskViewModel
@@ -25,9 +19,10 @@ import app.routing.Origin
 import app.routing.PendingNavigator
 import app.school.link.LinkDatabase
 import java.util.UUID
-import kotlin.reflect.KClass
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import signup.Titled
+import signup.addScreen
 
 /** The view models that SuspendActionTask's click handlers act on (the others are defined with their screens). */
 @JvmField
@@ -54,15 +49,4 @@ fun suspendActionDestinations(graph: NavGraphBuilder, navigator: app.navigation.
     addScreen(graph, navigator, ErrorRoute::class) { Titled("Error", hostBar) }
     addScreen(graph, navigator, ProgramRoute::class) { Titled("Program", hostBar) }
     addScreen(graph, navigator, BackRoute::class) { Titled("Programs", hostBar) }
-}
-
-private fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, content: @Composable () -> Unit) {
-    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
-    graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(body as ComposableLambda)).a())
-}
-
-@Composable
-private fun Titled(title: String, hostBar: h1.a1) {
-    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
-    Box(Modifier.fillMaxSize())
 }
