@@ -1,5 +1,5 @@
 // Stands in for koin-android's AndroidScopeComponent under its shrunk name: the activity's Koin
-// scope is the one Koin holds for it (created by its lazy scope, app.navigation.z_2 kind 19).
+// scope is the one Koin holds for it (created by its lazy scope, app.navigation.CapturedValueSupplier kind 19).
 package ih;
 
 import androidx.activity.ComponentActivity;

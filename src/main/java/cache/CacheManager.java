@@ -19,11 +19,11 @@ public final class CacheManager {
     public final ta.f_2 fileSystem;
     public final CachePaths paths;
     public final UstadCacheDb db;
-    public final app.provider.o0_2 callback;
+    public final app.provider.NewValueSupplier callback;
     public final Clock clock;
     public final CacheOptions options;
 
-    public CacheManager(ta.f_2 fileSystem, CachePaths paths, UstadCacheDb db, app.provider.o0_2 callback, Clock clock, CacheOptions options) {
+    public CacheManager(ta.f_2 fileSystem, CachePaths paths, UstadCacheDb db, app.provider.NewValueSupplier callback, Clock clock, CacheOptions options) {
         this.fileSystem = fileSystem;
         this.paths = paths;
         this.db = db;

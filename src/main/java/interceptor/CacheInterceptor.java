@@ -1,6 +1,6 @@
 package interceptor;
 
-import app.navigation.z_2;
+import app.navigation.CapturedValueSupplier;
 
 import cache.CacheStore;
 
@@ -28,12 +28,12 @@ import storage.AppStorage;
  */
 public final class CacheInterceptor implements Interceptor {
     public final CacheStore cacheStore;
-    public final z_2 cacheSource;
+    public final CapturedValueSupplier cacheSource;
     public final CacheLimiter limiter;
     public final DiskCache diskCache;
     public final AppStorage storage;
 
-    public CacheInterceptor(CacheStore cacheStore, z_2 cacheSource, CacheLimiter limiter, DiskCache diskCache, AppStorage storage) {
+    public CacheInterceptor(CacheStore cacheStore, CapturedValueSupplier cacheSource, CacheLimiter limiter, DiskCache diskCache, AppStorage storage) {
         this.cacheStore = cacheStore;
         this.cacheSource = cacheSource;
         this.limiter = limiter;

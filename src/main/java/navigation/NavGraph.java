@@ -133,7 +133,7 @@ public abstract class NavGraph {
             boolean changedRespectNavController = composer.h(activityNavCommandFlow) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(respectNavController));
             Object fillHeight = composer.L();
             if (changedRespectNavController || fillHeight == empty) {
-                fillHeight = new GroupSerializer(activityNavCommandFlow, respectNavController, null, 0);
+                fillHeight = new NavCommandForwarder(activityNavCommandFlow, respectNavController, null, 0);
                 composer.i0(fillHeight);
             }
             s_2.f(
@@ -175,7 +175,7 @@ public abstract class NavGraph {
             );
 
             s_2.a(
-                    ScreenLocals.localScreen.a(startDestination),
+                    ScreenLocals.localScreen.provides(startDestination),
                     p1.f_2.d(-1287463870, composer, new NavGraphHostContent(startDestination, navController2, logoutTriggeredState2, mostRecentRespectAccountName, navDependency, respectRoutes2, respectHomeScreenState, density)),
                     composer,
                     56

@@ -11,6 +11,6 @@ object ScreenLocals {
     val localScreen = ScreenLocal(staticCompositionLocalOf { Screen.RespectAppLauncher })
 
     class ScreenLocal(@JvmField val local: ProvidableCompositionLocal<Screen>) {
-        fun a(value: Screen): ProvidedValue<Screen> = local provides value
+        fun provides(value: Screen): ProvidedValue<Screen> = local provides value
     }
 }

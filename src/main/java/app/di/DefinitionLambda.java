@@ -3,7 +3,7 @@ package app.di;
 import a2.v0_2;
 
 import app.navigation.d0_2;
-import app.navigation.z_2;
+import app.navigation.CapturedValueSupplier;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import g2.i0_2;
 
 import h1.r_2;
 
-import app.provider.o0_2;
+import app.provider.NewValueSupplier;
 
 import interceptor.CacheInterceptor;
 
@@ -115,7 +115,7 @@ public final class DefinitionLambda implements je.e_2 {
                 dispatcher.i();
                 clientBuilder.a = dispatcher;
                 CacheStore cacheStore = (CacheStore) single.c(x_2.a(CacheStore.class), null);
-                z_2 cacheProvider = new z_2(20, cacheSource);
+                CapturedValueSupplier cacheProvider = new CapturedValueSupplier(20, cacheSource);
                 CacheLimiter cacheLimiter = new CacheLimiter();
                 DiskCache diskCache = (DiskCache) single.c(x_2.a(DiskCache.class), null);
                 Context context = me.a_2.h(single);
@@ -193,7 +193,7 @@ public final class DefinitionLambda implements je.e_2 {
                 rf.d_2 storagePath = rf.e_2.a(absolutePath);
                 // Case 1 of this class is the definition that builds an UstadCacheDb.
                 UstadCacheDb db = (UstadCacheDb) single7.c(x_2.a(UstadCacheDb.class), null);
-                o0_2 cacheCallback = new o0_2(11);
+                NewValueSupplier cacheCallback = new NewValueSupplier(11);
                 Clock clock = new Clock();
                 CachePaths cachePaths = new CachePaths(storagePath, applicationContext2);
                 ta.f_2 fileSystem = rf.c_2.b;

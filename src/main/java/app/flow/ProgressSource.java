@@ -1,13 +1,13 @@
 package app.flow;
 
 /**
- * A source of the app's events, read as a flow (a() under its shrunk name j_2).
+ * A source of the app's events, read as a flow: its eventFlow() is getFlow().
  */
-public interface ProgressSource extends j_2 {
+public interface ProgressSource extends EventSource {
     bf.i getFlow();
 
     @Override
-    default bf.i a() {
+    default bf.i eventFlow() {
         return getFlow();
     }
 }

@@ -22,7 +22,7 @@ import gd.e_2;
 import h1.f1_2;
 import h1.j0_2;
 
-import app.provider.o0_2;
+import app.provider.NewValueSupplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function1 {
                 w_2 receiver = (w_2) this.receiver;
                 kc.c_2 scope = (kc.c_2) arg;
                 Intrinsics.e("scope", scope);
-                e_2 attributes = (e_2) scope.t.a(x_2.a, new o0_2(12));
+                e_2 attributes = (e_2) scope.t.a(x_2.a, new NewValueSupplier(12));
                 // The plugin's configuration must already be registered under its key, or
                 // checkNotNull throws here.
                 Object config = scope.v.b.get(receiver.getKey());

@@ -12,7 +12,7 @@ import app.lessons.LessonRow;
 import app.lessons.SectionLambda;
 import app.modules.ExerciseModel;
 import app.modules.ModuleModel;
-import app.navigation.NavigationLambda;
+import app.navigation.ListSlotLambda;
 import app.school.model.CourseModel;
 import app.school.model.LessonModel;
 import app.school.model.SectionModel;
@@ -112,13 +112,13 @@ public final class ListItemLambda implements Function4 {
                         LessonModel lesson = (LessonModel) items.get(index);
                         composer.X(294509581);
                         // The timestamp is formatted on every pass through this branch, and the
-                        // result is captured by the NavigationLambda slot below.
+                        // result is captured by the ListSlotLambda slot below.
                         long millis = lesson.timestamp.a();
                         String formatted = DateFormatter.formatDateTime(millis, f0_2.a().a(), composer);
                         g5_2.a(p1.f_2.d(-1563810669, composer, new LessonLambda(lesson, 0)), null,
-                                p1.f_2.d(1198120150, composer, new NavigationLambda(3, lesson, formatted)),
+                                p1.f_2.d(1198120150, composer, new ListSlotLambda(3, lesson, formatted)),
                                 p1.f_2.d(687107991, composer, new LessonLambda(lesson, 1)),
-                                p1.f_2.d(176095832, composer, new NavigationLambda(4, callback, lesson)), null, 0.0F, 0.0F,
+                                p1.f_2.d(176095832, composer, new ListSlotLambda(4, callback, lesson)), null, 0.0F, 0.0F,
                                 composer, 224262, 454);
                         // Every branch that calls composer.X ends with composer.p(false) on the
                         // same path. Keep the two together; no return may come between them.
@@ -592,7 +592,7 @@ public final class ListItemLambda implements Function4 {
                         }
                         t1.r_2 modifier = androidx.compose.foundation.a_2.d(fillWidth, null, (Function0) onClick, 15);
                         p1.e_2 headline = p1.f_2.d(1192968267, composer, new TaskSlot(3, state));
-                        p1.e_2 supporting = p1.f_2.d(-851080369, composer, new NavigationLambda(8, state, task));
+                        p1.e_2 supporting = p1.f_2.d(-851080369, composer, new ListSlotLambda(8, state, task));
                         // Both slot lambdas capture state, and the supporting slot also captures
                         // task. Both are built fresh on each pass before g5_2.a is called.
                         g5_2.a(headline, modifier, TaskColors.overlineContent, supporting, null, null, 0.0F, 0.0F, composer, 27654, 484);

@@ -22,7 +22,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.Instant
 
-/** The texts and buttons that the list rows' slots (LessonLambda, NavigationLambda, …) show. */
+/** The texts and buttons that the list rows' slots (LessonLambda, ListSlotLambda, …) show. */
 @Composable
 fun SlotText(text: String) = Text(text)
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import je.Function2;
 
-import app.di.c_2;
+import app.di.StorableHeaderFilter;
 
 import ke.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ActionInvoker implements Function2 {
                 if (current != null) {
                     eb.a_2 extra = eb.e_2.a(current.j);
                     eb.a_2 base = target.b;
-                    c_2 lambda = new c_2(26);
+                    StorableHeaderFilter lambda = new StorableHeaderFilter(26);
                     eb.g_2 wrapped = new eb.g_2(base, lambda);
                     // The copy sets both value fields to the same value and replaces the list with
                     // one built from the wrapped base and the extra item.

@@ -1,7 +1,7 @@
 package world.respect;
 
-import app.navigation.j0_2;
-import app.navigation.z_2;
+import app.navigation.ActivityRequestForwarder;
+import app.navigation.CapturedValueSupplier;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public final class MainActivity extends i implements a_2 {
 		this.resolver = (yo.a_2) j9.a_2.t( this ).c.d.c( x_2.a( yo.a_2.class ), null );
 		this.intentFlow = p_2.a( 1, 0, af.a_2.DROP_OLDEST );
 		this.intentStream = new y0( this.intentFlow );
-		this.appState = g_2.q( new z_2( 19, this ) );
+		this.appState = g_2.q( new CapturedValueSupplier( 19, this ) );
 	}
 
     @Override
@@ -80,7 +80,7 @@ public final class MainActivity extends i implements a_2 {
         pk.m_2 out3_dataSources = new pk.m_2(this, stateSource.a, u0_2.f(this), 2);
         r7.m_2 out4_dataSources = new r7.m_2(this, commandSource.a, u0_2.f(this));
 
-		c0_2.z( u0_2.f(this), null, null, new j0_2(
+		c0_2.z( u0_2.f(this), null, null, new ActivityRequestForwarder(
 				this, out1_dataSources,
 				out2_dataSources,
 				out3_dataSources,

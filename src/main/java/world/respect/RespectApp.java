@@ -1,6 +1,6 @@
 package world.respect;
 
-import app.navigation.z_2;
+import app.navigation.CapturedValueSupplier;
 
 import android.app.Application;
 import android.content.Context;
@@ -96,8 +96,8 @@ public final class RespectApp extends Application implements s_2 {
         ArrayList decoderFactories = new ArrayList<>();
 
         // Network fetching goes through the client injected above
-        z_2 clientFactory = new z_2( 21, client );
-        z_2 callFactory = new z_2( 11, clientFactory );
+        CapturedValueSupplier clientFactory = new CapturedValueSupplier( 21, client );
+        CapturedValueSupplier callFactory = new CapturedValueSupplier( 11, clientFactory );
         j_2 fetcherFactory = new j_2( callFactory );
         f_2 fetcherType = ke.x_2.a( w_2.class );
         fetcherFactories.add( new e_2( 3, fetcherFactory, fetcherType ) );

@@ -69,7 +69,7 @@ import reload.ReloadFunction;
 import resource.Resource;
 import resource.ResultFilter;
 
-import routing.DateCalculator;
+import routing.ResultKeyEncoder;
 
 import s.y_2;
 
@@ -406,7 +406,7 @@ public final class ActionLambda extends j_2 implements c_2 {
                 // The route carries this screen's key and the result key, letting the opened
                 // screen send its answer back to this screen.
                 ResultKeyCallback callback = new ResultKeyCallback(viewModel.screenKey, "result_learning_unit");
-                String route = DateCalculator.encode(callback);
+                String route = ResultKeyEncoder.encode(callback);
                 OnboardingVisible visible = new OnboardingVisible(route);
                 events.l(new OnboardingEvent(visible, false, null, 62));
                 return z_2.a;

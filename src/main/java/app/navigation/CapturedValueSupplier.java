@@ -9,15 +9,15 @@ import okhttp3.Call;
 import org.koin.androidx.scope.ComponentActivityExtKt;
 
 /**
- * Small suppliers, merged by kind: 21 gives back the captured value, 11 gives the captured
+ * Small suppliers, by kind: 21 gives back the captured value, 11 gives the captured
  * supplier's HTTP client as a Coil network client, 19 gives the captured activity's Koin scope
  * (created for its lifecycle).
  */
-public final class z_2 implements je.a_2 {
+public final class CapturedValueSupplier implements je.a_2 {
     public final int kind;
     public final Object captured;
 
-    public z_2(int kind, Object captured) {
+    public CapturedValueSupplier(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -7,14 +7,14 @@ import cache.CacheManager;
 import kotlin.Pair;
 
 /**
- * Function1 lambdas, merged by kind. Kind 26 (ActionInvoker 2) keeps a cached response's header, a
+ * A filter of a cached response's headers, by kind: kind 26 (ActionInvoker's) keeps a header, a
  * (name, value) pair, unless its name is one of the headers the cache never stores
  * (CacheManager.excludedHeaders, as DefinitionLambda 26 reads them).
  */
-public final class c_2 implements je.c_2 {
+public final class StorableHeaderFilter implements je.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public StorableHeaderFilter(int kind) {
         this.kind = kind;
     }
 

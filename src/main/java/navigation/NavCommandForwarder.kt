@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 
-/** Suspend lambdas, merged by kind. Kind 0 forwards the activity's navigation commands to [controller]. */
-class GroupSerializer(
+/** A suspend lambda, by kind: kind 0 forwards the activity's navigation commands to [controller]. */
+class NavCommandForwarder(
     @JvmField val commands: Flow<*>,
     @JvmField val controller: RespectNavController,
     completion: Continuation<*>?,

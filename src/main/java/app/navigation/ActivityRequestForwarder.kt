@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.merge
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend lambdas, merged by kind. Kind 8 forwards the requests of the activity's four sources:
- * each request is run with the activity.
+ * A suspend lambda, by kind: kind 8 forwards the requests of the activity's four sources, each
+ * request run with the activity.
  */
-class j0_2(
+class ActivityRequestForwarder(
     @JvmField val activity: Activity,
     @JvmField val first: pk.m_2,
     @JvmField val second: pk.m_2,

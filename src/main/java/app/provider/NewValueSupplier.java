@@ -3,13 +3,13 @@ package app.provider;
 import java.util.UUID;
 
 /**
- * Suppliers merged by kind; kind 11 gives the HTTP cache a new unique name for a file; kind 12 a
+ * Suppliers, by kind: kind 11 gives the HTTP cache a new unique name for a file; kind 12 a
  * client's installed-plugin attributes (Ktor's concurrent Attributes).
  */
-public final class o0_2 implements je.a_2 {
+public final class NewValueSupplier implements je.a_2 {
     public final int kind;
 
-    public o0_2(int kind) {
+    public NewValueSupplier(int kind) {
         this.kind = kind;
     }
 

@@ -5,12 +5,12 @@ package app.navigation;
  * button that opens the lesson (second) through the callback (first), 8 = the done mark of a task's
  * state (first).
  */
-public final class NavigationLambda implements je.e_2 {
+public final class ListSlotLambda implements je.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public NavigationLambda(int kind, Object first, Object second) {
+    public ListSlotLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
