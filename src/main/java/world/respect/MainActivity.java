@@ -75,16 +75,16 @@ public final class MainActivity extends i implements a_2 {
         m_2 commandSource = (m_2) koin.d.c(x_2.a(m_2.class), null);
 
         // Each source's flow is collected within this activity's lifecycle scope
-        pk.m_2 out1_dataSources = new pk.m_2(this, settings.a, u0_2.f(this), 0);
-        pk.m_2 out2_dataSources = new pk.m_2(this, statusSource.b, u0_2.f(this), 1);
-        pk.m_2 out3_dataSources = new pk.m_2(this, stateSource.a, u0_2.f(this), 2);
-        r7.m_2 out4_dataSources = new r7.m_2(this, commandSource.a, u0_2.f(this));
+        pk.m_2 settingsRequests = new pk.m_2(this, settings.a, u0_2.f(this), 0);
+        pk.m_2 statusRequests = new pk.m_2(this, statusSource.b, u0_2.f(this), 1);
+        pk.m_2 stateRequests = new pk.m_2(this, stateSource.a, u0_2.f(this), 2);
+        r7.m_2 commandRequests = new r7.m_2(this, commandSource.a, u0_2.f(this));
 
 		c0_2.z( u0_2.f(this), null, null, new ActivityRequestForwarder(
-				this, out1_dataSources,
-				out2_dataSources,
-				out3_dataSources,
-				out4_dataSources,
+				this, settingsRequests,
+				statusRequests,
+				stateRequests,
+				commandRequests,
 				null, 8 ), 3 );
 
 		Bundle extras;
