@@ -10,10 +10,10 @@ public final class PasskeyDependencyInitializer implements je.a_2 {
     public final int id;
     public final PasskeyListViewModel viewModel;
 
-    public PasskeyDependencyInitializer(PasskeyListViewModel dependency, int id) {
+    public PasskeyDependencyInitializer(PasskeyListViewModel viewModel, int id) {
 
         this.id = id;
-        this.viewModel = dependency;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -36,9 +36,9 @@ import store.PasskeyStore;
 
 public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
 
-    public final OnboardingConfig passkeyRepository;
+    public final OnboardingConfig config;
     public final yh.a_2 koinScope;
-    public final Navigator analytics;
+    public final Navigator navigator;
     public final PasskeyStore passkeyStore;
     public final o_2 lazyPasskeyService;
     public final o_2 lazyPasskeyCache;
@@ -48,15 +48,15 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
     // The state under the name the view-model handlers read (app.dispatch.ActionHandler 2).
     public final p1_2 state;
 
-    public PasskeyListViewModel(r0_2 savedState, PasskeyStore passkeyStore, OnboardingConfig passkeyRepository, Navigator analytics) {
+    public PasskeyListViewModel(r0_2 savedState, PasskeyStore passkeyStore, OnboardingConfig config, Navigator navigator) {
 
         super(savedState);
-        this.passkeyRepository = passkeyRepository;
-        this.analytics = analytics;
+        this.config = config;
+        this.navigator = navigator;
         this.passkeyStore = passkeyStore;
         // This is assigned before the initializers are created, since they read this field when
         // they run.
-        this.koinScope = passkeyRepository.getScope();
+        this.koinScope = config.getScope();
 
         // Id 0 yields the service and id 1 the cache, with distinct ids so each lazy resolves a
         // different type.
@@ -86,9 +86,9 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
 
         // Two separate jobs are started, told apart only by the last constructor argument, after
         // the screen state is set.
-        ye.c0_2.z(u0_2.h(this), null, null, new c_2(this, null, 0), 3);
+        ye.c0_2.z(u0_2.h(this), null, null, new PasskeyListJob(this, null, 0), 3);
 
-        ye.c0_2.z(u0_2.h(this), null, null, new c_2(this, null, 1), 3);
+        ye.c0_2.z(u0_2.h(this), null, null, new PasskeyListJob(this, null, 1), 3);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * The passkey list's jobs, merged by kind. Kind 0 shows the school's passkeys as the cache holds
  * them; kind 1 loads them from the school's server into the cache, then shows the add button.
  */
-class c_2(
+class PasskeyListJob(
     @JvmField val viewModel: PasskeyListViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
