@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 import ke.j_2;
 import ke.l_2;
 
-import person.data.j0_2;
+import person.data.LaunchedResumableTask;
 
 import loaders.EntityLoader;
 
@@ -372,7 +372,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
                 if (parent != null) {
                     s0.d_2 bounds = new s0.d_2(node, position);
                     // The work is launched in the node's own scope.
-                    c0_2.z(node.s0(), null, null, new j0_2(node, parent, bounds, null, 26), 3);
+                    c0_2.z(node.s0(), null, null, new LaunchedResumableTask(node, parent, bounds, null, 26), 3);
                 }
                 return z_2.a;
             }
