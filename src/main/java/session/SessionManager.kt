@@ -15,10 +15,10 @@ import settings.Settings
 /** The signed-in session: its account, the person chosen for it and that person's record once loaded. */
 data class ActiveSession(val account: Account, val person: Person? = null, val selectedPersonGuid: String? = null)
 
-/** Writes values as JSON for the settings (c = encodeToString). */
+/** Writes values as JSON for the settings. */
 class SettingsJson(private val json: Json = Json) {
     @Suppress("UNCHECKED_CAST")
-    fun c(serializer: KSerializer<*>, value: Any?): String = json.encodeToString(serializer as KSerializer<Any?>, value)
+    fun encodeToString(serializer: KSerializer<*>, value: Any?): String = json.encodeToString(serializer as KSerializer<Any?>, value)
 }
 
 /** The accounts' auth tokens by account key, persisted under "token-manager-". */

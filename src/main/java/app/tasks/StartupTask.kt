@@ -356,7 +356,7 @@ class StartupTask(
                 }
                 tokenManager.settings.b(
                     "token-manager-",
-                    tokenManager.json.c(d0_2(o1_2.a, AuthToken.serializer(), 1), remainingTokens)
+                    tokenManager.json.encodeToString(d0_2(o1_2.a, AuthToken.serializer(), 1), remainingTokens)
                 )
 
                 // remove the account from the stored accounts and persist the rest
@@ -365,7 +365,7 @@ class StartupTask(
                 }
                 accountStorage.settings.b(
                     "accountmanager-storedaccounts",
-                    accountStorage.json.c(xf.d_2(Account.serializer(), 0), remainingAccounts)
+                    accountStorage.json.encodeToString(xf.d_2(Account.serializer(), 0), remainingAccounts)
                 )
 
                 // close the school scope once no stored account uses that school
