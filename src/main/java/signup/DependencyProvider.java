@@ -22,10 +22,10 @@ public final class DependencyProvider implements je.a_2 {
         // Resolves the dependency from the school's scope.
         switch (this.index) {
             case 0:
-                return this.viewModel.cache.b(x_2.a(PasskeyManager.class));
+                return this.viewModel.schoolScope.b(x_2.a(PasskeyManager.class));
             // Every index other than 0 resolves DeviceInfo.
             default:
-                return this.viewModel.cache.b(x_2.a(DeviceInfo.class));
+                return this.viewModel.schoolScope.b(x_2.a(DeviceInfo.class));
         }
     }
 }

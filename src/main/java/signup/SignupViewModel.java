@@ -38,20 +38,20 @@ import zc.g0_2;
  */
 public final class SignupViewModel extends EventBus implements mh.b_2 {
     public final SessionHandle sessionHandle;
-    public final OnboardingConfig navigation;
-    public final SignupRoute schoolSource;
-    public final yh.a_2 cache;
+    public final OnboardingConfig config;
+    public final SignupRoute route;
+    public final yh.a_2 schoolScope;
     public final o_2 passkeyManager$delegate;
     public final p1_2 uiState;
     public final z0 uiStateFlow;
     public final o_2 deviceInfo$delegate;
 
-    public SignupViewModel(r0_2 savedStateHandle, OnboardingConfig navigation, SessionHandle sessionHandle) {
+    public SignupViewModel(r0_2 savedStateHandle, OnboardingConfig config, SessionHandle sessionHandle) {
         super(savedStateHandle);
         this.sessionHandle = sessionHandle;
-        this.navigation = navigation;
+        this.config = config;
         SignupRoute route = (SignupRoute) s8.c_2.s(savedStateHandle, x_2.a(SignupRoute.class));
-        this.schoolSource = route;
+        this.route = route;
         lh.a_2 koin = me.a_2.x();
         g0_2 schoolUrl = route.schoolUrl;
         l_2.e("schoolUrl", schoolUrl);
@@ -62,8 +62,8 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
         // Reuse the school's scope when it already exists.
         yh.a_2 existingScope = koin.c.b(scopeId);
         // This must be assigned before either delegate is read, because DependencyProvider
-        // resolves through this.cache.
-        this.cache = existingScope == null ? koin.b(scopeId, qualifier, null, null) : existingScope;
+        // resolves through this.schoolScope.
+        this.schoolScope = existingScope == null ? koin.b(scopeId, qualifier, null, null) : existingScope;
         // Indexes 0 and 1 must match DependencyProvider's switch: 0 is PasskeyManager, 1 is
         // DeviceInfo.
         this.passkeyManager$delegate = s6.g_2.q(new DependencyProvider(this, 0));
@@ -102,21 +102,21 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
 
     @Override
     public final yh.a_2 b() {
-        return this.cache;
+        return this.schoolScope;
     }
 
     /** The data sources of this school's scope. */
     public final SchoolDataSources getDataSources() {
-        return new SchoolDataSources(this.cache);
+        return new SchoolDataSources(this.schoolScope);
     }
 
     /** The school and the person of the passkey sign-up, as the sign-up form's route hands them on. */
     public final SignupArgs getArgs() {
-        return new SignupArgs(this.schoolSource.getSchool(), this.schoolSource.person);
+        return new SignupArgs(this.route.getSchool(), this.route.person);
     }
 
     public final accounts.AccountManager getAccountManager() {
-        return (accounts.AccountManager) this.cache.c(x_2.a(accounts.AccountManager.class), null);
+        return (accounts.AccountManager) this.schoolScope.c(x_2.a(accounts.AccountManager.class), null);
     }
 
     public final app.suspend.d1_2 getNavCommands() {
