@@ -1,7 +1,7 @@
 package person.data
 
 import androidx.room.Transactor
-import person.store.PersonUpsertBlock
+import person.store.ClassUpsertBlock
 
 internal class TransactionJob(
     private val items: List<ClassModel>,
@@ -13,10 +13,10 @@ internal class TransactionJob(
         // transaction.
         when (mode) {
             0 -> transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-                PersonUpsertBlock(items, repository).run()
+                ClassUpsertBlock(items, repository).run()
             }
             else -> transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-                ActivePersonFilter(repository, items).filter()
+                NewerClassFilter(repository, items).filter()
             }
         }
     }

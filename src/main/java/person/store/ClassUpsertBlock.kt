@@ -5,7 +5,7 @@ import person.data.ClassModel
 import person.data.ClassRepository
 
 /** Stores the classes, stamped with the time they are stored. */
-class PersonUpsertBlock(private val items: List<ClassModel>, private val repository: ClassRepository) {
+class ClassUpsertBlock(private val items: List<ClassModel>, private val repository: ClassRepository) {
     suspend fun run() {
         val now = Clock.System.now()
         repository.database.classDao().upsertList(items.map { it.copy(stored = now).toEntity(repository.guidHasher) })

@@ -2,7 +2,7 @@ package person.data
 
 import kotlin.time.Clock
 
-class ActivePersonFilter(
+class NewerClassFilter(
     private val repo: ClassRepository,
     private val classes: List<ClassModel>,
 ) {
