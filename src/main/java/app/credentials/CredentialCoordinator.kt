@@ -44,9 +44,9 @@ class CredentialCoordinator(
         val now = System.currentTimeMillis()
 
         // One PERSON_PASSWORD entry per credential, keyed by its guid, all sharing one timestamp.
-        val soft = records.map { SyncEntry(0, EntryKind.PERSON_PASSWORD, it.guid, now, 0, 0L) }
+        val entries = records.map { SyncEntry(0, EntryKind.PERSON_PASSWORD, it.guid, now, 0, 0L) }
 
-        saveCredentials.save(soft)
+        saveCredentials.save(entries)
     }
 
     override fun getLocalSource(): LocalSource = local

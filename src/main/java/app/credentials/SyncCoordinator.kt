@@ -62,9 +62,9 @@ class SyncCoordinator(
         val now = System.currentTimeMillis()
 
         // One PERSON entry per record, keyed by its guid.
-        val soft = records.map { SyncEntry(0, EntryKind.PERSON, it.guid, now, 0, 0L) }
+        val entries = records.map { SyncEntry(0, EntryKind.PERSON, it.guid, now, 0, 0L) }
 
-        saveContacts.save(soft)
+        saveContacts.save(entries)
     }
 
     override fun queryLocal(request: SyncRequest, query: PersonQuery): Flow<*> = local.observePersons(request, query)
