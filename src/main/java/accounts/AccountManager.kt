@@ -3,7 +3,7 @@ package accounts
 import account.Account
 import account.AccountSchool
 import app.auth.PasswordVerifier
-import app.credentials.PersonCompanionObject
+import app.credentials.PersonServerSource
 import app.school.model.LevelType
 import app.school.model.UserRole
 import app.school.model.n0_2
@@ -62,7 +62,7 @@ class AccountManager(private val sessions: SessionManager) {
             phoneNumber = person.contact.phoneNumber,
             roles = listOf(z0(true, roleOf(person.role), null, null)),
         )
-        val persons = scope.get<PersonCompanionObject>()
+        val persons = scope.get<PersonServerSource>()
         persons.storeList(listOf(schoolPerson))
         person.login.credential?.let { stored ->
             val id = Json.parseToJsonElement(stored.credential).jsonObject["id"]?.jsonPrimitive?.content ?: schoolPerson.guid

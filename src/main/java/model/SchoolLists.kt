@@ -23,7 +23,7 @@ data class SchoolClass(
     val lastModified: Long = 0,
     val teacherInviteGuid: String? = null,
     val studentInviteGuid: String? = null,
-) : person.data.KeyStateRecord
+) : person.data.SchoolClassRecord
 
 /** The role a person is enrolled in a class with; [code] is what the database stores. */
 enum class EnrollmentRole(@JvmField val code: Int) {
@@ -45,11 +45,11 @@ data class Enrollment(
     val beginDate: Long? = null,
     val endDate: Long? = null,
     val lastModified: Long = 0,
-) : person.data.PageRecord
+) : person.data.EnrollmentRecord
 
 /** An app the school offers. */
 @Serializable
-data class SchoolApp(val uid: String, val title: String, val url: String, val status: Int = 1) : person.data.StateKeyRecord
+data class SchoolApp(val uid: String, val title: String, val url: String, val status: Int = 1) : person.data.SchoolAppRecord
 
 /** A person as the school's person list shows them. */
 @Serializable

@@ -17,13 +17,13 @@ val credentialModule = module {
             school.databaseProvider.schoolDatabase(school.schoolUrl.a.toString())
         }
         scoped { DispatcherProvider() }
-        scoped { PersonCompanionObject(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { PersonServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
         scoped { ContactSaver(get()) }
         scoped {
             val school = get<SchoolDataSource>()
             CredentialCoordinator(
                 CredentialRepository(get(), GuidHasher()),
-                KeyEntryStore(PersonPasswordHttp(school.httpClient.client, school.schoolUrl.toString())),
+                PersonPasswordServerSource(PersonPasswordHttp(school.httpClient.client, school.schoolUrl.toString())),
                 get(),
                 get(),
             )

@@ -2,7 +2,7 @@ package app.credentials
 
 import app.data.DataReadyState
 import person.data.CredentialRepository
-import person.data.KeyEntry
+import person.data.PersonPasswordRecord
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +16,7 @@ class CredentialObserveTransform(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         val record = (value as? DataReadyState<*>)?.data
-        if (record is KeyEntry) {
+        if (record is PersonPasswordRecord) {
             (owner.getLocalSource() as CredentialRepository).upsertCredentials(listOf(record))
         }
         return value

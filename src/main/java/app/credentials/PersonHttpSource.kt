@@ -20,7 +20,7 @@ import source.PersonRemoteSource
  * persons through [persons] (stored, found by guid, listed) and [http] (paged by offset and limit).
  */
 class PersonHttpSource(
-    private val persons: PersonCompanionObject,
+    private val persons: PersonServerSource,
     private val http: PersonHttpDataSource,
 ) : PersonRemoteSource, PersonBulkSource {
 

@@ -18,16 +18,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import person.data.KeyEntry
+import person.data.PersonPasswordRecord
 
 /** The school server's person passwords (JSON at `<school URL>api/personpassword`, one person's by `guid`). */
 class PersonPasswordHttp(private val client: HttpClient, schoolUrl: String) {
     private val url = schoolUrl.trimEnd('/') + "/api/personpassword"
 
-    suspend fun post(records: List<KeyEntry>) {
+    suspend fun post(records: List<PersonPasswordRecord>) {
         client.post(url) {
             contentType(ContentType.Application.Json)
-            setBody(Json.encodeToString(ListSerializer(KeyEntry.serializer()), records))
+            setBody(Json.encodeToString(ListSerializer(PersonPasswordRecord.serializer()), records))
         }.requireSuccess()
     }
 
@@ -38,7 +38,7 @@ class PersonPasswordHttp(private val client: HttpClient, schoolUrl: String) {
     /** The person's password record as the server has it, or not found. */
     fun observe(guid: String): Flow<DataLoadState> = flow {
         val text = client.get(url) { parameter("guid", guid) }.requireSuccess().bodyAsText()
-        val record = Json.decodeFromString(ListSerializer(KeyEntry.serializer()), text).lastOrNull()
+        val record = Json.decodeFromString(ListSerializer(PersonPasswordRecord.serializer()), text).lastOrNull()
         emit(if (record == null) NoDataLoadedState.notFound() else DataReadyState(record))
     }
 

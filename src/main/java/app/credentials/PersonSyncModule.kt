@@ -32,9 +32,9 @@ val personSyncModule = module {
         scoped { PersonHttpSource(get(), get()) }
         scoped { SyncCoordinator(get(), get<PersonHttpSource>(), get(), get()) }
         scoped { PairSyncCoordinator(PersonStore(get()), get<PersonHttpSource>(), get()) }
-        scoped { KeyStateDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
-        scoped { PageDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
-        scoped { StateKeyDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
-        scoped { RefreshingDataSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { SchoolClassServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { EnrollmentServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { SchoolAppServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
+        scoped { AssignmentServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
     }
 }

@@ -1,10 +1,10 @@
 package person.data
 
 /** A school class as its data source's frames hold it (model.SchoolClass). */
-interface KeyStateRecord
+interface SchoolClassRecord
 
 /** An enrollment as its data source's frames hold it (model.Enrollment). */
-interface PageRecord
+interface EnrollmentRecord
 
 /** A school app as its data source's frames hold it (model.SchoolApp). */
-interface StateKeyRecord
+interface SchoolAppRecord

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import outcome.SyncRequest
 import person.data.DataReadyState
 import person.data.GuidHasher
-import person.data.KeyEntry
+import person.data.PersonPasswordRecord
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import schoolserver.SchoolServer
@@ -34,7 +34,7 @@ class CredentialCoordinatorTest {
     }
 
     private fun password(guid: String) =
-        KeyEntry(guid, Instant.fromEpochMilliseconds(1000), Instant.fromEpochMilliseconds(1000), "PBKDF2WithHmacSHA1", "aGFzaA==", "salt", 10000, 512)
+        PersonPasswordRecord(guid, Instant.fromEpochMilliseconds(1000), Instant.fromEpochMilliseconds(1000), "PBKDF2WithHmacSHA1", "aGFzaA==", "salt", 10000, 512)
 
     @Test
     fun passwordIsSavedQueuedAndSyncedUp() = runBlocking {
@@ -47,10 +47,10 @@ class CredentialCoordinatorTest {
         assertEquals(listOf("p1"), db.syncEntryDao().findByKind(EntryKind.PERSON_PASSWORD).map { it.seGuid })
 
         (coordinator.getRemoteSource() as CredentialRemoteSource).saveCredentials(listOf(password("p1")))
-        assertEquals(listOf(password("p1")), server.items("api/personpassword").map { Json.decodeFromJsonElement(KeyEntry.serializer(), it) })
+        assertEquals(listOf(password("p1")), server.items("api/personpassword").map { Json.decodeFromJsonElement(PersonPasswordRecord.serializer(), it) })
 
         // A record only the server has is stored locally as it is observed.
-        server.store("api/personpassword", listOf(Json.encodeToJsonElement(KeyEntry.serializer(), password("p2")).jsonObject))
+        server.store("api/personpassword", listOf(Json.encodeToJsonElement(PersonPasswordRecord.serializer(), password("p2")).jsonObject))
         val observed = coordinator.observeRecords(SyncRequest(), RecordQuery("p2")).first { it is DataReadyState<*> }
         assertEquals(password("p2"), (observed as DataReadyState<*>).data)
         assertEquals("p2", db.getPersonPasswordDao().findByGuidHash(GuidHasher().hash("p2"))?.ppPersonGuid)

@@ -35,22 +35,22 @@ class SchoolRecordSourcesTest {
     @Test
     fun recordsAreStoredFoundAndListed() = runBlocking {
         val school = GlobalContext.get().createScope<SchoolScope>("s:${server.url}")
-        val classes = school.get<KeyStateDataSource>()
+        val classes = school.get<SchoolClassServerSource>()
         classes.storeList(listOf(SchoolClass("c1", "Maths"), SchoolClass("c2", "Art")))
         assertEquals(SchoolClass("c2", "Art"), (classes.loadByKey(LoadParams(), "c2") as DataReadyState<*>).data)
         assertEquals(NoDataLoadedState.notFound(), classes.loadByKey(LoadParams(), "c3"))
         assertEquals(2, ((classes.loadPage(LoadParams(), ClassListParams()) as DataReadyState<*>).data as List<*>).size)
 
-        val enrollments = school.get<PageDataSource>()
+        val enrollments = school.get<EnrollmentServerSource>()
         enrollments.storeList(listOf(Enrollment("e1", "c1", "p1", EnrollmentRole.entries.first()), Enrollment("e2", "c2", "p1", EnrollmentRole.entries.first())))
         val page = (enrollments.loadPage(LoadParams(), EnrollmentListParams(classUid = "c2")) as DataReadyState<*>).data as List<*>
         assertEquals(listOf("e2"), page.map { (it as Enrollment).uid })
 
-        val apps = school.get<StateKeyDataSource>()
+        val apps = school.get<SchoolAppServerSource>()
         apps.storeList(listOf(SchoolApp("a1", "Reader", "https://reader.test/")))
         assertEquals("Reader", ((apps.loadByKey(LoadParams(), "a1") as DataReadyState<*>).data as SchoolApp).title)
 
-        school.get<RefreshingDataSource>().storeList(listOf(Assignment("as1", "Essay", classUid = "c1")))
+        school.get<AssignmentServerSource>().storeList(listOf(Assignment("as1", "Essay", classUid = "c1")))
         assertEquals(listOf("as1"), server.items("api/assignment").map { it["uid"].toString().trim('"') })
         school.close()
     }

@@ -39,7 +39,7 @@ class SyncCoordinatorTest {
         val school = GlobalContext.get().createScope<SchoolScope>("s:${server.url}")
         val repository = school.get<SyncCoordinator>()
         val local = school.get<PersonRepository>()
-        school.get<PersonCompanionObject>().storeList(listOf(person("p1", "Ana")))
+        school.get<PersonServerSource>().storeList(listOf(person("p1", "Ana")))
 
         val found = repository.findPerson(SyncRequest(), "p1") as DataReadyState<*>
         assertEquals("Ana", (found.data as n0_2).givenName)

@@ -1,7 +1,7 @@
 package app.paging
 
 import androidx.paging.PagingSource
-import app.credentials.PersonCompanionObject
+import app.credentials.PersonServerSource
 import app.credentials.SyncCoordinator
 import app.data.DataReadyState
 import app.school.model.LevelType
@@ -40,7 +40,7 @@ class PagingFlowFactoryTest {
     fun personsTheAppStoredArePagedOverHttpAndIntoTheLocalDatabase() = runBlocking {
         // The account p0, a teacher, may see every person of the school.
         val school = schoolScope(server.url, "p0")
-        school.get<PersonCompanionObject>().storeList(List(3) {
+        school.get<PersonServerSource>().storeList(List(3) {
             n0_2("p$it", username = "u$it", givenName = "G$it", familyName = "Lopez", gender = LevelType.FEMALE,
                 roles = listOf(z0(true, if (it == 0) UserRole.TEACHER else UserRole.STUDENT, null, null)))
         })

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @OptIn(ExperimentalSerializationApi::class)
 @Serializable
-data class KeyEntry(
+data class PersonPasswordRecord(
     val personGuid: String,
     val authorizedAt: Instant,
     val lastModified: Instant,

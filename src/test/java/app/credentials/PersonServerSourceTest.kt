@@ -22,7 +22,7 @@ import schoolserver.SchoolServer
 import scope.SchoolScope
 
 @RunWith(RobolectricTestRunner::class)
-class PersonCompanionObjectTest {
+class PersonServerSourceTest {
     private val server = SchoolServer().start()
 
     @After
@@ -40,7 +40,7 @@ class PersonCompanionObjectTest {
     @Test
     fun personsAreStoredFoundAndPagedOnTheServer() = runBlocking {
         val school = GlobalContext.get().createScope<SchoolScope>("s:${server.url}")
-        val persons = school.get<PersonCompanionObject>()
+        val persons = school.get<PersonServerSource>()
 
         persons.storeList(listOf(person("p1", 1000), person("p2", 2000)))
         assertEquals(person("p2", 2000), (persons.loadByKey(LoadParams(), "p2") as DataReadyState<*>).data)

@@ -2,17 +2,17 @@ package app.credentials;
 
 import datalayer.LoadParams;
 
-import person.data.KeyStateRecord;
+import person.data.SchoolClassRecord;
 
-public final class KeyStateSaveContinuation extends ae.c_2 {
+public final class SchoolClassLoadByKeyContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public String key;
-    public KeyStateRecord record;
+    public SchoolClassRecord record;
     public Object result;
     public int label;
-    public final KeyStateDataSource owner;
+    public final SchoolClassServerSource owner;
 
-    public KeyStateSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public SchoolClassLoadByKeyContinuation(final SchoolClassServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

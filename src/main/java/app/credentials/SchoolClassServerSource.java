@@ -24,27 +24,27 @@ import model.SchoolClass;
 
 import params.KeyStateListParams;
 
-import person.data.KeyStateRecord;
+import person.data.SchoolClassRecord;
 
 import repo.RepoConfig;
 
 /**
  * The school server's classes (its "class" endpoint): a list stored, one found by guid, a page listed for its params.
  */
-public final class KeyStateDataSource extends SchoolHttpDataSource {
+public final class SchoolClassServerSource extends SchoolHttpDataSource {
 
-    public KeyStateDataSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
+    public SchoolClassServerSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
         super(endpoint, directory, client, repoConfig);
     }
 
     /** Sends the list to the school server. */
     public final Object storeList(List list, Continuation continuation) {
-        ItemListSaveContinuation frame;
-        if (continuation instanceof ItemListSaveContinuation && (((ItemListSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListSaveContinuation) continuation;
+        SchoolClassStoreListContinuation frame;
+        if (continuation instanceof SchoolClassStoreListContinuation && (((SchoolClassStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SchoolClassStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListSaveContinuation(this, continuation);
+            frame = new SchoolClassStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -68,12 +68,12 @@ public final class KeyStateDataSource extends SchoolHttpDataSource {
 
     /** The record whose guid is key: ready, or not found. */
     public final Object loadByKey(LoadParams loadParams, String key, Continuation continuation) {
-        KeyStateSaveContinuation frame;
-        if (continuation instanceof KeyStateSaveContinuation && (((KeyStateSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (KeyStateSaveContinuation) continuation;
+        SchoolClassLoadByKeyContinuation frame;
+        if (continuation instanceof SchoolClassLoadByKeyContinuation && (((SchoolClassLoadByKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SchoolClassLoadByKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new KeyStateSaveContinuation(this, continuation);
+            frame = new SchoolClassLoadByKeyContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -94,18 +94,18 @@ public final class KeyStateDataSource extends SchoolHttpDataSource {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.record = (KeyStateRecord) CollectionsKt.firstOrNull((List) result);
+        frame.record = (SchoolClassRecord) CollectionsKt.firstOrNull((List) result);
         return frame.record == null ? NoDataLoadedState.Companion.notFound() : new DataReadyState(frame.record, null);
     }
 
     /** The records listed for params, ready (the page's last record kept in the frame). */
     public final Object loadPage(LoadParams loadParams, KeyStateListParams params, Continuation continuation) {
-        PageSaveContinuation frame;
-        if (continuation instanceof PageSaveContinuation && (((PageSaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (PageSaveContinuation) continuation;
+        SchoolClassLoadPageContinuation frame;
+        if (continuation instanceof SchoolClassLoadPageContinuation && (((SchoolClassLoadPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SchoolClassLoadPageContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PageSaveContinuation(this, continuation);
+            frame = new SchoolClassLoadPageContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -127,7 +127,7 @@ public final class KeyStateDataSource extends SchoolHttpDataSource {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         List items = (List) result;
-        frame.record = (KeyStateRecord) CollectionsKt.lastOrNull(items);
+        frame.record = (SchoolClassRecord) CollectionsKt.lastOrNull(items);
         return new DataReadyState(items, null);
     }
 }

@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListDatasourceContinuation extends ae.c_2 {
+public final class SchoolAppStoreListContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
-    public final PageDataSource owner;
+    public final SchoolAppServerSource owner;
 
-    public ItemListDatasourceContinuation(final PageDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public SchoolAppStoreListContinuation(final SchoolAppServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,8 @@ public final class ItemListDatasourceContinuation extends ae.c_2 {
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Keeps the result, ORs Integer.MIN_VALUE into label (3 becomes 0x80000003), then calls
-        // owner.storeList with null.
+        // Saves the result, sets the top bit of label without touching the rest, and calls
+        // storeList with null.
         return this.owner.storeList(null, this);
     }
 }

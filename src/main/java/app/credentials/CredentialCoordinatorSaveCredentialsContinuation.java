@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListUpdateContinuation extends ae.c_2 {
+public final class CredentialCoordinatorSaveCredentialsContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
     public final CredentialCoordinator owner;
 
-    public ItemListUpdateContinuation(final CredentialCoordinator owner, final kotlin.coroutines.Continuation completion) {
+    public CredentialCoordinatorSaveCredentialsContinuation(final CredentialCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListStoreContinuation extends ae.c_2 {
+public final class PersonPasswordStoreListContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
-    public final KeyEntryStore owner;
+    public final PersonPasswordServerSource owner;
 
-    public ItemListStoreContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
+    public PersonPasswordStoreListContinuation(final PersonPasswordServerSource owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

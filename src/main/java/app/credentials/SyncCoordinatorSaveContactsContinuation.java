@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListCollectContinuation extends ae.c_2 {
+public final class SyncCoordinatorSaveContactsContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
     public final SyncCoordinator owner;
 
-    public ItemListCollectContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
+    public SyncCoordinatorSaveContactsContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

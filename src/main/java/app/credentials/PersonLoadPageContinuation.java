@@ -4,15 +4,15 @@ import datalayer.LoadParams;
 
 import params.PersonListParams;
 
-public final class PageFetchContinuation extends ae.c_2 {
+public final class PersonLoadPageContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public PersonListParams params;
     public Object value;
     public Object result;
     public int label;
-    public final PersonCompanionObject owner;
+    public final PersonServerSource owner;
 
-    public PageFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
+    public PersonLoadPageContinuation(final PersonServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListFetchContinuation extends ae.c_2 {
+public final class EnrollmentStoreListContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
-    public final PersonCompanionObject owner;
+    public final EnrollmentServerSource owner;
 
-    public ItemListFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
+    public EnrollmentStoreListContinuation(final EnrollmentServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ItemListFetchContinuation extends ae.c_2 {
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Records the result and sets the top bit of label (1 becomes 0x80000001), then calls
+        // Keeps the result, ORs Integer.MIN_VALUE into label (3 becomes 0x80000003), then calls
         // owner.storeList with null.
         return this.owner.storeList(null, this);
     }

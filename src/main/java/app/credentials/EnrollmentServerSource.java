@@ -1,7 +1,6 @@
 package app.credentials;
 
 import app.data.DataReadyState;
-import app.data.NoDataLoadedState;
 import app.directory.SchoolDirectoryEntryDataSource;
 import app.paging.SchoolHttpDataSource;
 
@@ -11,7 +10,6 @@ import datalayer.LoadParams;
 
 import io.ktor.http.Url;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -20,29 +18,31 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import model.SchoolApp;
+import model.Enrollment;
 
-import person.data.StateKeyRecord;
+import params.PageListParams;
+
+import person.data.EnrollmentRecord;
 
 import repo.RepoConfig;
 
 /**
- * The school server's school apps (its "schoolapp" endpoint): a list stored, one found by uid.
+ * The school server's enrollments (its "enrollment" endpoint): a list stored, a page listed for its params.
  */
-public final class StateKeyDataSource extends SchoolHttpDataSource {
+public final class EnrollmentServerSource extends SchoolHttpDataSource {
 
-    public StateKeyDataSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
+    public EnrollmentServerSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
         super(endpoint, directory, client, repoConfig);
     }
 
     /** Sends the list to the school server. */
     public final Object storeList(List list, Continuation continuation) {
-        ItemListContinuation frame;
-        if (continuation instanceof ItemListContinuation && (((ItemListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListContinuation) continuation;
+        EnrollmentStoreListContinuation frame;
+        if (continuation instanceof EnrollmentStoreListContinuation && (((EnrollmentStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (EnrollmentStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListContinuation(this, continuation);
+            frame = new EnrollmentStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -51,7 +51,7 @@ public final class StateKeyDataSource extends SchoolHttpDataSource {
                 ResultKt.throwOnFailure(result);
                 frame.list = list;
                 frame.label = 1;
-                if (SchoolListJson.post(this, "schoolapp", SchoolApp.Companion.serializer(), list, frame) == suspended) {
+                if (SchoolListJson.post(this, "enrollment", Enrollment.Companion.serializer(), list, frame) == suspended) {
                     return suspended;
                 }
                 break;
@@ -64,14 +64,14 @@ public final class StateKeyDataSource extends SchoolHttpDataSource {
         return Unit.INSTANCE;
     }
 
-    /** The record whose uid is key: ready, or not found. */
-    public final Object loadByKey(LoadParams loadParams, String key, Continuation continuation) {
-        StateKeyLoadContinuation frame;
-        if (continuation instanceof StateKeyLoadContinuation && (((StateKeyLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (StateKeyLoadContinuation) continuation;
+    /** The records listed for params, ready (the page's last record kept in the frame). */
+    public final Object loadPage(LoadParams loadParams, PageListParams params, Continuation continuation) {
+        EnrollmentLoadPageContinuation frame;
+        if (continuation instanceof EnrollmentLoadPageContinuation && (((EnrollmentLoadPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (EnrollmentLoadPageContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new StateKeyLoadContinuation(this, continuation);
+            frame = new EnrollmentLoadPageContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -79,9 +79,9 @@ public final class StateKeyDataSource extends SchoolHttpDataSource {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.loadParams = loadParams;
-                frame.key = key;
+                frame.params = params;
                 frame.label = 1;
-                result = SchoolListJson.get(this, "schoolapp", SchoolApp.Companion.serializer(), Collections.singletonMap("uid", key), frame);
+                result = SchoolListJson.get(this, "enrollment", Enrollment.Companion.serializer(), params.getQueryParams(), frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -92,7 +92,8 @@ public final class StateKeyDataSource extends SchoolHttpDataSource {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.record = (StateKeyRecord) CollectionsKt.firstOrNull((List) result);
-        return frame.record == null ? NoDataLoadedState.Companion.notFound() : new DataReadyState(frame.record, null);
+        List items = (List) result;
+        frame.record = (EnrollmentRecord) CollectionsKt.lastOrNull(items);
+        return new DataReadyState(items, null);
     }
 }

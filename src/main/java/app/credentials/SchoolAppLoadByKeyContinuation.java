@@ -2,17 +2,17 @@ package app.credentials;
 
 import datalayer.LoadParams;
 
-import person.data.StateKeyRecord;
+import person.data.SchoolAppRecord;
 
-public final class StateKeyLoadContinuation extends ae.c_2 {
+public final class SchoolAppLoadByKeyContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public String key;
-    public StateKeyRecord record;
+    public SchoolAppRecord record;
     public Object result;
     public int label;
-    public final StateKeyDataSource owner;
+    public final SchoolAppServerSource owner;
 
-    public StateKeyLoadContinuation(final StateKeyDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public SchoolAppLoadByKeyContinuation(final SchoolAppServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

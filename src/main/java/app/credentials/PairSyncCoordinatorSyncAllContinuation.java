@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListLoadContinuation extends ae.c_2 {
+public final class PairSyncCoordinatorSyncAllContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
     public final PairSyncCoordinator owner;
 
-    public ItemListLoadContinuation(final PairSyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
+    public PairSyncCoordinatorSyncAllContinuation(final PairSyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.credentials;
 
 import datalayer.LoadParams;
 
-public final class KeyStateClearContinuation extends ae.c_2 {
+public final class SyncCoordinatorFindPersonContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public String key;
     public Object result;
     public int label;
     public final SyncCoordinator owner;
 
-    public KeyStateClearContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
+    public SyncCoordinatorFindPersonContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListSaveContinuation extends ae.c_2 {
+public final class AssignmentStoreListContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
-    public final KeyStateDataSource owner;
+    public final AssignmentServerSource owner;
 
-    public ItemListSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public AssignmentStoreListContinuation(final AssignmentServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,6 @@ public final class ItemListSaveContinuation extends ae.c_2 {
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result, sets the top bit of label with the low bits kept, and calls storeList
-        // with null.
         return this.owner.storeList(null, this);
     }
 }

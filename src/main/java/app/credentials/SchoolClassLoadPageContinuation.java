@@ -4,17 +4,17 @@ import datalayer.LoadParams;
 
 import params.KeyStateListParams;
 
-import person.data.KeyStateRecord;
+import person.data.SchoolClassRecord;
 
-public final class PageSaveContinuation extends ae.c_2 {
+public final class SchoolClassLoadPageContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public KeyStateListParams params;
-    public KeyStateRecord record;
+    public SchoolClassRecord record;
     public Object result;
     public int label;
-    public final KeyStateDataSource owner;
+    public final SchoolClassServerSource owner;
 
-    public PageSaveContinuation(final KeyStateDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public SchoolClassLoadPageContinuation(final SchoolClassServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

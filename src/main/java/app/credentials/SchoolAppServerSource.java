@@ -1,6 +1,7 @@
 package app.credentials;
 
 import app.data.DataReadyState;
+import app.data.NoDataLoadedState;
 import app.directory.SchoolDirectoryEntryDataSource;
 import app.paging.SchoolHttpDataSource;
 
@@ -10,6 +11,7 @@ import datalayer.LoadParams;
 
 import io.ktor.http.Url;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -18,31 +20,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import model.Enrollment;
+import model.SchoolApp;
 
-import params.PageListParams;
-
-import person.data.PageRecord;
+import person.data.SchoolAppRecord;
 
 import repo.RepoConfig;
 
 /**
- * The school server's enrollments (its "enrollment" endpoint): a list stored, a page listed for its params.
+ * The school server's school apps (its "schoolapp" endpoint): a list stored, one found by uid.
  */
-public final class PageDataSource extends SchoolHttpDataSource {
+public final class SchoolAppServerSource extends SchoolHttpDataSource {
 
-    public PageDataSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
+    public SchoolAppServerSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
         super(endpoint, directory, client, repoConfig);
     }
 
     /** Sends the list to the school server. */
     public final Object storeList(List list, Continuation continuation) {
-        ItemListDatasourceContinuation frame;
-        if (continuation instanceof ItemListDatasourceContinuation && (((ItemListDatasourceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListDatasourceContinuation) continuation;
+        SchoolAppStoreListContinuation frame;
+        if (continuation instanceof SchoolAppStoreListContinuation && (((SchoolAppStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SchoolAppStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListDatasourceContinuation(this, continuation);
+            frame = new SchoolAppStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -51,7 +51,7 @@ public final class PageDataSource extends SchoolHttpDataSource {
                 ResultKt.throwOnFailure(result);
                 frame.list = list;
                 frame.label = 1;
-                if (SchoolListJson.post(this, "enrollment", Enrollment.Companion.serializer(), list, frame) == suspended) {
+                if (SchoolListJson.post(this, "schoolapp", SchoolApp.Companion.serializer(), list, frame) == suspended) {
                     return suspended;
                 }
                 break;
@@ -64,14 +64,14 @@ public final class PageDataSource extends SchoolHttpDataSource {
         return Unit.INSTANCE;
     }
 
-    /** The records listed for params, ready (the page's last record kept in the frame). */
-    public final Object loadPage(LoadParams loadParams, PageListParams params, Continuation continuation) {
-        PageSourceContinuation frame;
-        if (continuation instanceof PageSourceContinuation && (((PageSourceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (PageSourceContinuation) continuation;
+    /** The record whose uid is key: ready, or not found. */
+    public final Object loadByKey(LoadParams loadParams, String key, Continuation continuation) {
+        SchoolAppLoadByKeyContinuation frame;
+        if (continuation instanceof SchoolAppLoadByKeyContinuation && (((SchoolAppLoadByKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SchoolAppLoadByKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PageSourceContinuation(this, continuation);
+            frame = new SchoolAppLoadByKeyContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -79,9 +79,9 @@ public final class PageDataSource extends SchoolHttpDataSource {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.loadParams = loadParams;
-                frame.params = params;
+                frame.key = key;
                 frame.label = 1;
-                result = SchoolListJson.get(this, "enrollment", Enrollment.Companion.serializer(), params.getQueryParams(), frame);
+                result = SchoolListJson.get(this, "schoolapp", SchoolApp.Companion.serializer(), Collections.singletonMap("uid", key), frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -92,8 +92,7 @@ public final class PageDataSource extends SchoolHttpDataSource {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List items = (List) result;
-        frame.record = (PageRecord) CollectionsKt.lastOrNull(items);
-        return new DataReadyState(items, null);
+        frame.record = (SchoolAppRecord) CollectionsKt.firstOrNull((List) result);
+        return frame.record == null ? NoDataLoadedState.Companion.notFound() : new DataReadyState(frame.record, null);
     }
 }

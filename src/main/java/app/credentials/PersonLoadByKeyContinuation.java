@@ -4,15 +4,15 @@ import datalayer.LoadParams;
 
 import person.data.PersonRecord;
 
-public final class KeyStateFetchContinuation extends ae.c_2 {
+public final class PersonLoadByKeyContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public String key;
     public PersonRecord record;
     public Object result;
     public int label;
-    public final PersonCompanionObject owner;
+    public final PersonServerSource owner;
 
-    public KeyStateFetchContinuation(final PersonCompanionObject owner, final kotlin.coroutines.Continuation completion) {
+    public PersonLoadByKeyContinuation(final PersonServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,20 +21,20 @@ import repo.RepoConfig;
 /**
  * The school server's assignments (its "assignment" endpoint): a list stored.
  */
-public final class RefreshingDataSource extends SchoolHttpDataSource {
+public final class AssignmentServerSource extends SchoolHttpDataSource {
 
-    public RefreshingDataSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
+    public AssignmentServerSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
         super(endpoint, directory, client, repoConfig);
     }
 
     /** Sends the list to the school server. */
     public final Object storeList(List list, Continuation continuation) {
-        ItemListRefreshContinuation frame;
-        if (continuation instanceof ItemListRefreshContinuation && (((ItemListRefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListRefreshContinuation) continuation;
+        AssignmentStoreListContinuation frame;
+        if (continuation instanceof AssignmentStoreListContinuation && (((AssignmentStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AssignmentStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListRefreshContinuation(this, continuation);
+            frame = new AssignmentStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -4,17 +4,17 @@ import datalayer.LoadParams;
 
 import params.PageListParams;
 
-import person.data.PageRecord;
+import person.data.EnrollmentRecord;
 
-public final class PageSourceContinuation extends ae.c_2 {
+public final class EnrollmentLoadPageContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public PageListParams params;
-    public PageRecord record;
+    public EnrollmentRecord record;
     public Object result;
     public int label;
-    public final PageDataSource owner;
+    public final EnrollmentServerSource owner;
 
-    public PageSourceContinuation(final PageDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public EnrollmentLoadPageContinuation(final EnrollmentServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 
-import person.data.KeyEntry;
+import person.data.PersonPasswordRecord;
 
 import source.CredentialRemoteSource;
 import source.RecordQuery;
@@ -18,10 +18,10 @@ import source.RecordQuery;
  * The school server's person passwords, each kept under its person's guid: a list or one record
  * stored, one deleted, one observed.
  */
-public final class KeyEntryStore implements CredentialRemoteSource {
+public final class PersonPasswordServerSource implements CredentialRemoteSource {
     public final PersonPasswordHttp http;
 
-    public KeyEntryStore(PersonPasswordHttp http) {
+    public PersonPasswordServerSource(PersonPasswordHttp http) {
         this.http = http;
     }
 
@@ -36,12 +36,12 @@ public final class KeyEntryStore implements CredentialRemoteSource {
     }
 
     public final Object storeList(List list, Continuation continuation) {
-        ItemListStoreContinuation frame;
-        if (continuation instanceof ItemListStoreContinuation && (((ItemListStoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListStoreContinuation) continuation;
+        PersonPasswordStoreListContinuation frame;
+        if (continuation instanceof PersonPasswordStoreListContinuation && (((PersonPasswordStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonPasswordStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListStoreContinuation(this, continuation);
+            frame = new PersonPasswordStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -63,13 +63,13 @@ public final class KeyEntryStore implements CredentialRemoteSource {
         return Unit.INSTANCE;
     }
 
-    public final Object storeKey(KeyEntry entry, Continuation continuation) {
-        KeyStoreContinuation frame;
-        if (continuation instanceof KeyStoreContinuation && (((KeyStoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (KeyStoreContinuation) continuation;
+    public final Object storeKey(PersonPasswordRecord entry, Continuation continuation) {
+        PersonPasswordStoreKeyContinuation frame;
+        if (continuation instanceof PersonPasswordStoreKeyContinuation && (((PersonPasswordStoreKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonPasswordStoreKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new KeyStoreContinuation(this, continuation);
+            frame = new PersonPasswordStoreKeyContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -93,12 +93,12 @@ public final class KeyEntryStore implements CredentialRemoteSource {
     }
 
     public final Object deleteKey(String key, Continuation continuation) {
-        KeyDeleteContinuation frame;
-        if (continuation instanceof KeyDeleteContinuation && (((KeyDeleteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (KeyDeleteContinuation) continuation;
+        PersonPasswordDeleteKeyContinuation frame;
+        if (continuation instanceof PersonPasswordDeleteKeyContinuation && (((PersonPasswordDeleteKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonPasswordDeleteKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new KeyDeleteContinuation(this, continuation);
+            frame = new PersonPasswordDeleteKeyContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

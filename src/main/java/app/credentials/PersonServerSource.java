@@ -35,19 +35,19 @@ import repo.RepoConfig;
  * The school server's persons (its "person" endpoint): a list stored, one found by guid, a page
  * listed for its params.
  */
-public final class PersonCompanionObject extends SchoolHttpDataSource {
+public final class PersonServerSource extends SchoolHttpDataSource {
 
-    public PersonCompanionObject(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
+    public PersonServerSource(Url endpoint, SchoolDirectoryEntryDataSource directory, ApiClient client, RepoConfig repoConfig) {
         super(endpoint, directory, client, repoConfig);
     }
 
     public final Object storeList(List list, Continuation continuation) {
-        ItemListFetchContinuation frame;
-        if (continuation instanceof ItemListFetchContinuation && (((ItemListFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ItemListFetchContinuation) continuation;
+        PersonStoreListContinuation frame;
+        if (continuation instanceof PersonStoreListContinuation && (((PersonStoreListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonStoreListContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ItemListFetchContinuation(this, continuation);
+            frame = new PersonStoreListContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -71,12 +71,12 @@ public final class PersonCompanionObject extends SchoolHttpDataSource {
 
     /** The person with guid key: ready, or not found. */
     public final Object loadByKey(LoadParams loadParams, String key, Continuation continuation) {
-        KeyStateFetchContinuation frame;
-        if (continuation instanceof KeyStateFetchContinuation && (((KeyStateFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (KeyStateFetchContinuation) continuation;
+        PersonLoadByKeyContinuation frame;
+        if (continuation instanceof PersonLoadByKeyContinuation && (((PersonLoadByKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonLoadByKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new KeyStateFetchContinuation(this, continuation);
+            frame = new PersonLoadByKeyContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -103,12 +103,12 @@ public final class PersonCompanionObject extends SchoolHttpDataSource {
 
     /** The persons listed for params, with the last-modified times of the first and last and the time of the load. */
     public final Object loadPage(LoadParams loadParams, PersonListParams params, Continuation continuation) {
-        PageFetchContinuation frame;
-        if (continuation instanceof PageFetchContinuation && (((PageFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (PageFetchContinuation) continuation;
+        PersonLoadPageContinuation frame;
+        if (continuation instanceof PersonLoadPageContinuation && (((PersonLoadPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PersonLoadPageContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PageFetchContinuation(this, continuation);
+            frame = new PersonLoadPageContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -5,7 +5,7 @@ import datalayer.LoadResult;
 
 import params.CollectionListParams;
 
-public final class PageCollectContinuation extends ae.c_2 {
+public final class SyncCoordinatorRefreshCollectionContinuation extends ae.c_2 {
     public LoadParams loadParams;
     public CollectionListParams params;
     public LoadResult loadResult;
@@ -13,7 +13,7 @@ public final class PageCollectContinuation extends ae.c_2 {
     public int label;
     public final SyncCoordinator owner;
 
-    public PageCollectContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
+    public SyncCoordinatorRefreshCollectionContinuation(final SyncCoordinator owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.credentials;
 
-import person.data.KeyEntry;
+import person.data.PersonPasswordRecord;
 
-public final class KeyStoreContinuation extends ae.c_2 {
+public final class PersonPasswordStoreKeyContinuation extends ae.c_2 {
     public String key;
-    public KeyEntry entry;
+    public PersonPasswordRecord entry;
     public Object result;
     public int label;
-    public final KeyEntryStore owner;
+    public final PersonPasswordServerSource owner;
 
-    public KeyStoreContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
+    public PersonPasswordStoreKeyContinuation(final PersonPasswordServerSource owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.credentials;
 
 import java.util.List;
 
-public final class ItemListContinuation extends ae.c_2 {
+public final class SchoolClassStoreListContinuation extends ae.c_2 {
     public List list;
     public Object result;
     public int label;
-    public final StateKeyDataSource owner;
+    public final SchoolClassServerSource owner;
 
-    public ItemListContinuation(final StateKeyDataSource owner, final kotlin.coroutines.Continuation completion) {
+    public SchoolClassStoreListContinuation(final SchoolClassServerSource owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,8 +17,8 @@ public final class ItemListContinuation extends ae.c_2 {
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Saves the result, sets the top bit of label without touching the rest, and calls
-        // storeList with null.
+        // Stores the result, sets the top bit of label with the low bits kept, and calls storeList
+        // with null.
         return this.owner.storeList(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.credentials;
 
-import person.data.KeyEntry;
+import person.data.PersonPasswordRecord;
 
-public final class KeyDeleteContinuation extends ae.c_2 {
+public final class PersonPasswordDeleteKeyContinuation extends ae.c_2 {
     public String key;
-    public KeyEntry entry;
+    public PersonPasswordRecord entry;
     public Object result;
     public int label;
-    public final KeyEntryStore owner;
+    public final PersonPasswordServerSource owner;
 
-    public KeyDeleteContinuation(final KeyEntryStore owner, final kotlin.coroutines.Continuation continuation) {
+    public PersonPasswordDeleteKeyContinuation(final PersonPasswordServerSource owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
