@@ -2,7 +2,7 @@ package dao
 
 import al.c_2
 import androidx.sqlite.SQLiteStatement
-import app.actions.x_2
+import androidx.room.RoomDatabase
 import entity.AssignmentItemEntity
 import entity.ClassLinkEntity
 import s.q_2
@@ -10,7 +10,7 @@ import s.q_2
 // The write sides of the school's records as app.db.query.DaoAction runs them: each holds the
 // database and the insert adapter (al.c_2) of its record.
 
-class AssignmentWriter(@JvmField val database: x_2) {
+class AssignmentWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(0)
 
     /** Adds to each list of [map] the items of the assignment whose uid number is its key. */
@@ -20,11 +20,11 @@ class AssignmentWriter(@JvmField val database: x_2) {
         }
 }
 
-class ClassWriter(@JvmField val database: x_2) {
+class ClassWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(2)
 }
 
-class ClassWithRelationsWriter(@JvmField val database: x_2) {
+class ClassWithRelationsWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(2)
 
     /** Adds to each list of [map] the links of the class whose guid hash is its key. */
@@ -34,51 +34,51 @@ class ClassWithRelationsWriter(@JvmField val database: x_2) {
         }
 }
 
-class ClassLinkWriter(@JvmField val database: x_2) {
+class ClassLinkWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(3)
 }
 
-class ClassMemberWriter(@JvmField val database: x_2) {
+class ClassMemberWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(4)
 }
 
-class ConsentWriter(@JvmField val database: x_2) {
+class ConsentWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(5)
 }
 
-class DeviceWriter(@JvmField val database: x_2) {
+class DeviceWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(6)
 }
 
-class DeviceLinkWriter(@JvmField val database: x_2) {
+class DeviceLinkWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(7)
 }
 
-class SettingWriter(@JvmField val database: x_2) {
+class SettingWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(8)
 }
 
-class TermWriter(@JvmField val database: x_2) {
+class TermWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(9)
 }
 
-class ReportWriter(@JvmField val database: x_2) {
+class ReportWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(10)
 }
 
-class ReportItemWriter(@JvmField val database: x_2) {
+class ReportItemWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(11)
 }
 
-class NoteWriter(@JvmField val database: x_2) {
+class NoteWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(12)
 }
 
-class IndicatorWriter(@JvmField val database: x_2) {
+class IndicatorWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(13)
 }
 
-class ProgressWriter(@JvmField val database: x_2) {
+class ProgressWriter(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = c_2(28)
 }
 

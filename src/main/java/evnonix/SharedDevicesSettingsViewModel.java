@@ -13,7 +13,7 @@ import app.suspend.z0;
 
 import app.content.d0_2;
 
-import app.actions.w_2;
+import app.actions.NoArgFunctionReference;
 
 import screen.ActionButton;
 import screen.ActionIcon;
@@ -58,7 +58,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
         AccountUpdate title;
         AccountUpdate addLabel;
         ActionIcon icon;
-        w_2 onClickAdd;
+        NoArgFunctionReference onClickAdd;
         // The title, the add button and its click reference are rebuilt on each retry until the
         // compare-and-set succeeds.
         do {
@@ -68,7 +68,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
             title = OptionalValue.fromResource(DispatcherProvider.sharedDevicesTitle());
             addLabel = OptionalValue.fromResource((d0_2) StringResources.region.getValue());
             icon = ActionIcon.ADD;
-            onClickAdd = new w_2(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
+            onClickAdd = new NoArgFunctionReference(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
         } while (!screenState.i(expected,
                 PreferencesState.copy$default(current, new ActionButton(true, addLabel, icon, onClickAdd), null, title,
                         false, true, null, false, null, Boolean.FALSE, null, null, null, null, 63466)));

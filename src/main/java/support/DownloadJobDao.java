@@ -2,7 +2,7 @@ package support;
 
 import androidx.room.util.DBUtil;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 import app.db.query.DaoAction;
 import app.support.RepositoryHolder;
 
@@ -13,7 +13,7 @@ public final class DownloadJobDao {
     public final RepositoryHolder holder;
     public final al.c_2 insertAdapter;
 
-    public DownloadJobDao(x_2 database) {
+    public DownloadJobDao(RoomDatabase database) {
         this.holder = new RepositoryHolder(database);
         this.insertAdapter = holder.factory;
     }

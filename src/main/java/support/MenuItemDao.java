@@ -1,6 +1,6 @@
 package support;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 import app.support.DirectoryHolder;
 
 /** The DAO whose database and insert adapter are the DirectoryHolder's. */
@@ -8,7 +8,7 @@ public final class MenuItemDao {
     public final DirectoryHolder holder;
     public final al.c_2 insertAdapter;
 
-    public MenuItemDao(x_2 database) {
+    public MenuItemDao(RoomDatabase database) {
         this.holder = new DirectoryHolder(database);
         this.insertAdapter = holder.factory;
     }

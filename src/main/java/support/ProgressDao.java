@@ -1,6 +1,6 @@
 package support;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 import app.support.ScheduleHolder;
 
 /** The DAO whose database and insert adapter are the ScheduleHolder's. */
@@ -8,7 +8,7 @@ public final class ProgressDao {
     public final ScheduleHolder holder;
     public final al.c_2 insertAdapter;
 
-    public ProgressDao(x_2 database) {
+    public ProgressDao(RoomDatabase database) {
         this.holder = new ScheduleHolder(database);
         this.insertAdapter = holder.factory;
     }

@@ -42,7 +42,7 @@ import java.util.List;
 
 import ke.x_2;
 
-import app.actions.b0_2;
+import androidx.room.Room;
 import app.actions.t_2;
 
 import limiter.CacheLimiter;
@@ -130,7 +130,7 @@ public final class DefinitionLambda implements je.e_2 {
                 Context applicationContext = me.a_2.h(single2).getApplicationContext();
                 // The database file name "UstadCache" is fixed here. Every resolution of this
                 // definition opens the same database.
-                t_2 databaseBuilder = b0_2.n(applicationContext, UstadCacheDb.class, "UstadCache");
+                t_2 databaseBuilder = new t_2(Room.databaseBuilder(applicationContext, UstadCacheDb.class, "UstadCache"));
                 DatabaseCallback databaseCallback = new DatabaseCallback();
                 // The callback is added to the builder's list before b() builds the database, so
                 // it is attached to the returned instance.

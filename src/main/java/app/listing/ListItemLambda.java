@@ -113,7 +113,7 @@ public final class ListItemLambda implements Function4 {
                         composer.X(294509581);
                         // The timestamp is formatted on every pass through this branch, and the
                         // result is captured by the NavigationLambda slot below.
-                        long millis = lesson.timestamp.a();
+                        long millis = lesson.timestamp.epochMillis();
                         String formatted = DateFormatter.formatDateTime(millis, f0_2.a().a(), composer);
                         g5_2.a(p1.f_2.d(-1563810669, composer, new LessonLambda(lesson, 0)), null,
                                 p1.f_2.d(1198120150, composer, new NavigationLambda(3, lesson, formatted)),

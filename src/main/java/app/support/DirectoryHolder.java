@@ -1,16 +1,16 @@
 package app.support;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Like the sibling holders but with 29, plus a b_2 helper built with 1.
  */
 public final class DirectoryHolder {
-    public final x_2 database;
+    public final RoomDatabase database;
     public final al.c_2 factory;
     public final b_2 helper;
 
-    public DirectoryHolder(x_2 database) {
+    public DirectoryHolder(RoomDatabase database) {
         this.database = database;
         this.factory = new al.c_2(29);
         this.helper = new b_2(1);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 import app.school.model.LevelType;
 import app.school.model.Status;
 
@@ -14,10 +14,10 @@ import world.respect.datalayer.db.RespectTypeConverters;
  * Same shape as the sibling holders; this one builds its al.c_2 with 27.
  */
 public final class RepositoryHolder {
-    public final x_2 database;
+    public final RoomDatabase database;
     public final al.c_2 factory;
 
-    public RepositoryHolder(x_2 database) {
+    public RepositoryHolder(RoomDatabase database) {
         this.database = database;
         this.factory = new al.c_2(27);
     }

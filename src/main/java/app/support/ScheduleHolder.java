@@ -1,15 +1,15 @@
 package app.support;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps the database next to an al.c_2 built with 28; sibling holders pass 27 and 29.
  */
 public final class ScheduleHolder {
-    public final x_2 database;
+    public final RoomDatabase database;
     public final al.c_2 factory;
 
-    public ScheduleHolder(x_2 database) {
+    public ScheduleHolder(RoomDatabase database) {
         this.database = database;
         this.factory = new al.c_2(28);
     }

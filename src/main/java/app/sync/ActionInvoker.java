@@ -18,8 +18,6 @@ import app.di.c_2;
 
 import ke.Intrinsics;
 
-import app.actions.b0_2;
-
 import lb.f0_2;
 import lb.h0_2;
 
@@ -53,7 +51,7 @@ public final class ActionInvoker implements Function2 {
                 long value = this.value;
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).getClass();
-                b0_2.g(target, second, value, composer, s_2.F(65));
+                SchoolEntryRows.SchoolEntryRow(target, second, value, composer, s_2.F(65));
                 break;
             }
             case 1: {

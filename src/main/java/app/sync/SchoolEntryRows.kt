@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.school.model.SchoolEntry
 
-/** The school list's entry rows (app.actions.b0_2.g, m8.a_2.d), the entry's uid in [color] (a packed Color). */
+/** The school list's entry rows (m8.a_2.d), the entry's uid in [color] (a packed Color). */
 object SchoolEntryRows {
     /** Clicked, the entry opens (StateEmitter 0); its button loads it (StateEmitter 1). */
     @JvmStatic

@@ -5,7 +5,7 @@ import app.navigation.z_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.content.k_2;
+import app.content.AppDeclaration;
 import app.content.n_2;
 import app.content.v_2;
 
@@ -51,7 +51,7 @@ public final class RespectApp extends Application implements s_2 {
 
 			Napier.INSTANCE.base( new DebugAntilog() );
 
-			k_2 appDeclaration = new k_2( 28, this );
+			AppDeclaration appDeclaration = new AppDeclaration( 28, this );
 			// Only one Koin application may be started per process
 			synchronized ( nh.a_2.a ) {
 				lh.b_2 koinApplication = new lh.b_2();

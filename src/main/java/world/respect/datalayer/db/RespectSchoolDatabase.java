@@ -3,7 +3,7 @@ package world.respect.datalayer.db;
 import androidx.room.Database;
 import androidx.room.TypeConverters;
 
-import app.actions.x_2;
+import androidx.room.RoomDatabase;
 import app.indicator.IndicatorEntity;
 
 import dao.AccountSessionDao;
@@ -61,7 +61,7 @@ import support.DownloadJobDao;
         version = 1,
         exportSchema = false)
 @TypeConverters(RespectTypeConverters.class)
-public abstract class RespectSchoolDatabase extends x_2 {
+public abstract class RespectSchoolDatabase extends RoomDatabase {
 
     public abstract PersonDao personDao();
 

@@ -7,10 +7,10 @@ import evnonix.SharedSchoolDeviceEnableRoute;
  * Function references without arguments, merged by id, each on its receiver m. 6: the shared
  * devices list's onClickAdd, which opens the enable-shared-device screen.
  */
-public final class w_2 extends ke.j_2 implements je.a_2 {
+public final class NoArgFunctionReference extends ke.j_2 implements je.a_2 {
     public final int id;
 
-    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags, unused);
         this.id = id;
     }

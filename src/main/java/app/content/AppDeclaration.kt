@@ -59,7 +59,7 @@ import validation.ValidationRules
  * modules. School definitions live in the scope of SchoolScope (ids "s:<url>"), an account's
  * session in the scope named "session" (ids "<prefix>:<account>@<url>").
  */
-class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
+class AppDeclaration(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         val koinApplication = (p1 as lh.b_2).application
