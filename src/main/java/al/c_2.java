@@ -30,7 +30,7 @@ import world.respect.datalayer.db.RespectTypeConverters;
 /**
  * The school database's insert adapters, one class chosen by id: 0 AssignmentEntity, 2 ClassEntity,
  * 13 IndicatorEntity, 14 PersonEntity, 27 DownloadJob, 28 ProgressEntity, 29 MenuItem, 30 the school
- * directories (ul.a_2), 31 their entries (ul.b_2), 32 the entries' texts, and the records that hold
+ * directories (ul.SchoolDirectoryEntity), 31 their entries (ul.SchoolDirectoryEntryEntity), 32 the entries' texts, and the records that hold
  * their key alone (KEYED). t = insert(list), u = insert(one), l = bind.
  */
 public final class c_2 extends EntityInsertAdapter<Object> {
@@ -151,18 +151,18 @@ public final class c_2 extends EntityInsertAdapter<Object> {
                 statement.bindLong(1, ((MenuItem) entity).getMiUid());
                 return;
             case 30:
-                statement.bindLong(1, ((ul.a_2) entity).getSdUid());
+                statement.bindLong(1, ((ul.SchoolDirectoryEntity) entity).getSdUid());
                 return;
             case 31:
-                ul.b_2 entry = (ul.b_2) entity;
+                ul.SchoolDirectoryEntryEntity entry = (ul.SchoolDirectoryEntryEntity) entity;
                 statement.bindLong(1, entry.getReUid());
-                bindText(statement, 2, yn.g_2.fromUrl(entry.getReSelf()));
-                bindText(statement, 3, yn.g_2.fromUrl(entry.getReXapi()));
-                bindText(statement, 4, yn.g_2.fromUrl(entry.getReOneRoster()));
-                bindText(statement, 5, yn.g_2.fromUrl(entry.getReRespectExt()));
+                bindText(statement, 2, yn.SchoolDirectoryConverters.fromUrl(entry.getReSelf()));
+                bindText(statement, 3, yn.SchoolDirectoryConverters.fromUrl(entry.getReXapi()));
+                bindText(statement, 4, yn.SchoolDirectoryConverters.fromUrl(entry.getReOneRoster()));
+                bindText(statement, 5, yn.SchoolDirectoryConverters.fromUrl(entry.getReRespectExt()));
                 bindText(statement, 6, entry.getReRpId());
-                bindLong(statement, 7, yn.g_2.fromInstant(entry.getReLastModified()));
-                bindLong(statement, 8, yn.g_2.fromInstant(entry.getReStored()));
+                bindLong(statement, 7, yn.SchoolDirectoryConverters.fromInstant(entry.getReLastModified()));
+                bindLong(statement, 8, yn.SchoolDirectoryConverters.fromInstant(entry.getReStored()));
                 return;
             case 32:
                 ul.SchoolDirectoryEntryLangMapEntity lang = (ul.SchoolDirectoryEntryLangMapEntity) entity;

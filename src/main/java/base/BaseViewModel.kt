@@ -24,7 +24,7 @@ data class BaseState(@JvmField val role: UserRole? = null, @JvmField val flag: B
 }
 
 /** The base view model of the role screens: its state, and the role chosen on it. */
-open class BaseViewModel : jp.c_2() {
+open class BaseViewModel : jp.RespectViewModel() {
     @JvmField
     val state = p1_2(MutableStateFlow(BaseState()))
 

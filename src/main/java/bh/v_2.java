@@ -40,7 +40,7 @@ public final class v_2 {
         }
     }
 
-    public static void j(z5.y_2 navController, dp.d_2 startDestination, t1.r_2 modifier, t1.e_2 contentAlignment,
+    public static void j(z5.y_2 navController, dp.AppRoute startDestination, t1.r_2 modifier, t1.e_2 contentAlignment,
             Map typeMap, je.c_2 enterTransition, je.c_2 exitTransition, je.c_2 popEnterTransition,
             je.c_2 popExitTransition, je.c_2 builder, h1.r_2 composer, int changed) {
         composer.Z(-1513939108);

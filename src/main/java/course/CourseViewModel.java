@@ -3,12 +3,12 @@ package course;
 import app.suspend.p1_2;
 
 /**
- * The course screen's view model (fr.b_2) as ActionLambda reaches it: its state as a cell, the
+ * The course screen's view model (fr.CourseScreenViewModel) as ActionLambda reaches it: its state as a cell, the
  * learning units it shows (repository), the key its results come back to (screenKey), and
  * dispatch, which applies the screen's actions: a text for the title (code 14) or the description
  * (13), a learning unit (IntAction).
  */
-public class CourseViewModel extends fr.b_2 {
+public class CourseViewModel extends fr.CourseScreenViewModel {
     public final p1_2 state = new p1_2(get_state());
     public final CourseRepository repository;
     public final String screenKey;

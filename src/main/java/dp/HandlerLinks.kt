@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Opens a web page ([url]) in the app's web view. */
 @Serializable
-data class WebLink(val url: String) : d_2 {
+data class WebLink(val url: String) : AppRoute {
     /** The code's constructor: the second argument is unused. */
     constructor(url: String, unused: Any?) : this(url)
 }

@@ -7,7 +7,7 @@ package dp
  * leaves callback null.
  */
 open class OnboardingEvent(route: Any, clearBackStack: Boolean = false, @JvmField val callback: Any? = null) :
-    j2_2(route, clearBackStack) {
+    NavCommand(route, clearBackStack) {
     constructor(route: Any, clearBackStack: Boolean, callback: Any?, mask: Int) :
         this(route, clearBackStack && mask and 2 == 0, if (mask and 4 == 0) callback else null)
 }

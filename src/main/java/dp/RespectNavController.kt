@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * its NavHostController. Commands sent before the host collects wait for it (the start's links).
  */
 class RespectNavController {
-    private val _commands = Channel<j2_2>(capacity = 16)
-    val commands: Flow<j2_2> = _commands.receiveAsFlow()
+    private val _commands = Channel<NavCommand>(capacity = 16)
+    val commands: Flow<NavCommand> = _commands.receiveAsFlow()
 
-    fun navigate(command: j2_2) {
+    fun navigate(command: NavCommand) {
         _commands.trySend(command)
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.Serializable
 /** The app launcher (the apps a school offers). */
 @Serializable
 @SerialName("world.respect.shared.navigation.RespectAppLauncher")
-data class OnboardingVisible(val resultKey: String? = null) : d_2
+data class OnboardingVisible(val resultKey: String? = null) : AppRoute
 
 /** The assignments list. */
 @Serializable
 @SerialName("world.respect.shared.navigation.Assignment")
-data object OnboardingHidden : d_2
+data object OnboardingHidden : AppRoute
 
 /** The classes list. */
 @Serializable
 @SerialName("world.respect.shared.navigation.ClazzList")
-data object OnboardingConfigScreen : d_2
+data object OnboardingConfigScreen : AppRoute
 
 /** The people list. */
 @Serializable
@@ -30,4 +30,4 @@ data class PersonSelectScreen(
     val excludePersonUids: String? = null,
     val inviteCode: String? = null,
     val title: String? = null,
-) : d_2, app.navigation.PersonSelectScreen
+) : AppRoute, app.navigation.PersonSelectScreen

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic
     @Composable
-    fun a(navController: z5.y_2, viewModel: er.c_2) {
+    fun a(navController: z5.y_2, viewModel: er.ProfileScreenViewModel) {
         Column(Modifier.padding(16.dp)) {
-            Text(er.c_2.TITLE, style = MaterialTheme.typography.headlineSmall)
+            Text(er.ProfileScreenViewModel.TITLE, style = MaterialTheme.typography.headlineSmall)
         }
     }
 }

@@ -26,9 +26,9 @@ val evnonixModule = module {
  * school's shared devices, `respect://app/shareddeviceenable` the enable screen,
  * `respect://app/shareddevicemode?school=<url>` the shared device mode settings.
  */
-fun sharedDevicesLink(url: zc.g0_2): dp.j2_2 {
+fun sharedDevicesLink(url: zc.g0_2): dp.NavCommand {
     val school = url.a.parameters["school"]
-    return dp.j2_2(
+    return dp.NavCommand(
         when (url.a.encodedPath.substringAfterLast('/')) {
             "shareddevices" -> SharedDevicesSettingsRoute(school)
             "shareddeviceenable" -> SharedSchoolDeviceEnableRoute

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import uk.v_2;
+import uk.SchoolDataSources;
 
 /**
  * Stores the person an invite was redeemed for in the school's person data source.
  */
 public final class InviteRedeemStep2 {
-    public final v_2 dataSources;
+    public final SchoolDataSources dataSources;
 
-    public InviteRedeemStep2(v_2 dataSources) {
+    public InviteRedeemStep2(SchoolDataSources dataSources) {
         this.dataSources = dataSources;
     }
 

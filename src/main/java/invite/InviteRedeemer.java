@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
 
-import uk.v_2;
+import uk.SchoolDataSources;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -28,7 +28,7 @@ public final class InviteRedeemer {
     public final InviteRedeemStep findClass;
     public final InviteRedeemStep2 storePerson;
 
-    public InviteRedeemer(RespectSchoolDatabase database, v_2 dataSources) {
+    public InviteRedeemer(RespectSchoolDatabase database, SchoolDataSources dataSources) {
         this.findClass = new InviteRedeemStep(database);
         this.storePerson = new InviteRedeemStep2(dataSources);
     }

@@ -17,7 +17,7 @@ class b_2(
 ) : je.e_2 {
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
-            3 -> (first as world.respect.MainActivity).intentFlow.l(dp.j2_2(dp.Settings(second as String)))
+            3 -> (first as world.respect.MainActivity).intentFlow.l(dp.NavCommand(dp.Settings(second as String)))
             6 -> {
                 val dispatcher = (first as lh.a_2).koin.get<navigation.SnackBarDispatcher>()
                 val snackbar = (second as app.flow2.d9_2).state

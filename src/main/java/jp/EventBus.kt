@@ -1,4 +1,4 @@
 package jp
 
-/** The app's base view model (c_2) under the name the message list extends. */
-abstract class EventBus : c_2()
+/** The app's base view model (RespectViewModel) under the name the message list extends. */
+abstract class EventBus : RespectViewModel()

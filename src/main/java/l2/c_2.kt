@@ -21,10 +21,10 @@ object c_2 {
     /** The course screen (courseui.CourseScreen) over the view model's state, its edits and save going to the view model. */
     @JvmStatic
     @Composable
-    fun b(navController: z5.y_2, viewModel: fr.b_2) {
+    fun b(navController: z5.y_2, viewModel: fr.CourseScreenViewModel) {
         val state by viewModel.state.collectAsState()
         Column(Modifier.padding(16.dp)) {
-            Text(fr.b_2.TITLE, style = MaterialTheme.typography.headlineSmall)
+            Text(fr.CourseScreenViewModel.TITLE, style = MaterialTheme.typography.headlineSmall)
             // The plain screen has no item, type or unit rows, and nothing in its slots
             val none = action { }
             val empty = je.e_2 { _, _ -> Unit }

@@ -42,7 +42,7 @@ class LoginViewModel(
     savedState: SavedStateHandle,
     @JvmField val accountManager: AccountManager,
     @JvmField val passwordSaver: PasswordSaver,
-) : jp.c_2() {
+) : jp.RespectViewModel() {
     @JvmField val route: LoginRoute = savedState.toRoute(LoginRoute::class)
 
     @JvmField var skipSavePassword: Boolean = false

@@ -19,10 +19,10 @@ object a_2 {
     /** The settings screen: the school directory that the view model holds. */
     @JvmStatic
     @Composable
-    fun c(navController: z5.y_2, viewModel: cr.d_2) {
+    fun c(navController: z5.y_2, viewModel: cr.SettingsScreenViewModel) {
         val directory by viewModel.directory.collectAsState()
         Column(Modifier.padding(16.dp)) {
-            Text(cr.d_2.TITLE, style = MaterialTheme.typography.headlineSmall)
+            Text(cr.SettingsScreenViewModel.TITLE, style = MaterialTheme.typography.headlineSmall)
             Text(directory ?: "")
         }
     }

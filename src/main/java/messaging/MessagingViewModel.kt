@@ -1,4 +1,4 @@
 package messaging
 
-/** A view model that sends the user on with its events (jp.c_2's). */
-abstract class MessagingViewModel : jp.c_2()
+/** A view model that sends the user on with its events (jp.RespectViewModel's). */
+abstract class MessagingViewModel : jp.RespectViewModel()

@@ -14,6 +14,6 @@ internal fun dispatch2Destinations(graph: NavGraphBuilder, navigator: app.naviga
 }
 
 private fun titledScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, route: KClass<*>, uiState: h1.a1, title: String) {
-    val content: @Composable (Any?, Any?) -> Unit = { _, _ -> LaunchedEffect(title) { uiState.value = lp.d_2(title = title) } }
+    val content: @Composable (Any?, Any?) -> Unit = { _, _ -> LaunchedEffect(title) { uiState.value = lp.AppUiState(title = title) } }
     graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(content as ComposableLambda)).a())
 }

@@ -13,7 +13,7 @@ class GroupSerializer(
     @JvmField val kind: Int,
 ) : je.e_2 {
     private val body: suspend (CoroutineScope) -> Unit = {
-        commands.collect { controller.navigate(it as dp.j2_2) }
+        commands.collect { controller.navigate(it as dp.NavCommand) }
     }
 
     @Suppress("UNCHECKED_CAST")

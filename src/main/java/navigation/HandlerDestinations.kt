@@ -37,7 +37,7 @@ internal fun titled(
     screen: @Composable () -> Unit = { Box(Modifier.fillMaxSize()) },
 ) {
     val content: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        LaunchedEffect(title) { uiState.value = lp.d_2(title = title) }
+        LaunchedEffect(title) { uiState.value = lp.AppUiState(title = title) }
         screen()
     }
     graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(content as ComposableLambda)).a())

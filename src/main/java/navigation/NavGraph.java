@@ -79,7 +79,7 @@ public abstract class NavGraph {
             activityNavCommands = (je.c_2) navCommandsValue;
             Object uiStateValue = composer.L();
             if (uiStateValue == empty) {
-                uiStateValue = s_2.w(new lp.d_2(null, null, 65399));
+                uiStateValue = s_2.w(new lp.AppUiState(null, null, 65399));
                 composer.i0(uiStateValue);
             }
             a1 respectHomeScreenState = (a1) uiStateValue;
@@ -111,12 +111,12 @@ public abstract class NavGraph {
             boolean changedInstance3 = composer.f(null) | composer.f(currentKoinScope3);
             Object value3 = composer.L();
             if (changedInstance3 || value3 == empty) {
-                value3 = currentKoinScope3.c(x_2.a(go.k_2.class), null);
+                value3 = currentKoinScope3.c(x_2.a(go.AppNavigation.class), null);
                 composer.i0(value3);
             }
             composer.p(false);
             composer.p(false);
-            go.k_2 navDependency = (go.k_2) value3;
+            go.AppNavigation navDependency = (go.AppNavigation) value3;
 
             a1 logoutTriggeredState2 = s_2.l(clientApp.i_2, null, null, composer, 48, 2);
 
@@ -142,7 +142,7 @@ public abstract class NavGraph {
                     (je.e_2) fillHeight
             );
 
-            lp.d_2 preferencesValue = (lp.d_2) respectHomeScreenState.getValue();
+            lp.AppUiState preferencesValue = (lp.AppUiState) respectHomeScreenState.getValue();
             Object uiStateEffect = composer.L();
             if (uiStateEffect == empty) {
                 // Never rebuilt, so it keeps the first activityNavCommands and

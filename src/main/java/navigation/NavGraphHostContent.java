@@ -8,13 +8,13 @@ public final class NavGraphHostContent implements je.e_2 {
     public final z5.y_2 navController;
     public final h1.a1 session;
     public final ye.a0_2 scope;
-    public final go.k_2 navigation;
+    public final go.AppNavigation navigation;
     public final List routes;
     public final h1.a1 uiState;
     public final app.flow2.d9_2 snackbar;
 
     public NavGraphHostContent(Screen startDestination, z5.y_2 navController, h1.a1 session, ye.a0_2 scope,
-            go.k_2 navigation, List routes, h1.a1 uiState, app.flow2.d9_2 snackbar) {
+            go.AppNavigation navigation, List routes, h1.a1 uiState, app.flow2.d9_2 snackbar) {
         this.startDestination = startDestination;
         this.navController = navController;
         this.session = session;

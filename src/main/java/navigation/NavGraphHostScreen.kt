@@ -39,7 +39,7 @@ import kotlin.reflect.KClass
 fun NavGraphHostScreen(
     startDestination: Screen,
     navController: z5.y_2,
-    navigation: go.k_2,
+    navigation: go.AppNavigation,
     routes: List<RespectAppLauncher>,
     uiState: h1.a1,
     snackbar: app.flow2.d9_2,
@@ -48,7 +48,7 @@ fun NavGraphHostScreen(
         navigation.a.commands.collect { it.applyTo(navController) }
     }
     val backStackEntry by navController.currentBackStackEntryAsState()
-    val title = (uiState.value as lp.d_2).title
+    val title = (uiState.value as lp.AppUiState).title
     Scaffold(
         topBar = { if (title != null) TopAppBar(title = { Text(title) }) },
         bottomBar = {
@@ -132,7 +132,7 @@ private fun transition(make: () -> Any) = object : je.c_2 {
 @Composable
 private fun RouteScreen(launcher: RespectAppLauncher, uiState: h1.a1) {
     val label = stringResource(launcher.label.resource)
-    LaunchedEffect(label) { uiState.value = lp.d_2(title = label) }
+    LaunchedEffect(label) { uiState.value = lp.AppUiState(title = label) }
     Box(Modifier.fillMaxSize())
 }
 

@@ -51,17 +51,17 @@ public final class ScreenDestination implements je.g_2 {
                 }
                 u5.c_2 extras = r7.f_2.u(viewModelStoreOwner);
                 yh.a_2 koinScope = kh.b_2.a(composer);
-                ViewModel viewModel = a.a_2.a0(x_2.a(er.c_2.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = a.a_2.a0(x_2.a(er.ProfileScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                // The resolved view model must be a jp.c_2; otherwise this cast throws
+                // The resolved view model must be a jp.RespectViewModel; otherwise this cast throws
                 // ClassCastException.
-                jp.c_2 baseViewModel = (jp.c_2) viewModel;
+                jp.RespectViewModel baseViewModel = (jp.RespectViewModel) viewModel;
                 qh.c_2.a(baseViewModel.d, actions, composer, 0);
                 y0 navCommandFlow = baseViewModel.f;
                 // Nav commands from this view model go through the shared respectNavController,
                 // while the screen call below gets the plain navController.
                 sn.a_2.a(respectNavController, navCommandFlow, composer, 8);
-                er.c_2 profileViewModel = (er.c_2) baseViewModel;
+                er.ProfileScreenViewModel profileViewModel = (er.ProfileScreenViewModel) baseViewModel;
                 ek.a_2.a(this.navController, profileViewModel, composer, 64);
                 break;
             }
@@ -74,13 +74,13 @@ public final class ScreenDestination implements je.g_2 {
                 }
                 u5.c_2 extras = r7.f_2.u(viewModelStoreOwner);
                 yh.a_2 koinScope = kh.b_2.a(composer);
-                ViewModel viewModel = a.a_2.a0(x_2.a(fr.b_2.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = a.a_2.a0(x_2.a(fr.CourseScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                jp.c_2 baseViewModel = (jp.c_2) viewModel;
+                jp.RespectViewModel baseViewModel = (jp.RespectViewModel) viewModel;
                 qh.c_2.a(baseViewModel.d, actions, composer, 0);
                 y0 navCommandFlow = baseViewModel.f;
                 sn.a_2.a(respectNavController, navCommandFlow, composer, 8);
-                fr.b_2 courseViewModel = (fr.b_2) baseViewModel;
+                fr.CourseScreenViewModel courseViewModel = (fr.CourseScreenViewModel) baseViewModel;
                 l2.c_2.b(this.navController, courseViewModel, composer, 64);
                 break;
             }
@@ -93,13 +93,13 @@ public final class ScreenDestination implements je.g_2 {
                 }
                 u5.c_2 extras = r7.f_2.u(viewModelStoreOwner);
                 yh.a_2 koinScope = kh.b_2.a(composer);
-                ViewModel viewModel = a.a_2.a0(x_2.a(cr.d_2.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = a.a_2.a0(x_2.a(cr.SettingsScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                jp.c_2 baseViewModel = (jp.c_2) viewModel;
+                jp.RespectViewModel baseViewModel = (jp.RespectViewModel) viewModel;
                 qh.c_2.a(baseViewModel.d, actions, composer, 0);
                 y0 navCommandFlow = baseViewModel.f;
                 sn.a_2.a(respectNavController, navCommandFlow, composer, 8);
-                cr.d_2 settingsViewModel = (cr.d_2) baseViewModel;
+                cr.SettingsScreenViewModel settingsViewModel = (cr.SettingsScreenViewModel) baseViewModel;
                 m8.a_2.c(this.navController, settingsViewModel, composer, 64);
                 break;
             }

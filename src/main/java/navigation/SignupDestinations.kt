@@ -3,7 +3,7 @@ package navigation
 import kotlinx.serialization.Serializable
 
 /** Navigates to a route: the command the view models' navigation flow carries. */
-typealias NavCommand = dp.j2_2
+typealias NavCommand = dp.NavCommand
 
 /** The app's main screen after signing in (of one person; null: the account's own). */
 @Serializable
@@ -39,7 +39,7 @@ private fun accountScreen(
     screen: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier) },
 ) {
     val content: @androidx.compose.runtime.Composable (Any?, Any?) -> Unit = { _, _ ->
-        androidx.compose.runtime.LaunchedEffect(title) { uiState.value = lp.d_2(title = title) }
+        androidx.compose.runtime.LaunchedEffect(title) { uiState.value = lp.AppUiState(title = title) }
         screen()
     }
     graph.addDestination(app.navigation.ComposeDestinationBuilder(navigator, ke.f_2(route), p1.e_2(content as androidx.compose.runtime.internal.ComposableLambda)).a())

@@ -14,7 +14,7 @@ data class SettingsState(@JvmField val school: app.data.DataLoadState? = null) {
 }
 
 /** The settings screen's school: scanned (ActionLambda 5), then loaded (loading.EntityLoader 3) into [loaded]. */
-class SettingsViewModel : jp.c_2() {
+class SettingsViewModel : jp.RespectViewModel() {
     @JvmField
     val state = p1_2(MutableStateFlow(SettingsState()))
 

@@ -28,7 +28,7 @@ val signupModule = module {
  * The command that a sign-up link opens: `respect://app/signup?school=<url>&type=<DEFAULT|ESL>&role=<n>`
  * the form, `respect://app/signupoptions?school=<url>` the other options; null without a school.
  */
-fun signupLink(url: zc.g0_2): dp.j2_2? {
+fun signupLink(url: zc.g0_2): dp.NavCommand? {
     val parameters = url.a.parameters
     val school = parameters["school"] ?: return null
     val route: Any = when (url.a.encodedPath.substringAfterLast('/')) {
@@ -39,5 +39,5 @@ fun signupLink(url: zc.g0_2): dp.j2_2? {
         )
         else -> route.SignupRoute(school)
     }
-    return dp.j2_2(route)
+    return dp.NavCommand(route)
 }

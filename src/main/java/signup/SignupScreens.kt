@@ -60,7 +60,7 @@ fun addScreen(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator
 /** A plain screen that sets the app bar's title to [title]. */
 @Composable
 fun Titled(title: String, hostBar: h1.a1) {
-    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+    LaunchedEffect(title) { hostBar.value = lp.AppUiState(title = title) }
     Box(Modifier.fillMaxSize())
 }
 
@@ -75,7 +75,7 @@ fun ScreenBar(viewModel: viewmodel.EventBus, hostBar: h1.a1, navigation: dp.Resp
     @Suppress("UNCHECKED_CAST")
     val state by (viewmodel.ScreenStates.of(viewModel) as StateFlow<PreferencesState>).collectAsState()
     val title = state.title?.let { text(it) }
-    LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+    LaunchedEffect(title) { hostBar.value = lp.AppUiState(title = title) }
     for (action in listOf(state.fabState, state.actionBarButtonState)) {
         if (action is ActionBarButtonState && action.visible) {
             Button(onClick = action.onClick) { Text(action.text?.let { text(it) } ?: "") }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun CollectNavCommands(respectNavController: dp.RespectNavController, commands: app.suspend.y0) {
     LaunchedEffect(respectNavController, commands) {
-        commands.collect { respectNavController.navigate(it as dp.j2_2) }
+        commands.collect { respectNavController.navigate(it as dp.NavCommand) }
     }
 }

@@ -16,7 +16,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class LocalSchoolDataSources(
     private val db: RespectSchoolDatabase,
     requestContext: RequestContext,
-) : v_2 {
+) : SchoolDataSources {
     private val hasher = GuidHasher()
     private val persons = PersonRepository(hasher, SchoolSyncLoader(hasher, Session(requestContext.guid), db), requestContext, db)
 

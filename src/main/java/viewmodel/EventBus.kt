@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import screen.PreferencesState
 
 /**
- * The base of the Java screen view models: the app's base view model (jp.c_2) with the saved
+ * The base of the Java screen view models: the app's base view model (jp.RespectViewModel) with the saved
  * state it is built with and the app bar state ([screenState]) that the screen sets.
  */
-abstract class EventBus(@JvmField val savedStateHandle: androidx.lifecycle.r0_2) : jp.c_2() {
+abstract class EventBus(@JvmField val savedStateHandle: androidx.lifecycle.r0_2) : jp.RespectViewModel() {
     @JvmField
     protected val screenState = p1_2(MutableStateFlow(PreferencesState()))
 }

@@ -19,7 +19,7 @@ public final class w_2 extends ke.j_2 implements je.a_2 {
     public final Object a() {
         switch (id) {
             case 6:
-                ((SharedDevicesSettingsViewModel) m).navigate(new dp.j2_2(SharedSchoolDeviceEnableRoute.INSTANCE, false));
+                ((SharedDevicesSettingsViewModel) m).navigate(new dp.NavCommand(SharedSchoolDeviceEnableRoute.INSTANCE, false));
                 return ud.z_2.a;
             default:
                 throw new IllegalArgumentException("no body " + id);

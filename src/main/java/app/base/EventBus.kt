@@ -2,6 +2,6 @@ package app.base
 
 /**
  * The screen view model base under the name the handlers give it (app.dispatch.ActionHandler reads
- * its events): jp.c_2, the app's one base of screen view models.
+ * its events): jp.RespectViewModel, the app's one base of screen view models.
  */
-abstract class EventBus : jp.c_2()
+abstract class EventBus : jp.RespectViewModel()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class CodeEntryUiState(@JvmField val error: String? = null, @JvmField val code: String = "")
 
 /** The view model of the invite code entry: its state. */
-class CodeEntryViewModel : jp.c_2() {
+class CodeEntryViewModel : jp.RespectViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(CodeEntryUiState()))
 }
 

@@ -144,8 +144,8 @@ class k_2(@JvmField val kind: Int, @JvmField val application: Any) : je.c_2 {
             single { ValidationRules() }
             single { cb.a_2() }
             single { lb.l_2() }
-            viewModel { er.c_2() }
-            viewModel { cr.d_2(get()) }
+            viewModel { er.ProfileScreenViewModel() }
+            viewModel { cr.SettingsScreenViewModel(get()) }
             single { CacheSource() }
             single { DiskCache() }
             single { SessionSource() }

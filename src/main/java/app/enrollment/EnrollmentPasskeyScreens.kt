@@ -94,7 +94,7 @@ private fun AppBar(viewModel: base.EventBus, navController: z5.y_2, uiState: h1.
     val state by viewModel.appBarState().flow.collectAsState()
     val appBar = state as PreferencesState
     val title = appBar.title?.asString()
-    LaunchedEffect(title) { uiState.value = lp.d_2(title = title) }
+    LaunchedEffect(title) { uiState.value = lp.AppUiState(title = title) }
     Row {
         IconButton(onClick = { navController.popBackStack() }) { DefinitionBody(11) }
         (appBar.actionBarButtonState as? ActionButton)?.takeIf { it.visible }?.let { button ->

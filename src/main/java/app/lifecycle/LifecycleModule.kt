@@ -20,7 +20,7 @@ val lifecycleHandlerModule = module {
 fun addLifecycleHandlerDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, hostBar: h1.a1) {
     signup.addScreen(graph, navigator, dp.WebLink::class) { entry ->
         val url = entry.toRoute<dp.WebLink>().url
-        LaunchedEffect(url) { hostBar.value = lp.d_2(title = url) }
+        LaunchedEffect(url) { hostBar.value = lp.AppUiState(title = url) }
         AndroidView(factory = ::WebView, modifier = Modifier.fillMaxSize(), update = { ActionHandler(8, zc.OnboardingMessage(url)).invoke(it) })
     }
 }

@@ -7,23 +7,23 @@ import kotlinx.serialization.Serializable
 
 /** Searching a course's content. */
 @Serializable
-data class SearchRoute(val id: String) : Route, dp.d_2
+data class SearchRoute(val id: String) : Route, dp.AppRoute
 
 /** A course's content list. */
 @Serializable
-data class ListRoute(val id: String) : Route, dp.d_2
+data class ListRoute(val id: String) : Route, dp.AppRoute
 
 /** The error page, with its message (null: a general one). */
 @Serializable
-data class ErrorRoute(val message: String?) : Route, dp.d_2
+data class ErrorRoute(val message: String?) : Route, dp.AppRoute
 
 /** A program's page. */
 @Serializable
-data class ProgramRoute(val id: String) : Route, dp.d_2
+data class ProgramRoute(val id: String) : Route, dp.AppRoute
 
 /** Going back from a program. */
 @Serializable
-data object BackRoute : Route, dp.d_2
+data object BackRoute : Route, dp.AppRoute
 
 /** A result handed back under [key] (NavigationResult): the saved curriculum mapping. */
 data class MappingRoute(val key: String, val payload: Any?)

@@ -29,7 +29,7 @@ public final class ContentLambda implements je.e_2 {
                 // The changed mask comes from a fixed constant, not from the second argument, so
                 // every re-run passes the same mask.
                 int changed = h1.s_2.F(65);
-                bh.v_2.j((z5.y_2) this.onBack, (dp.d_2) this.host, (t1.r_2) this.scaffold, (t1.e_2) this.panelContent, (Map) this.footerContent, this.onNavigate, this.onClose, this.onSelect, this.onReady, this.bottomContent, composer, changed);
+                bh.v_2.j((z5.y_2) this.onBack, (dp.AppRoute) this.host, (t1.r_2) this.scaffold, (t1.e_2) this.panelContent, (Map) this.footerContent, this.onNavigate, this.onClose, this.onSelect, this.onReady, this.bottomContent, composer, changed);
                 break;
             default:
                 h1.r_2 composer2 = (h1.r_2) obj;
@@ -61,7 +61,7 @@ public final class ContentLambda implements je.e_2 {
     /**
      * Kind 0. The flags argument is accepted but not stored.
      */
-    public ContentLambda(z5.y_2 onBack, dp.d_2 host, t1.r_2 scaffold, t1.e_2 panelContent, Map footerContent, je.c_2 onNavigate, je.c_2 onClose, je.c_2 onSelect, je.c_2 onReady, je.c_2 bottomContent, int flags) {
+    public ContentLambda(z5.y_2 onBack, dp.AppRoute host, t1.r_2 scaffold, t1.e_2 panelContent, Map footerContent, je.c_2 onNavigate, je.c_2 onClose, je.c_2 onSelect, je.c_2 onReady, je.c_2 bottomContent, int flags) {
         this.kind = 0;
         this.onBack = onBack;
         this.host = host;

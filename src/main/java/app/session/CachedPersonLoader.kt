@@ -4,7 +4,7 @@ import app.school.model.j1_2
 
 import gn.e_2
 
-import uk.c_2
+import uk.AccountRef
 
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -13,7 +13,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  */
 class CachedPersonLoader(
     private val idMapper: e_2,
-    private val userRef: c_2,
+    private val userRef: AccountRef,
     private val database: RespectSchoolDatabase
 ){
 

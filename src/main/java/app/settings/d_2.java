@@ -13,7 +13,7 @@ public final class d_2 implements je.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 9) {
-            return new bc.a_2();
+            return new bc.InAppWebViewClient();
         }
         throw new IllegalStateException("Unknown kind " + this.kind);
     }

@@ -126,6 +126,6 @@ class SignupViewModel(
             _uiState.update { prev -> prev.copy(nameError = SignupStrings.required.value.toOptional()) }
             return
         }
-        navigate(dp.j2_2(route.SignupRoute(routeArgs.school, name, routeArgs.role)))
+        navigate(dp.NavCommand(route.SignupRoute(routeArgs.school, name, routeArgs.role)))
     }
 }

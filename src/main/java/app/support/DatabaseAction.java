@@ -98,14 +98,14 @@ public final class DatabaseAction implements je.c_2 {
                     directoryHolder2.factory.t(_connection3, list);
                     return unit;
                 case 3:
-                    rp.c_2 viewModel = (rp.c_2) first;
+                    rp.OptionPickerViewModel viewModel = (rp.OptionPickerViewModel) first;
                     Iterable iterable = (List) second;
                     uk.j_2 entries = (uk.j_2) input;
                     p1_2 stateFlow = viewModel.n;
                     // Retries the compare-and-set until the state update wins.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        rp.a_2 state = (rp.a_2) value;
+                        rp.OptionPickerState state = (rp.OptionPickerState) value;
                         // The key comes from the first entry only and is null when there is none.
                         // The label falls back to "" when no option matches.
                         bn.c_2 firstEntry = (bn.c_2) v_2.u(entries);
@@ -129,20 +129,20 @@ public final class DatabaseAction implements je.c_2 {
                         }
                         // Each pass rebuilds the state from a fresh read, so a concurrent writer
                         // makes this call recompute instead of overwrite.
-                        if (stateFlow.i(value, rp.a_2.a(state, entries, label, null, null, null, null, 60))) {
+                        if (stateFlow.i(value, rp.OptionPickerState.a(state, entries, label, null, null, null, null, 60))) {
                             return unit;
                         }
                     }
                 case 4:
-                    tl.c_2 dao = (tl.c_2) first;
-                    ul.a_2 entity = (ul.a_2) second;
+                    tl.SchoolDirectoryDao dao = (tl.SchoolDirectoryDao) first;
+                    ul.SchoolDirectoryEntity entity = (ul.SchoolDirectoryEntity) second;
                     w6.a_2 _connection4 = (w6.a_2) input;
                     ke.l_2.e("_connection", _connection4);
                     dao.b.u(_connection4, entity);
                     return unit;
                 case 5:
                     String searchText = (String) first;
-                    tl.d_2 entryDao = (tl.d_2) second;
+                    tl.SchoolDirectoryEntryDao entryDao = (tl.SchoolDirectoryEntryDao) second;
                     w6.a_2 _connection5 = (w6.a_2) input;
                     ke.l_2.e("_connection", _connection5);
                     // Both placeholders get the same text. Null turns the filter off and returns
@@ -187,36 +187,36 @@ public final class DatabaseAction implements je.c_2 {
                             // The self, xAPI and OneRoster URLs and both timestamps are required,
                             // and a null throws and aborts the whole result. The respectExt URL
                             // and rpId may stay null.
-                            g0_2 selfUrl = yn.g_2.i(statement.isNull(columnReSelf) ? null : statement.s(columnReSelf));
+                            g0_2 selfUrl = yn.SchoolDirectoryConverters.i(statement.isNull(columnReSelf) ? null : statement.s(columnReSelf));
                             if (selfUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            g0_2 xapiUrl = yn.g_2.i(statement.isNull(columnReXapi) ? null : statement.s(columnReXapi));
+                            g0_2 xapiUrl = yn.SchoolDirectoryConverters.i(statement.isNull(columnReXapi) ? null : statement.s(columnReXapi));
                             if (xapiUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            g0_2 oneRosterUrl = yn.g_2.i(statement.isNull(columnReOneRoster) ? null : statement.s(columnReOneRoster));
+                            g0_2 oneRosterUrl = yn.SchoolDirectoryConverters.i(statement.isNull(columnReOneRoster) ? null : statement.s(columnReOneRoster));
                             if (oneRosterUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            g0_2 respectExtUrl = yn.g_2.i(statement.isNull(columnReRespectExt) ? null : statement.s(columnReRespectExt));
+                            g0_2 respectExtUrl = yn.SchoolDirectoryConverters.i(statement.isNull(columnReRespectExt) ? null : statement.s(columnReRespectExt));
                             String rpId = statement.isNull(columnReRpId) ? null : statement.s(columnReRpId);
-                            ue.f_2 lastModified = yn.g_2.d(statement.isNull(columnReLastModified) ? null : Long.valueOf(statement.getLong(columnReLastModified)));
+                            ue.f_2 lastModified = yn.SchoolDirectoryConverters.d(statement.isNull(columnReLastModified) ? null : Long.valueOf(statement.getLong(columnReLastModified)));
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            ue.f_2 stored = yn.g_2.d(statement.isNull(columnReStored) ? null : Long.valueOf(statement.getLong(columnReStored)));
+                            ue.f_2 stored = yn.SchoolDirectoryConverters.d(statement.isNull(columnReStored) ? null : Long.valueOf(statement.getLong(columnReStored)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            ul.b_2 entry = new ul.b_2(reUid, selfUrl, xapiUrl, oneRosterUrl, respectExtUrl, rpId, lastModified, stored);
+                            ul.SchoolDirectoryEntryEntity entry = new ul.SchoolDirectoryEntryEntity(reUid, selfUrl, xapiUrl, oneRosterUrl, respectExtUrl, rpId, lastModified, stored);
                             // A uid missing from the filled map throws instead of yielding an
                             // entry without languages.
                             Object langList = langMap.e(statement.getLong(columnReUid));
                             if (langList == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            result.add(new sl.b_2(entry, (List) langList));
+                            result.add(new sl.SchoolDirectoryEntryWithLangs(entry, (List) langList));
                         }
                         return result;
                     } finally {
@@ -224,21 +224,21 @@ public final class DatabaseAction implements je.c_2 {
                         statement.close();
                     }
                 case 6:
-                    tl.d_2 entryDao2 = (tl.d_2) first;
+                    tl.SchoolDirectoryEntryDao entryDao2 = (tl.SchoolDirectoryEntryDao) first;
                     w6.a_2 connection = (w6.a_2) second;
                     q_2 tmpMap = (q_2) input;
                     ke.l_2.e("_tmpMap", tmpMap);
                     entryDao2.a(connection, tmpMap);
                     return unit;
                 case 7:
-                    tl.d_2 entryDao3 = (tl.d_2) first;
-                    ul.b_2 entry2 = (ul.b_2) second;
+                    tl.SchoolDirectoryEntryDao entryDao3 = (tl.SchoolDirectoryEntryDao) first;
+                    ul.SchoolDirectoryEntryEntity entry2 = (ul.SchoolDirectoryEntryEntity) second;
                     w6.a_2 _connection6 = (w6.a_2) input;
                     ke.l_2.e("_connection", _connection6);
                     entryDao3.b.u(_connection6, entry2);
                     return unit;
                 case 8:
-                    tl.e_2 dao2 = (tl.e_2) first;
+                    tl.SchoolDirectoryEntryLangMapDao dao2 = (tl.SchoolDirectoryEntryLangMapDao) first;
                     List list2 = (List) second;
                     w6.a_2 _connection7 = (w6.a_2) input;
                     ke.l_2.e("_connection", _connection7);

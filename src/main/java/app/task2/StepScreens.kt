@@ -25,7 +25,7 @@ fun stepDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNa
 /** A result link's screen: its title in the app bar, the address of its page. */
 @Composable
 private fun DestinationScreen(destination: Destination, uiState: h1.a1) {
-    LaunchedEffect(destination) { uiState.value = lp.d_2(title = destination.title ?: destination.url) }
+    LaunchedEffect(destination) { uiState.value = lp.AppUiState(title = destination.title ?: destination.url) }
     Column(Modifier.padding(16.dp)) {
         Text(destination.url)
     }

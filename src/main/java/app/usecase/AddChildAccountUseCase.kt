@@ -9,7 +9,7 @@ import app.school.model.z0
 
 import io.github.aakira.napier.Napier
 
-import uk.v_2
+import uk.SchoolDataSources
 
 import uo.c_2
 
@@ -21,8 +21,8 @@ import invite.q_2
  */
 class AddChildAccountUseCase(
     private val database: c_2,
-    private val userRef: uk.c_2,
-    private val repositories: v_2,
+    private val userRef: uk.AccountRef,
+    private val repositories: SchoolDataSources,
 ): mh.a_2 {
 
     private val idGenerator

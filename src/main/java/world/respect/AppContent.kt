@@ -14,7 +14,7 @@ import org.koin.compose.koinInject
 @Composable
 fun AppContent(activity: MainActivity) {
     MaterialTheme {
-        val navigation = koinInject<go.k_2>()
+        val navigation = koinInject<go.AppNavigation>()
         val composer = h1.r_2.wrap(currentComposer)
         NavGraph.NavGraphHost(
             r7.f_2.V(emptyArray(), composer), activity.intentStream, navigation.a, Screen.RespectAppLauncher,

@@ -14,7 +14,7 @@ import app.suspend.d1_2;
 import app.suspend.p_2;
 import app.suspend.y0;
 
-import dp.j2_2;
+import dp.NavCommand;
 
 import go.m_2;
 
@@ -45,15 +45,15 @@ import zc.g0_2;
 
 public final class MainActivity extends i implements a_2 {
 
-	public final no.a_2 noteStore;
-	public final yo.a_2 resolver;
+	public final no.AppLinkMapper noteStore;
+	public final yo.AppLinkResolver resolver;
 	public final d1_2 intentFlow;
 	public final y0 intentStream;
 	public final o_2 appState;
 
 	public MainActivity() {
-		this.noteStore = (no.a_2) j9.a_2.t( this ).c.d.c( x_2.a( no.a_2.class ), null );
-		this.resolver = (yo.a_2) j9.a_2.t( this ).c.d.c( x_2.a( yo.a_2.class ), null );
+		this.noteStore = (no.AppLinkMapper) j9.a_2.t( this ).c.d.c( x_2.a( no.AppLinkMapper.class ), null );
+		this.resolver = (yo.AppLinkResolver) j9.a_2.t( this ).c.d.c( x_2.a( yo.AppLinkResolver.class ), null );
 		this.intentFlow = p_2.a( 1, 0, af.a_2.DROP_OLDEST );
 		this.intentStream = new y0( this.intentFlow );
 		this.appState = g_2.q( new z_2( 19, this ) );
@@ -116,7 +116,7 @@ public final class MainActivity extends i implements a_2 {
 
 			if (onboardingMessage != null) {
 				g0_2 onboardingMessage2 = this.noteStore.a(onboardingMessage);
-				j2_2 onboardingEvent = yo.a_2.a(onboardingMessage2);
+				NavCommand onboardingEvent = yo.AppLinkResolver.a(onboardingMessage2);
 				if (onboardingEvent != null) {
 					this.intentFlow.l(onboardingEvent);
 				}

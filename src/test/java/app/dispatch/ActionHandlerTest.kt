@@ -198,8 +198,8 @@ class ActionHandlerTest {
     fun aRealmRouteReachesItsScreen() {
         val activity = AppScreen.start()
         val realm = GlobalContext.get().get<app.realm.RealmViewModel>()
-        val navigation = GlobalContext.get().get<go.k_2>()
-        scope.launch { realm.f.collect { navigation.a.navigate(it as dp.j2_2) } }
+        val navigation = GlobalContext.get().get<go.AppNavigation>()
+        scope.launch { realm.f.collect { navigation.a.navigate(it as dp.NavCommand) } }
         handler(21, realm)(app.realm.model.Realm(zc.g0_2(io.ktor.http.Url("https://realm.example/"))))
         AppScreen.settle()
         assertTrue(AppScreen.texts(activity).toString(), "Realm" in AppScreen.texts(activity))

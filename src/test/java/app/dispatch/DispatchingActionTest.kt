@@ -116,7 +116,7 @@ class DispatchingActionTest {
         runBlocking { db.classDao().upsertList(listOf(ClassEntity("class-1", 1, "Maths", 0, null, now, now, "teach-1", "learn-1"))) }
         val json = Json.encodeToString(requestSerializer, invite("learn-1"))
 
-        GlobalContext.get().get<go.k_2>().a.navigate(dp.j2_2(OnboardingLaunch(json, school)))
+        GlobalContext.get().get<go.AppNavigation>().a.navigate(dp.NavCommand(OnboardingLaunch(json, school)))
         repeat(20) { if ("Invite redeemed" !in AppScreen.texts(activity)) { Thread.sleep(50); AppScreen.settle() } }
         assertTrue(AppScreen.texts(activity).toString(), "Invite redeemed" in AppScreen.texts(activity))
     }

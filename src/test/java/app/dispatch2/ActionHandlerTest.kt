@@ -58,7 +58,7 @@ class ActionHandlerTest {
     private fun url(text: String) = zc.g0_2(Url(text))
 
     /** The navigation commands a view model emits while [block] runs. */
-    private fun routes(viewModel: jp.c_2, block: () -> Unit): List<Any> {
+    private fun routes(viewModel: jp.RespectViewModel, block: () -> Unit): List<Any> {
         val events = mutableListOf<Any?>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { viewModel.f.toList(events) }
@@ -168,9 +168,9 @@ class ActionHandlerTest {
     fun anEmittedRouteReachesItsDestination() {
         val activity = AppScreen.start()
         val entities = viewModel<entitylist.EntityListViewModel>()
-        val navigation = GlobalContext.get().get<go.k_2>()
+        val navigation = GlobalContext.get().get<go.AppNavigation>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { entities.f.collect { navigation.a.navigate(it as dp.j2_2) } }
+        scope.launch { entities.f.collect { navigation.a.navigate(it as dp.NavCommand) } }
         call(entities, 23, Entity("e-1"))
         AppScreen.settle()
         assertTrue(AppScreen.texts(activity).toString(), "Entity" in AppScreen.texts(activity))

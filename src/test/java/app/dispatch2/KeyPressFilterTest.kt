@@ -37,7 +37,7 @@ class KeyPressFilterTest {
     @Test
     fun theCodeFieldTakesDigitsAndStopsOtherKeys() {
         val activity = AppScreen.start()
-        GlobalContext.get().get<go.k_2>().a.navigate(dp.OnboardingEvent(navigation.CodeEntry))
+        GlobalContext.get().get<go.AppNavigation>().a.navigate(dp.OnboardingEvent(navigation.CodeEntry))
         AppScreen.settle()
         codeField(activity.window.decorView)!!.config[SemanticsActions.RequestFocus].action!!.invoke()
         AppScreen.settle()

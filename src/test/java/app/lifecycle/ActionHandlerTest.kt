@@ -61,7 +61,7 @@ class ActionHandlerTest {
         assertEquals(dp.WebLink("http://127.0.0.1/news"), event.route)
 
         // As a screen does, the commands go to the app's navigation: the link's destination loads it
-        GlobalContext.get().get<go.k_2>().a.navigate(event)
+        GlobalContext.get().get<go.AppNavigation>().a.navigate(event)
         AppScreen.settle()
         fun webView(view: View): WebView? = view as? WebView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }

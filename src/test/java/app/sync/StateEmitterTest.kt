@@ -43,9 +43,9 @@ class StateEmitterTest {
         val activity = world.respect.AppScreen.start()
         val viewModel = GlobalContext.get().get<ir.AppViewModel>()
         // As a screen does, the view model's navigation commands go to the app's navigation controller
-        val navigation = GlobalContext.get().get<go.k_2>()
+        val navigation = GlobalContext.get().get<go.AppNavigation>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        scope.launch { viewModel.f.collect { navigation.a.navigate(it as dp.j2_2) } }
+        scope.launch { viewModel.f.collect { navigation.a.navigate(it as dp.NavCommand) } }
         StateEmitter(viewModel, SchoolEntry("school-7"), 0).invoke()
         world.respect.AppScreen.settle()
         org.junit.Assert.assertTrue(world.respect.AppScreen.texts(activity).toString(), "School" in world.respect.AppScreen.texts(activity))

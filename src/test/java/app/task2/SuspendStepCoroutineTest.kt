@@ -62,7 +62,7 @@ class SuspendStepCoroutineTest {
         assertEquals(listOf(NavigateEvent(destination)), events)
         // The destination is a screen of the NavHost
         val activity = world.respect.AppScreen.start()
-        GlobalContext.get().get<go.k_2>().a.navigate(dp.j2_2(destination))
+        GlobalContext.get().get<go.AppNavigation>().a.navigate(dp.NavCommand(destination))
         world.respect.AppScreen.settle()
         assertTrue(world.respect.AppScreen.texts(activity).containsAll(listOf("Quiz", "https://school.test/q")))
     }

@@ -140,13 +140,13 @@ class SuspendActionTaskTest {
         val program = ProgramViewModel("g1")
         val events = eventsOf(program.events) { listOf(24, 25, 26).forEach { click(program, it) } }
         assertEquals(listOf(app.navigation.ProgramRoute("g1"), app.navigation.DetailRoute("g1"), app.navigation.BackRoute),
-            events.map { (it as dp.j2_2).route })
+            events.map { (it as dp.NavCommand).route })
 
         // A student's person select opens the people list for a parent
         val curriculum = CurriculumViewModel("p1", Origin(null), PendingNavigator(), lazyOf(Links()), r0_2(SavedStateHandle()),
             PhoneValidator(ValidationRules()), SelectionSource("guardian"))
         curriculum.state.value = curriculum.state.value.copy(person = DataReadyState(person("p1")))
-        val opened = eventsOf(curriculum.events) { click(curriculum, 8) }.map { (it as dp.j2_2).route }
+        val opened = eventsOf(curriculum.events) { click(curriculum, 8) }.map { (it as dp.NavCommand).route }
         assertEquals(listOf(dp.PersonSelectScreen(resultKey = "person_select_result", filterByRole = "PARENT", title = "guardian")), opened)
     }
 }

@@ -33,7 +33,7 @@ class AddChildAccountUseCaseTest {
         persons.d(listOf(n0_2(guid = "parent1", givenName = "Pat", familyName = "Lopez",
             gender = LevelType.UNSPECIFIED, roles = listOf(z0(true, UserRole.PARENT, null, null)))))
 
-        AddChildAccountUseCase(uo.c_2(), uk.c_2("parent1"), sources)
+        AddChildAccountUseCase(uo.c_2(), uk.AccountRef("parent1"), sources)
             .addChild(q_2("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
         val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as n0_2
@@ -46,7 +46,7 @@ class AddChildAccountUseCaseTest {
         }
 
         val refused = runCatching {
-            AddChildAccountUseCase(uo.c_2(), uk.c_2("nobody"), sources)
+            AddChildAccountUseCase(uo.c_2(), uk.AccountRef("nobody"), sources)
                 .addChild(q_2("Bo", LevelType.UNSPECIFIED), "bo", null, "", null)
         }.exceptionOrNull()
         assertEquals(IllegalStateException::class.java, refused?.javaClass)

@@ -60,9 +60,9 @@ class ResumableTaskTest {
     private suspend fun run(task: ResumableTask): Any? =
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.i(null, ae.i.asCompletion(c)) }.also { yield() }
 
-    private fun commandsOf(flow: app.suspend.y0, scope: kotlinx.coroutines.CoroutineScope): MutableList<dp.j2_2> {
-        val commands = mutableListOf<dp.j2_2>()
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { commands.add(it as dp.j2_2) } }
+    private fun commandsOf(flow: app.suspend.y0, scope: kotlinx.coroutines.CoroutineScope): MutableList<dp.NavCommand> {
+        val commands = mutableListOf<dp.NavCommand>()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { commands.add(it as dp.NavCommand) } }
         return commands
     }
 

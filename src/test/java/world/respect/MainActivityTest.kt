@@ -26,7 +26,7 @@ class MainActivityTest {
     fun forwardsTheActivitysCommandsRequestsAndMessages() {
         val activity = AppScreen.start()
         // A navigation command on the activity's flow reaches the NavHost
-        activity.intentFlow.l(dp.j2_2(dp.PersonSelectScreen()))
+        activity.intentFlow.l(dp.NavCommand(dp.PersonSelectScreen()))
         // A request of a source is run with the activity, a snackbar message is shown
         var ranWith: android.app.Activity? = null
         GlobalContext.get().get<go.m_2>().a.tryEmit { ranWith = it }

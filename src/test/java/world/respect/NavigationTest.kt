@@ -57,7 +57,7 @@ class NavigationTest {
         val activity = AppScreen.start("respect://app/course")
         assertTrue(AppScreen.texts(activity).toString(), "Title" in AppScreen.texts(activity))
         AppScreen.click(activity, "Save")
-        assertTrue(AppScreen.texts(activity).toString(), fr.b_2.TITLE_NEEDED in AppScreen.texts(activity))
+        assertTrue(AppScreen.texts(activity).toString(), fr.CourseScreenViewModel.TITLE_NEEDED in AppScreen.texts(activity))
     }
 
     @Test

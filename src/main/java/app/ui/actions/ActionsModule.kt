@@ -10,7 +10,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The view models that ActionLambda's callbacks act on. The course screen's view model (fr.b_2) is
+ * The view models that ActionLambda's callbacks act on. The course screen's view model (fr.CourseScreenViewModel) is
  * course.CourseViewModel.
  */
 val actionsModule = module {
@@ -19,14 +19,14 @@ val actionsModule = module {
     viewModel { base.BaseViewModel() }
     viewModel { notifications.NotificationViewModel(r0_2(get())) }
     viewModel { chat.ChatViewModel() }
-    viewModel { course.CourseViewModel(course.CourseRepository(), "course") } bind fr.b_2::class
+    viewModel { course.CourseViewModel(course.CourseRepository(), "course") } bind fr.CourseScreenViewModel::class
 }
 
 /** The destination of the school title a chat opens (ActionLambda 11): a screen that shows it as its title. */
 fun addActionDestinations(graph: NavGraphBuilder, navigator: app.navigation.ComposeNavigator, hostBar: h1.a1) {
     signup.addScreen(graph, navigator, onboarding.OnboardingTitle::class) { entry ->
         val title = entry.toRoute<onboarding.OnboardingTitle>().title
-        LaunchedEffect(title) { hostBar.value = lp.d_2(title = title) }
+        LaunchedEffect(title) { hostBar.value = lp.AppUiState(title = title) }
         Text(title)
     }
 }

@@ -37,7 +37,7 @@ class ActionLambdaTest {
     private fun call(case: Int, receiver: Any, arg: Any?): Any? = ActionLambda(1, receiver, Any::class.java, "", "", 0, 0, case).invoke(arg)
 
     /** The events a view model emits while [block] runs. */
-    private fun events(viewModel: jp.c_2, block: () -> Unit): List<Any?> {
+    private fun events(viewModel: jp.RespectViewModel, block: () -> Unit): List<Any?> {
         val events = mutableListOf<Any?>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { viewModel.f.toList(events) }
@@ -109,7 +109,7 @@ class ActionLambdaTest {
         val event = events(viewModel) { call(11, viewModel, SchoolItem("North School")) }.single() as dp.OnboardingEvent
         assertEquals(onboarding.OnboardingTitle("North School"), event.route)
 
-        GlobalContext.get().get<go.k_2>().a.navigate(event)
+        GlobalContext.get().get<go.AppNavigation>().a.navigate(event)
         AppScreen.settle()
         assertTrue(AppScreen.texts(activity).toString(), "North School" in AppScreen.texts(activity))
     }

@@ -52,7 +52,7 @@ import support.DownloadJobDao;
                 DownloadJob.class, MenuItem.class, ProgressEntity.class, AssignmentEntity.class,
                 AssignmentItemEntity.class, ClassLinkEntity.class, ClassMemberEntity.class, ConsentEntity.class,
                 DeviceEntity.class, DeviceLinkEntity.class, SettingEntity.class, TermEntity.class, ReportEntity.class,
-                ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.a_2.class, ul.b_2.class,
+                ReportItemEntity.class, NoteEntity.class, IndicatorEntity.class, ul.SchoolDirectoryEntity.class, ul.SchoolDirectoryEntryEntity.class,
                 ul.SchoolDirectoryEntryLangMapEntity.class,
                 entity.EnrollmentEntity.class, entity.SchoolPermissionGrantEntity.class, entity.ClassPermissionEntity.class,
                 entity.SchoolAppEntity.class, entity.AssignmentLearningResourceRefEntity.class,

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
  * The settings screen's view model: its title in the app bar, and the school directory (the URL
  * that the route dp.Settings carries, e.g. from the respect_directory extra) that the screen shows.
  */
-class d_2(savedStateHandle: SavedStateHandle) : jp.c_2() {
+class SettingsScreenViewModel(savedStateHandle: SavedStateHandle) : jp.RespectViewModel() {
     private val _directory = MutableStateFlow(savedStateHandle.get<String>("directory"))
     val directory: StateFlow<String?> = _directory.asStateFlow()
 
     init {
-        appUiState.value = lp.d_2(title = TITLE)
+        appUiState.value = lp.AppUiState(title = TITLE)
     }
 
     companion object {

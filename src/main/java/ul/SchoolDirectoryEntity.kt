@@ -5,4 +5,4 @@ import androidx.room.PrimaryKey
 
 /** A school directory; the code gives no columns, so it holds its key. */
 @Entity(tableName = "SchoolDirectoryEntity")
-data class a_2(@PrimaryKey(autoGenerate = true) val sdUid: Long = 0)
+data class SchoolDirectoryEntity(@PrimaryKey(autoGenerate = true) val sdUid: Long = 0)

@@ -6,8 +6,8 @@ import androidx.room.TypeConverters
 
 /** A school's entry in a directory: its API URLs, relying-party id and times. */
 @Entity(tableName = "SchoolDirectoryEntryEntity")
-@TypeConverters(yn.g_2::class)
-data class b_2(
+@TypeConverters(yn.SchoolDirectoryConverters::class)
+data class SchoolDirectoryEntryEntity(
     @PrimaryKey val reUid: Long,
     val reSelf: zc.g0_2,
     val reXapi: zc.g0_2,

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
  * (course.CourseState). Saving refuses a blank title with a message; otherwise it goes home (the
  * app launcher).
  */
-open class b_2 : jp.c_2() {
+open class CourseScreenViewModel : jp.RespectViewModel() {
     protected val _state = MutableStateFlow(course.CourseState())
     val state: StateFlow<course.CourseState> = _state.asStateFlow()
 
     init {
-        appUiState.value = lp.d_2(title = TITLE)
+        appUiState.value = lp.AppUiState(title = TITLE)
     }
 
     fun onTitleChange(title: String) = _state.update { it.copy(title = title, titleError = null) }
@@ -26,7 +26,7 @@ open class b_2 : jp.c_2() {
         if (_state.value.title.isBlank()) {
             _state.update { it.copy(titleError = TITLE_NEEDED) }
         } else {
-            navigate(dp.j2_2(dp.OnboardingVisible()))
+            navigate(dp.NavCommand(dp.OnboardingVisible()))
         }
     }
 

@@ -1,9 +1,9 @@
 package er
 
 /** The profile screen's view model: its title in the app bar. */
-class c_2 : jp.c_2() {
+class ProfileScreenViewModel : jp.RespectViewModel() {
     init {
-        appUiState.value = lp.d_2(title = TITLE)
+        appUiState.value = lp.AppUiState(title = TITLE)
     }
 
     companion object {

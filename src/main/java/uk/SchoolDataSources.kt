@@ -5,7 +5,7 @@ import app.school.model.b0_2
 import app.school.model.n0_2
 
 /** The data sources of a school: its persons ([e]) and its pending child logins ([f]). */
-interface v_2 {
+interface SchoolDataSources {
     fun e(): PersonDataSource
     fun f(): PendingLoginDataSource
 }

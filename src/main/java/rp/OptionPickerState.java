@@ -4,17 +4,17 @@ package rp;
  * The state of an option picker: a = the load state of its entry (uk.j_2), b = the label of the
  * option the entry picks. a(...) is the copy: mask bits 0 and 1 clear take the entry and the label.
  */
-public final class a_2 {
+public final class OptionPickerState {
     public final uk.j_2 a;
     public final String b;
 
-    public a_2(uk.j_2 a, String b) {
+    public OptionPickerState(uk.j_2 a, String b) {
         this.a = a;
         this.b = b;
     }
 
-    public static a_2 a(a_2 state, uk.j_2 entry, String label, Object unused1, Object unused2, Object unused3,
+    public static OptionPickerState a(OptionPickerState state, uk.j_2 entry, String label, Object unused1, Object unused2, Object unused3,
             Object unused4, int mask) {
-        return new a_2((mask & 1) == 0 ? entry : state.a, (mask & 2) == 0 ? label : state.b);
+        return new OptionPickerState((mask & 1) == 0 ? entry : state.a, (mask & 2) == 0 ? label : state.b);
     }
 }

@@ -12,7 +12,7 @@ import ul.SchoolDirectoryEntryLangMapEntity;
  * The school directory entries' DAO: b = their insert adapter; a fills the lists of a map, by entry
  * uid, with the entries' texts (at most 999 uids a query; a larger map goes through in parts).
  */
-public final class d_2 {
+public final class SchoolDirectoryEntryDao {
     private static final int MAX_KEYS = 999;
 
     public final al.c_2 b = new al.c_2(31);

@@ -5,7 +5,7 @@ import io.ktor.http.Url
 import world.respect.datalayer.db.RespectTypeConverters
 
 /** How the school directory's records store URLs (text) and times (epoch ms): i and d read them. */
-object g_2 {
+object SchoolDirectoryConverters {
     @JvmStatic @TypeConverter
     fun i(url: String?): zc.g0_2? = url?.let { zc.g0_2(Url(it)) }
 

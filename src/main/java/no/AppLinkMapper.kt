@@ -1,6 +1,6 @@
 package no
 
 /** Maps a link that opens the app to the app's own form of it. */
-class a_2 {
+class AppLinkMapper {
     fun a(url: zc.g0_2): zc.g0_2 = url
 }

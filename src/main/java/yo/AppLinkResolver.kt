@@ -6,10 +6,10 @@ package yo
  * "directory"; enrollment, which takes the enrollment's "id", and passkeys, both in the "school"
  * that the query parameter names), or null when it names none.
  */
-class a_2 {
+class AppLinkResolver {
     companion object {
         @JvmStatic
-        fun a(url: zc.g0_2): dp.j2_2? {
+        fun a(url: zc.g0_2): dp.NavCommand? {
             val route: Any = when (url.a.encodedPath.substringAfterLast('/')) {
                 "profile" -> dp.Profile
                 "course" -> dp.Course
@@ -20,7 +20,7 @@ class a_2 {
                 "shareddevices", "shareddeviceenable", "shareddevicemode" -> return evnonix.sharedDevicesLink(url)
                 else -> return null
             }
-            return dp.j2_2(route)
+            return dp.NavCommand(route)
         }
     }
 }

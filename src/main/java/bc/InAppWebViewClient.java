@@ -3,5 +3,5 @@ package bc;
 import android.webkit.WebViewClient;
 
 /** WebViewActivity's web client: links open inside the same WebView. */
-public final class a_2 extends WebViewClient {
+public final class InAppWebViewClient extends WebViewClient {
 }
