@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 
 /**
- * Merged flow collectors (R8), by kind. Library bodies: 0 = collectIsPressedAsState (presses held in
+ * Merged flow collectors, by kind. Library bodies: 0 = collectIsPressedAsState (presses held in
  * the list, the state true while any is), 3 = distinctUntilChanged (the last value in the ref), 5 =
  * the ripple node taking each interaction, 11 = paging's collectFrom (each page event to the
  * presenter f6.a_2), 22 = each value animated to in the scope (the Animatable v.b_2). App body: 12 =

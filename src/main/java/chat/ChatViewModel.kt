@@ -4,7 +4,7 @@ import app.suspend.p1_2
 import input.MessageInput
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The chat's state: the message being typed (the code's copy has two other places, unused here). */
+/** The chat's state: the message being typed (its copy takes two other places, unused here). */
 data class ChatState(@JvmField val input: MessageInput? = null) {
     companion object {
         /** A mask bit left clear takes the argument: bit 2 the input. */

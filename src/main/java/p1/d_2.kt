@@ -7,8 +7,7 @@ import person.data.LocalRecordStore
 import person.data.LocalRowStore
 
 /**
- * The function reference store::updateLocal (the library's FunctionReferenceImpl under a shrunk
- * name, merged with the app's stores): a suspend (items, isRefresh) call on [receiver], by [kind]:
+ * The function reference store::updateLocal over the app's stores: a suspend (items, isRefresh) call on [receiver], by [kind]:
  * 1 item, 2 row, 3 entity, 4 the person repository (its upsert), 6 record store.
  */
 class d_2(

@@ -3,7 +3,7 @@ package vj;
 import app.tasks2.SuspendActionTask;
 
 /**
- * SuspendActionTask's shrunk name (the view models' click handlers, a bound function reference;
+ * A second name of SuspendActionTask (the view models' click handlers, a bound function reference;
  * actionId picks the action): it hands on to a SuspendActionTask built with the same arguments
  * (27 = the enrollment edit's save, any other = the passkey list's add).
  */
