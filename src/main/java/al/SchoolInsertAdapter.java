@@ -33,7 +33,7 @@ import world.respect.datalayer.db.RespectTypeConverters;
  * directories (ul.SchoolDirectoryEntity), 31 their entries (ul.SchoolDirectoryEntryEntity), 32 the entries' texts, and the records that hold
  * their key alone (KEYED). t = insert(list), u = insert(one), l = bind.
  */
-public final class c_2 extends EntityInsertAdapter<Object> {
+public final class SchoolInsertAdapter extends EntityInsertAdapter<Object> {
     /** id -> table and key column of the records that hold their key alone. */
     private static final String[][] KEYED = {
             null, null, null, {"ClassLinkEntity", "clUid"}, {"ClassMemberEntity", "cmUid"},
@@ -44,7 +44,7 @@ public final class c_2 extends EntityInsertAdapter<Object> {
 
     public final int id;
 
-    public c_2(int id) {
+    public SchoolInsertAdapter(int id) {
         this.id = id;
     }
 

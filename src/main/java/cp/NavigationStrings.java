@@ -7,11 +7,11 @@ import app.strings.StringResources;
 import app.values.ResourceKey;
 
 /** Res.string holder of the navigation labels: E = apps, L = assignments, b() = classes. */
-public final class f_2 {
+public final class NavigationStrings {
     public static final ResourceKey E = StringResources.addToAverageUsageKey15;
     public static final ResourceKey L = StringResources.addToAverageUsageKey24;
 
-    private f_2() {
+    private NavigationStrings() {
     }
 
     public static d0_2 b() {

@@ -72,7 +72,7 @@ abstract class PersonDao(private val database: RoomDatabase) {
     }
 
     companion object {
-        @JvmField val insertAdapter = al.c_2(14)
+        @JvmField val insertAdapter = al.SchoolInsertAdapter(14)
     }
 
     @Upsert

@@ -1,6 +1,6 @@
 package dao
 
-import al.c_2
+import al.SchoolInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import app.actions.x_2
 import entity.AssignmentItemEntity
@@ -8,10 +8,10 @@ import entity.ClassLinkEntity
 import s.q_2
 
 // The write sides of the school's records as app.db.query.DaoAction runs them: each holds the
-// database and the insert adapter (al.c_2) of its record.
+// database and the insert adapter (al.SchoolInsertAdapter) of its record.
 
 class AssignmentWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(0)
+    @JvmField val insertAdapter = SchoolInsertAdapter(0)
 
     /** Adds to each list of [map] the items of the assignment whose uid number is its key. */
     fun fetchRelations(connection: w6.a_2, map: q_2) =
@@ -21,11 +21,11 @@ class AssignmentWriter(@JvmField val database: x_2) {
 }
 
 class ClassWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(2)
+    @JvmField val insertAdapter = SchoolInsertAdapter(2)
 }
 
 class ClassWithRelationsWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(2)
+    @JvmField val insertAdapter = SchoolInsertAdapter(2)
 
     /** Adds to each list of [map] the links of the class whose guid hash is its key. */
     fun fetchRelations(connection: w6.a_2, map: q_2) =
@@ -35,51 +35,51 @@ class ClassWithRelationsWriter(@JvmField val database: x_2) {
 }
 
 class ClassLinkWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(3)
+    @JvmField val insertAdapter = SchoolInsertAdapter(3)
 }
 
 class ClassMemberWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(4)
+    @JvmField val insertAdapter = SchoolInsertAdapter(4)
 }
 
 class ConsentWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(5)
+    @JvmField val insertAdapter = SchoolInsertAdapter(5)
 }
 
 class DeviceWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(6)
+    @JvmField val insertAdapter = SchoolInsertAdapter(6)
 }
 
 class DeviceLinkWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(7)
+    @JvmField val insertAdapter = SchoolInsertAdapter(7)
 }
 
 class SettingWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(8)
+    @JvmField val insertAdapter = SchoolInsertAdapter(8)
 }
 
 class TermWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(9)
+    @JvmField val insertAdapter = SchoolInsertAdapter(9)
 }
 
 class ReportWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(10)
+    @JvmField val insertAdapter = SchoolInsertAdapter(10)
 }
 
 class ReportItemWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(11)
+    @JvmField val insertAdapter = SchoolInsertAdapter(11)
 }
 
 class NoteWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(12)
+    @JvmField val insertAdapter = SchoolInsertAdapter(12)
 }
 
 class IndicatorWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(13)
+    @JvmField val insertAdapter = SchoolInsertAdapter(13)
 }
 
 class ProgressWriter(@JvmField val database: x_2) {
-    @JvmField val insertAdapter = c_2(28)
+    @JvmField val insertAdapter = SchoolInsertAdapter(28)
 }
 
 /** Runs [sql] once for each key of [map] and adds the rows it gives to that key's list. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Statics: a = the profile screen. */
-object a_2 {
+object ProfileScreen {
     @JvmStatic
     @Composable
     fun a(navController: z5.y_2, viewModel: er.ProfileScreenViewModel) {

@@ -98,12 +98,12 @@ public abstract class NavGraph {
             boolean changedInstance2 = composer.f(null) | composer.f(currentKoinScope2);
             Object value2 = composer.L();
             if (changedInstance2 || value2 == empty) {
-                value2 = currentKoinScope2.c(x_2.a(tn.l_2.class), null);
+                value2 = currentKoinScope2.c(x_2.a(tn.SessionHolder.class), null);
                 composer.i0(value2);
             }
             composer.p(false);
             composer.p(false);
-            tn.l_2 clientApp = (tn.l_2) value2;
+            tn.SessionHolder clientApp = (tn.SessionHolder) value2;
 
             composer.X(-1168520582);
             yh.a_2 currentKoinScope3 = kh.b_2.a(composer);
@@ -118,11 +118,11 @@ public abstract class NavGraph {
             composer.p(false);
             go.AppNavigation navDependency = (go.AppNavigation) value3;
 
-            a1 logoutTriggeredState2 = s_2.l(clientApp.i_2, null, null, composer, 48, 2);
+            a1 logoutTriggeredState2 = s_2.l(clientApp.session, null, null, composer, 48, 2);
 
             // A null session falls back to defaultRoutes, just as a session whose a() is false
             // does.
-            tn.s_2 sessionData = (tn.s_2) logoutTriggeredState2.getValue();
+            tn.Session sessionData = (tn.Session) logoutTriggeredState2.getValue();
 
             // The session decides which set of bottom navigation routes is shown
             List respectRoutes2 = (sessionData != null && sessionData.a()) ? respectRoutes : defaultRoutes;
@@ -195,11 +195,11 @@ public abstract class NavGraph {
     }
 
     static {
-        RespectAppLauncher entry1 = new RespectAppLauncher(new OnboardingVisible(null), m8.a_2.A(), (d0_2) cp.f_2.E.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
+        RespectAppLauncher entry1 = new RespectAppLauncher(new OnboardingVisible(null), m8.a_2.A(), (d0_2) cp.NavigationStrings.E.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
 
         // entry2 and entry5 are separate instances with the same arguments, as are entry1 and
         // entry6.
-        RespectAppLauncher entry2 = new RespectAppLauncher(OnboardingHidden.INSTANCE, ng.h_2.x(), (d0_2) cp.f_2.L.getValue(), "world.respect.shared.navigation.Assignment");
+        RespectAppLauncher entry2 = new RespectAppLauncher(OnboardingHidden.INSTANCE, ng.h_2.x(), (d0_2) cp.NavigationStrings.L.getValue(), "world.respect.shared.navigation.Assignment");
 
         // The LibraryBooks icon is built once and cached
         g2.f_2 libraryBooksIcon = sn.a_2.b;
@@ -251,14 +251,14 @@ public abstract class NavGraph {
             libraryBooksIcon = iconBuilder.e();
             sn.a_2.b = libraryBooksIcon;
         }
-        RespectAppLauncher entry3 = new RespectAppLauncher(OnboardingConfigScreen.INSTANCE, libraryBooksIcon, cp.f_2.b(), "world.respect.shared.navigation.ClazzList");
+        RespectAppLauncher entry3 = new RespectAppLauncher(OnboardingConfigScreen.INSTANCE, libraryBooksIcon, cp.NavigationStrings.b(), "world.respect.shared.navigation.ClazzList");
 
-        RespectAppLauncher entry4 = new RespectAppLauncher(new PersonSelectScreen(null, true, null, null, null, null, null, null), l6.b0_2.y(), (d0_2) cp.n_2.p0.getValue(), "world.respect.shared.navigation.PersonList");
+        RespectAppLauncher entry4 = new RespectAppLauncher(new PersonSelectScreen(null, true, null, null, null, null, null, null), l6.b0_2.y(), (d0_2) cp.PeopleStrings.p0.getValue(), "world.respect.shared.navigation.PersonList");
         defaultRoutes = s6.o_2.t(new RespectAppLauncher[]{entry1, entry2, entry3, entry4});
 
-        RespectAppLauncher entry5 = new RespectAppLauncher(OnboardingHidden.INSTANCE, ng.h_2.x(), (d0_2) cp.f_2.L.getValue(), "world.respect.shared.navigation.Assignment");
+        RespectAppLauncher entry5 = new RespectAppLauncher(OnboardingHidden.INSTANCE, ng.h_2.x(), (d0_2) cp.NavigationStrings.L.getValue(), "world.respect.shared.navigation.Assignment");
 
-        RespectAppLauncher entry6 = new RespectAppLauncher(new OnboardingVisible(null), m8.a_2.A(), (d0_2) cp.f_2.E.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
+        RespectAppLauncher entry6 = new RespectAppLauncher(new OnboardingVisible(null), m8.a_2.A(), (d0_2) cp.NavigationStrings.E.getValue(), "world.respect.shared.navigation.RespectAppLauncher");
         respectRoutes = s6.o_2.t(new RespectAppLauncher[]{entry5, entry6});
     }
 }

@@ -12,6 +12,6 @@ val navigationModule = module {
     single { tk.a_2() }
     single { go.m_2() }
     single { go.AppNavigation() }
-    single { tn.l_2() }
+    single { tn.SessionHolder() }
     single { SnackBarDispatcher() }
 }

@@ -62,7 +62,7 @@ public final class ScreenDestination implements je.g_2 {
                 // while the screen call below gets the plain navController.
                 sn.a_2.a(respectNavController, navCommandFlow, composer, 8);
                 er.ProfileScreenViewModel profileViewModel = (er.ProfileScreenViewModel) baseViewModel;
-                ek.a_2.a(this.navController, profileViewModel, composer, 64);
+                ek.ProfileScreen.a(this.navController, profileViewModel, composer, 64);
                 break;
             }
             case 1: {

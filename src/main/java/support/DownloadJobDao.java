@@ -11,7 +11,7 @@ import menu.DownloadJob;
 /** The DownloadJob table's DAO: its database and insert adapter are the RepositoryHolder's. */
 public final class DownloadJobDao {
     public final RepositoryHolder holder;
-    public final al.c_2 insertAdapter;
+    public final al.SchoolInsertAdapter insertAdapter;
 
     public DownloadJobDao(x_2 database) {
         this.holder = new RepositoryHolder(database);

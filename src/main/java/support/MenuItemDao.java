@@ -6,7 +6,7 @@ import app.support.DirectoryHolder;
 /** The DAO whose database and insert adapter are the DirectoryHolder's. */
 public final class MenuItemDao {
     public final DirectoryHolder holder;
-    public final al.c_2 insertAdapter;
+    public final al.SchoolInsertAdapter insertAdapter;
 
     public MenuItemDao(x_2 database) {
         this.holder = new DirectoryHolder(database);

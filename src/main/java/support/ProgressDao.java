@@ -6,7 +6,7 @@ import app.support.ScheduleHolder;
 /** The DAO whose database and insert adapter are the ScheduleHolder's. */
 public final class ProgressDao {
     public final ScheduleHolder holder;
-    public final al.c_2 insertAdapter;
+    public final al.SchoolInsertAdapter insertAdapter;
 
     public ProgressDao(x_2 database) {
         this.holder = new ScheduleHolder(database);

@@ -15,7 +15,7 @@ import ul.SchoolDirectoryEntryLangMapEntity;
 public final class SchoolDirectoryEntryDao {
     private static final int MAX_KEYS = 999;
 
-    public final al.c_2 b = new al.c_2(31);
+    public final al.SchoolInsertAdapter b = new al.SchoolInsertAdapter(31);
 
     public final void a(w6.a_2 connection, q_2 map) {
         if (map.size() > MAX_KEYS) {

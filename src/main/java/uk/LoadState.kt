@@ -1,4 +1,4 @@
 package uk
 
-/** A load state as the code names it; app.data.DataLoadState is the class. */
-interface j_2
+/** A load state; app.data.DataLoadState implements it. */
+interface LoadState

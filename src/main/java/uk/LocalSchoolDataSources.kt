@@ -21,7 +21,7 @@ class LocalSchoolDataSources(
     private val persons = PersonRepository(hasher, SchoolSyncLoader(hasher, Session(requestContext.guid), db), requestContext, db)
 
     override fun e(): PersonDataSource = object : PersonDataSource {
-        override suspend fun findByGuidAsync(params: h_2, guid: String): DataLoadState = persons.findPerson(RequestInfo(), guid)
+        override suspend fun findByGuidAsync(params: LoadOptions, guid: String): DataLoadState = persons.findPerson(RequestInfo(), guid)
 
         override suspend fun d(persons: List<n0_2>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
     }

@@ -11,7 +11,7 @@ interface SchoolDataSources {
 }
 
 interface PersonDataSource {
-    suspend fun findByGuidAsync(params: h_2, guid: String): DataLoadState
+    suspend fun findByGuidAsync(params: LoadOptions, guid: String): DataLoadState
 
     /** Stores the persons. */
     suspend fun d(persons: List<n0_2>)

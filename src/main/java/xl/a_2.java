@@ -2,5 +2,5 @@ package xl;
 
 /** The directory entries' DAO of the entries in use: b = their insert adapter. */
 public final class a_2 {
-    public final al.c_2 b = new al.c_2(31);
+    public final al.SchoolInsertAdapter b = new al.SchoolInsertAdapter(31);
 }

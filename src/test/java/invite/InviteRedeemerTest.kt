@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import person.data.DataReadyState
 import person.data.RequestContext
 import uk.LocalSchoolDataSources
-import uk.h_2
+import uk.LoadOptions
 import world.respect.datalayer.db.RespectSchoolDatabase
 import zone.ZoneProvider
 
@@ -45,7 +45,7 @@ class InviteRedeemerTest {
 
         redeemer.redeemed(request("learn-1", UserRole.STUDENT, "p1"), false)
 
-        val person = (sources.e().findByGuidAsync(h_2(0), "p1") as DataReadyState<*>).data as n0_2
+        val person = (sources.e().findByGuidAsync(LoadOptions(0), "p1") as DataReadyState<*>).data as n0_2
         assertEquals(listOf(e1_2.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
             listOf(person.status, person.username, person.givenName, person.familyName, person.roles.single().roleEnum, person.dateOfBirth))
 
@@ -53,9 +53,9 @@ class InviteRedeemerTest {
         for (refused in listOf(request("learn-1", UserRole.TEACHER, "p2"), request("teach-1", UserRole.TEACHER, "p2", "class-2"))) {
             assertEquals(IllegalArgumentException::class.java, runCatching { redeemer.redeemed(refused, true) }.exceptionOrNull()?.javaClass)
         }
-        assertEquals(null, sources.e().findByGuidAsync(h_2(0), "p2") as? DataReadyState<*>)
+        assertEquals(null, sources.e().findByGuidAsync(LoadOptions(0), "p2") as? DataReadyState<*>)
         redeemer.redeemed(request("teach-1", UserRole.TEACHER, "p2"), true)
-        val teacher = (sources.e().findByGuidAsync(h_2(0), "p2") as DataReadyState<*>).data as n0_2
+        val teacher = (sources.e().findByGuidAsync(LoadOptions(0), "p2") as DataReadyState<*>).data as n0_2
         assertEquals(listOf(e1_2.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
         db.close()
     }

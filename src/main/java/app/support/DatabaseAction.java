@@ -100,7 +100,7 @@ public final class DatabaseAction implements je.c_2 {
                 case 3:
                     rp.OptionPickerViewModel viewModel = (rp.OptionPickerViewModel) first;
                     Iterable iterable = (List) second;
-                    uk.j_2 entries = (uk.j_2) input;
+                    uk.LoadState entries = (uk.LoadState) input;
                     p1_2 stateFlow = viewModel.n;
                     // Retries the compare-and-set until the state update wins.
                     while (true) {

@@ -7,12 +7,12 @@ import app.actions.x_2;
  */
 public final class DirectoryHolder {
     public final x_2 database;
-    public final al.c_2 factory;
+    public final al.SchoolInsertAdapter factory;
     public final b_2 helper;
 
     public DirectoryHolder(x_2 database) {
         this.database = database;
-        this.factory = new al.c_2(29);
+        this.factory = new al.SchoolInsertAdapter(29);
         this.helper = new b_2(1);
     }
 }

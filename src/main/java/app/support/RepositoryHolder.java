@@ -11,15 +11,15 @@ import kotlinx.serialization.json.JsonObject;
 import world.respect.datalayer.db.RespectTypeConverters;
 
 /**
- * Same shape as the sibling holders; this one builds its al.c_2 with 27.
+ * Same shape as the sibling holders; this one builds its al.SchoolInsertAdapter with 27.
  */
 public final class RepositoryHolder {
     public final x_2 database;
-    public final al.c_2 factory;
+    public final al.SchoolInsertAdapter factory;
 
     public RepositoryHolder(x_2 database) {
         this.database = database;
-        this.factory = new al.c_2(27);
+        this.factory = new al.SchoolInsertAdapter(27);
     }
 
     /** Classes keep their status as the stored number. */

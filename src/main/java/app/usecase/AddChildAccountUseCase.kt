@@ -44,7 +44,7 @@ class AddChildAccountUseCase(
 
         // Throws when the lookup finds no parent person.
         val parentPerson = bh.v_2.u(
-            repositories.e().findByGuidAsync(uk.h_2(3), parentPersonUid)
+            repositories.e().findByGuidAsync(uk.LoadOptions(3), parentPersonUid)
         ) as n0_2? ?: error("Parent person not found: $userRef")
 
         // One guid serves as both the child's guid and the new entry in the parent's related list.

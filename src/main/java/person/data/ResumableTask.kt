@@ -464,7 +464,7 @@ class ResumableTask : ae.i, je.e_2 {
                             } else {
                                 s6.h_2.B(result)
                             }
-                            val school = bh.v_2.u(loaded as uk.j_2) as SchoolEntry?
+                            val school = bh.v_2.u(loaded as uk.LoadState) as SchoolEntry?
                                 ?: throw IllegalStateException()
                             val relyingPartyId = school.relyingPartyId
                             val login = viewModel.args.person.login

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import person.data.DataReadyState
 import person.data.RequestContext
 import uk.LocalSchoolDataSources
-import uk.h_2
+import uk.LoadOptions
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +36,8 @@ class AddChildAccountUseCaseTest {
         AddChildAccountUseCase(uo.c_2(), uk.AccountRef("parent1"), sources)
             .addChild(q_2("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
-        val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as n0_2
-        val child = (persons.findByGuidAsync(h_2(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as n0_2
+        val parent = (persons.findByGuidAsync(LoadOptions(0), "parent1") as DataReadyState<*>).data as n0_2
+        val child = (persons.findByGuidAsync(LoadOptions(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as n0_2
         assertEquals(listOf(e1_2.PENDING_APPROVAL, "Ana", "Maria Lopez", listOf("parent1")),
             listOf(child.status, child.givenName, child.familyName, child.relatedPersonGuids))
         db.query("SELECT plLearnerPersonUid, plPasswordHash FROM PendingLoginEntity", null).use {

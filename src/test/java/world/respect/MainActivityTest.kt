@@ -38,7 +38,7 @@ class MainActivityTest {
 
     @Test
     fun aRespectSessionShowsRespectRoutes() {
-        GlobalContext.get().get<tn.l_2>().i_2.value = tn.s_2(respectAccount = true)
+        GlobalContext.get().get<tn.SessionHolder>().session.value = tn.Session(respectAccount = true)
         val activity = AppScreen.start()
         assertEquals(listOf("Welcome", "Assignments", "Apps"), AppScreen.texts(activity))
     }

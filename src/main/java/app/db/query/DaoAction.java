@@ -739,7 +739,7 @@ public final class DaoAction implements je.c_2 {
                     DownloadJobDao dao = (DownloadJobDao) this.target;
                     DownloadJob job = (DownloadJob) this.argument;
                     w6.a_2 connection = (w6.a_2) input;
-                    al.c_2 inserter = dao.insertAdapter;
+                    al.SchoolInsertAdapter inserter = dao.insertAdapter;
                     // nullif binds a djUid of 0 as NULL rather than 0. OR ABORT stops the
                     // statement on a constraint conflict, and the failure is rethrown below.
                     w6.c_2 statement = connection.q0("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
