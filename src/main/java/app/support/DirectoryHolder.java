@@ -7,12 +7,12 @@ import androidx.room.RoomDatabase;
  */
 public final class DirectoryHolder {
     public final RoomDatabase database;
-    public final al.c_2 factory;
+    public final al.SchoolInsertAdapter factory;
     public final b_2 helper;
 
     public DirectoryHolder(RoomDatabase database) {
         this.database = database;
-        this.factory = new al.c_2(29);
+        this.factory = new al.SchoolInsertAdapter(29);
         this.helper = new b_2(1);
     }
 }

@@ -9,7 +9,7 @@ import app.school.model.z0
 
 import io.github.aakira.napier.Napier
 
-import uk.v_2
+import uk.SchoolDataSources
 
 import uo.c_2
 
@@ -21,8 +21,8 @@ import invite.q_2
  */
 class AddChildAccountUseCase(
     private val database: c_2,
-    private val userRef: uk.c_2,
-    private val repositories: v_2,
+    private val userRef: uk.AccountRef,
+    private val repositories: SchoolDataSources,
 ): mh.a_2 {
 
     private val idGenerator
@@ -44,7 +44,7 @@ class AddChildAccountUseCase(
 
         // Throws when the lookup finds no parent person.
         val parentPerson = bh.v_2.u(
-            repositories.e().findByGuidAsync(uk.h_2(3), parentPersonUid)
+            repositories.e().findByGuidAsync(uk.LoadOptions(3), parentPersonUid)
         ) as n0_2? ?: error("Parent person not found: $userRef")
 
         // One guid serves as both the child's guid and the new entry in the parent's related list.

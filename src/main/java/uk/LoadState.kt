@@ -1,0 +1,4 @@
+package uk
+
+/** A load state; app.data.DataLoadState implements it. */
+interface LoadState

@@ -1,4 +1,0 @@
-package uk
-
-/** A load state as the code names it; app.data.DataLoadState is the class. */
-interface j_2
