@@ -6,8 +6,8 @@ import app.auth.PasswordVerifier
 import app.credentials.PersonCompanionObject
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import app.school.serialization.PasswordCredential
 import app.settings.Settings
 import app.util.UidHasher
@@ -41,7 +41,7 @@ class AccountManager(private val sessions: SessionManager) {
     fun register(person: people.Person, schoolUrl: String, c: Any?): Any? =
         ae.i.call(c) { register(person, schoolUrl) }
 
-    suspend fun login(credential: UsernamePasswordCredential, schoolUrl: String): n0_2 {
+    suspend fun login(credential: UsernamePasswordCredential, schoolUrl: String): PersonModel {
         val scope = schoolScope(schoolUrl)
         val verifier = PasswordVerifier(scope.get<RespectSchoolDatabase>(), GlobalContext.get().get<Settings>(), UidHasher())
         val person = verifier.authenticate(PasswordCredential(credential.username, credential.password)).person
@@ -49,10 +49,10 @@ class AccountManager(private val sessions: SessionManager) {
         return person
     }
 
-    suspend fun register(person: people.Person, schoolUrl: String): n0_2 {
+    suspend fun register(person: people.Person, schoolUrl: String): PersonModel {
         val scope = schoolScope(schoolUrl)
         val names = person.login.displayName.trim()
-        val schoolPerson = n0_2(
+        val schoolPerson = PersonModel(
             guid = java.util.UUID.randomUUID().toString(),
             username = person.login.username,
             givenName = names.substringBefore(' '),
@@ -60,7 +60,7 @@ class AccountManager(private val sessions: SessionManager) {
             gender = LevelType.UNSPECIFIED,
             email = person.contact.email,
             phoneNumber = person.contact.phoneNumber,
-            roles = listOf(z0(true, roleOf(person.role), null, null)),
+            roles = listOf(PersonRoleModel(true, roleOf(person.role), null, null)),
         )
         val persons = scope.get<PersonCompanionObject>()
         persons.storeList(listOf(schoolPerson))

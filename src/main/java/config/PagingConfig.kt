@@ -1,6 +1,6 @@
 package config
 
-import app.school.model.n0_2
+import app.school.model.PersonModel
 import entity.AssignmentEntity
 import entity.ClassEntity
 import entity.EnrollmentEntity
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 class PagingConfig(arity: Int, completion: Continuation<*>?, private val id: Int) : suspend (Any) -> Any {
 
     override suspend fun invoke(item: Any): Any = when (id) {
-        4 -> item as n0_2
+        4 -> item as PersonModel
         5 -> (item as AssignmentEntity).run {
             Assignment(aeUid, aeTitle, aeDescription, aeClassUid, aeDeadline?.toEpochMilliseconds(), aeLastModified.toEpochMilliseconds())
         }

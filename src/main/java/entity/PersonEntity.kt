@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import app.school.model.LevelType
-import app.school.model.e1_2
+import app.school.model.Status
 import kotlin.time.Instant
 import kotlinx.serialization.json.JsonObject
 
@@ -18,7 +18,7 @@ data class PersonEntity(
     @ColumnInfo(name = "pGuid") val guid: String,
     @PrimaryKey @ColumnInfo(name = "pGuidHash") val hashedGuid: Long,
     @ColumnInfo(name = "pActive") val school: Boolean,
-    @ColumnInfo(name = "pStatus") val status: e1_2,
+    @ColumnInfo(name = "pStatus") val status: Status,
     @ColumnInfo(name = "pLastModified") val lastModified: Long,
     @ColumnInfo(name = "pStored") val stored: Long,
     @ColumnInfo(name = "pMetadata") val age: JsonObject?,

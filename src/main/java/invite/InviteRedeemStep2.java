@@ -1,6 +1,6 @@
 package invite;
 
-import app.school.model.n0_2;
+import app.school.model.PersonModel;
 
 import java.util.Collections;
 
@@ -21,7 +21,7 @@ public final class InviteRedeemStep2 {
         this.dataSources = dataSources;
     }
 
-    public final Object run(n0_2 person, Continuation continuation) {
+    public final Object run(PersonModel person, Continuation continuation) {
         SerializerContinuation2 frame;
         if (continuation instanceof SerializerContinuation2 && (((SerializerContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SerializerContinuation2) continuation;

@@ -1,8 +1,8 @@
 package invite;
 
 import app.school.model.Status;
-import app.school.model.n0_2;
-import app.school.model.z0;
+import app.school.model.PersonModel;
+import app.school.model.PersonRoleModel;
 
 import java.util.Collections;
 
@@ -55,11 +55,11 @@ public final class InviteRedeemer {
                 Instant now = Clock.System.INSTANCE.now();
                 // As for a child account: the first word of the name is the given name, the rest
                 // the family name.
-                n0_2 person = new n0_2(invite.account.guid, true, approved ? Status.ACTIVE : Status.PENDING_APPROVAL,
+                PersonModel person = new PersonModel(invite.account.guid, true, approved ? Status.ACTIVE : Status.PENDING_APPROVAL,
                         now, now, null, invite.account.username, StringsKt.substringBefore(info.name, " ", info.name),
                         StringsKt.substringAfter(info.name, " ", info.name), null, info.gender,
                         zoneProvider.startOf(info.dateOfBirth), null, null,
-                        Collections.singletonList(new z0(true, invite.role, now, null)), CollectionsKt.emptyList());
+                        Collections.singletonList(new PersonRoleModel(true, invite.role, now, null)), CollectionsKt.emptyList());
                 frame.course = person;
                 frame.label = 1;
                 // Only the check matters here: the class found is not kept.
@@ -70,7 +70,7 @@ public final class InviteRedeemer {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 frame.label = 2;
-                Object stored = storePerson.run((n0_2) frame.course, frame);
+                Object stored = storePerson.run((PersonModel) frame.course, frame);
                 if (stored == suspended) {
                     return suspended;
                 }

@@ -7,4 +7,4 @@ typealias SyncRequest = datalayer.LoadParams
 typealias PersonResult = app.data.DataLoadState
 
 /** A page of persons the school server sent, with its page information. */
-class PersonSuccess(val items: List<app.school.model.n0_2>, val page: app.data.PageInfo) : app.data.DataLoadState()
+class PersonSuccess(val items: List<app.school.model.PersonModel>, val page: app.data.PageInfo) : app.data.DataLoadState()

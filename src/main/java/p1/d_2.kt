@@ -26,7 +26,7 @@ class d_2(
             1 -> (receiver as LocalItemStore).updateLocal(items, isRefresh)
             2 -> (receiver as LocalRowStore).updateLocal(items, isRefresh)
             3 -> (receiver as LocalEntityStore).updateLocal(items, isRefresh)
-            4 -> (receiver as LocalDataStore).upsertPersons(items as List<app.school.model.n0_2>)
+            4 -> (receiver as LocalDataStore).upsertPersons(items as List<app.school.model.PersonModel>)
             else -> (receiver as LocalRecordStore).updateLocal(items, isRefresh)
         }
         return Unit

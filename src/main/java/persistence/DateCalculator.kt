@@ -1,7 +1,7 @@
 package persistence
 
 import app.data.DataReadyState
-import app.school.model.n0_2
+import app.school.model.PersonModel
 import dispatch.DispatcherProvider
 import outcome.PersonResult
 import outcome.PersonSuccess
@@ -15,7 +15,7 @@ object DateCalculator {
             dispatcher.savePage(result.page)
         } else {
             val person = (result as? DataReadyState<*>)?.data
-            if (person is n0_2) local.upsertPersons(listOf(person))
+            if (person is PersonModel) local.upsertPersons(listOf(person))
         }
     }
 }

@@ -1,7 +1,7 @@
 package transform
 
 import app.data.DataReadyState
-import app.school.model.n0_2
+import app.school.model.PersonModel
 import person.data.PersonRepository
 import sync.SyncSource
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class ObserveTransform(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         val person = (value as? DataReadyState<*>)?.data
-        if (kind == 28 && person is n0_2) {
+        if (kind == 28 && person is PersonModel) {
             ((owner as SyncSource).getLocalSource() as PersonRepository).upsertPersons(listOf(person))
         }
         return value

@@ -3,7 +3,7 @@ package uk
 import app.data.DataLoadState
 import app.data.Session
 import app.school.model.b0_2
-import app.school.model.n0_2
+import app.school.model.PersonModel
 import entity.PendingLoginEntity
 import person.data.GuidHasher
 import person.data.PersonRepository
@@ -23,7 +23,7 @@ class LocalSchoolDataSources(
     override fun e(): PersonDataSource = object : PersonDataSource {
         override suspend fun findByGuidAsync(params: h_2, guid: String): DataLoadState = persons.findPerson(RequestInfo(), guid)
 
-        override suspend fun d(persons: List<n0_2>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
+        override suspend fun d(persons: List<PersonModel>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
     }
 
     override fun f(): PendingLoginDataSource = object : PendingLoginDataSource {

@@ -2,7 +2,7 @@ package uk
 
 import app.data.DataLoadState
 import app.school.model.b0_2
-import app.school.model.n0_2
+import app.school.model.PersonModel
 
 /** The data sources of a school: its persons ([e]) and its pending child logins ([f]). */
 interface v_2 {
@@ -14,7 +14,7 @@ interface PersonDataSource {
     suspend fun findByGuidAsync(params: h_2, guid: String): DataLoadState
 
     /** Stores the persons. */
-    suspend fun d(persons: List<n0_2>)
+    suspend fun d(persons: List<PersonModel>)
 }
 
 interface PendingLoginDataSource {

@@ -4,8 +4,8 @@ import androidx.room.Room
 import app.school.model.Invite
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.e1_2
-import app.school.model.n0_2
+import app.school.model.Status
+import app.school.model.PersonModel
 import app.school.serialization.DefaultResponse
 import entity.ClassEntity
 import kotlin.time.Instant
@@ -45,8 +45,8 @@ class InviteRedeemerTest {
 
         redeemer.redeemed(request("learn-1", UserRole.STUDENT, "p1"), false)
 
-        val person = (sources.e().findByGuidAsync(h_2(0), "p1") as DataReadyState<*>).data as n0_2
-        assertEquals(listOf(e1_2.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
+        val person = (sources.e().findByGuidAsync(h_2(0), "p1") as DataReadyState<*>).data as PersonModel
+        assertEquals(listOf(Status.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
             listOf(person.status, person.username, person.givenName, person.familyName, person.roles.single().roleEnum, person.dateOfBirth))
 
         // The students' code does not make a teacher, and a code for no stored class is no invite.
@@ -55,8 +55,8 @@ class InviteRedeemerTest {
         }
         assertEquals(null, sources.e().findByGuidAsync(h_2(0), "p2") as? DataReadyState<*>)
         redeemer.redeemed(request("teach-1", UserRole.TEACHER, "p2"), true)
-        val teacher = (sources.e().findByGuidAsync(h_2(0), "p2") as DataReadyState<*>).data as n0_2
-        assertEquals(listOf(e1_2.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
+        val teacher = (sources.e().findByGuidAsync(h_2(0), "p2") as DataReadyState<*>).data as PersonModel
+        assertEquals(listOf(Status.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
         db.close()
     }
 }

@@ -1,6 +1,6 @@
 package app.authentication
 
-import app.school.model.n0_2
+import app.school.model.PersonModel
 
 /** A successful sign-in: the person signed in. */
-data class AuthResult(val person: n0_2)
+data class AuthResult(val person: PersonModel)

@@ -5,7 +5,7 @@ import app.data.NoDataLoadedState;
 import app.data.PageInfo;
 import app.directory.SchoolDirectoryEntryDataSource;
 import app.paging.SchoolHttpDataSource;
-import app.school.model.n0_2;
+import app.school.model.PersonModel;
 
 import client.ApiClient;
 
@@ -130,7 +130,7 @@ public final class PersonCompanionObject extends SchoolHttpDataSource {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List<n0_2> items = (List<n0_2>) result;
+        List<PersonModel> items = (List<PersonModel>) result;
         long first = items.isEmpty() ? -1L : items.get(0).getLastModified().toEpochMilliseconds();
         long last = items.isEmpty() ? -1L : items.get(items.size() - 1).getLastModified().toEpochMilliseconds();
         return new PersonSuccess(items, new PageInfo(first, last, (kotlin.time.Instant) frame.value));

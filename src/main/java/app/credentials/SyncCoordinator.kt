@@ -56,7 +56,7 @@ class SyncCoordinator(
      * saved. An empty list saves no entries.
      */
     override suspend fun saveContacts(records: List<CourseModel>) {
-        local.upsertPersons(records.filterIsInstance<app.school.model.n0_2>())
+        local.upsertPersons(records.filterIsInstance<app.school.model.PersonModel>())
 
         // All entries from one call share this single timestamp.
         val now = System.currentTimeMillis()

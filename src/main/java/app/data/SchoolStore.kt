@@ -29,7 +29,7 @@ class SchoolStore(private val db: RespectSchoolDatabase, private val hasher: Uid
     inner class Courses {
         suspend fun upsert(courses: List<CourseModel>) {
             PersonRepository(hasher, SchoolSyncLoader(hasher, Session(""), db), RequestContext(""), db)
-                .upsertPersons(courses.map { it as app.school.model.n0_2 })
+                .upsertPersons(courses.map { it as app.school.model.PersonModel })
         }
     }
 

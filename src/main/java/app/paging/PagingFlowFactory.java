@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.school.model.n0_2;
+import app.school.model.PersonModel;
 
 import bodytype.ResponseType;
 
@@ -33,7 +33,7 @@ import sources.DescribedPageSource;
 import sources.PageSourceFactory;
 
 /**
- * Builds a PageSource of person (n0_2) lists for PersonHttpDataSource. Variant 0 returns the HTTP
+ * Builds a PageSource of person (PersonModel) lists for PersonHttpDataSource. Variant 0 returns the HTTP
  * source itself, with a request binder and a "Person-HTTP-listAsPagingSource" label. Any other
  * variant wraps it in a DescribedPageSource labelled "PersonHttp-listDetails".
  */
@@ -63,7 +63,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     ClassReference listClass = TypeFactory.classOf(List.class);
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
+                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonModel.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }
@@ -84,7 +84,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     TypeReference detailsListType = null;
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
+                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonModel.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }

@@ -1,11 +1,11 @@
 package app.usecase
 
 import app.school.model.b0_2
-import app.school.model.b1
+import app.school.model.UserRole
 import app.school.model.d0_2
-import app.school.model.e1_2
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.Status
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 
 import io.github.aakira.napier.Napier
 
@@ -45,7 +45,7 @@ class AddChildAccountUseCase(
         // Throws when the lookup finds no parent person.
         val parentPerson = bh.v_2.u(
             repositories.e().findByGuidAsync(uk.h_2(3), parentPersonUid)
-        ) as n0_2? ?: error("Parent person not found: $userRef")
+        ) as PersonModel? ?: error("Parent person not found: $userRef")
 
         // One guid serves as both the child's guid and the new entry in the parent's related list.
         val newPersonGuid = idGenerator.a(2).toString()
@@ -57,13 +57,13 @@ class AddChildAccountUseCase(
         val fullName = studentName.a
         // For "Ana Maria Lopez", the given name is "Ana" and the family name "Maria Lopez". A name
         // with no space becomes both names.
-        val newPerson = n0_2(
+        val newPerson = PersonModel(
             guid = newPersonGuid,
-            status = e1_2.PENDING_APPROVAL,
+            status = Status.PENDING_APPROVAL,
             givenName = fullName.substringBefore(" "),
             familyName = fullName.substringAfter(" "),
             gender = studentName.b,
-            roles = listOf(z0(true, b1.STUDENT, null, null)),
+            roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null)),
         ).copy(
             relatedPersonGuids = listOf(parentPersonUid)
         )

@@ -10,7 +10,7 @@ import kotlin.time.Instant
 // The local person store's names for the app's own classes.
 typealias GuidHasher = app.util.UidHasher
 typealias SchoolSyncLoader = SchoolSyncLoaderHttp
-typealias CourseModel = app.school.model.n0_2
+typealias CourseModel = app.school.model.PersonModel
 typealias PersonEntity = entity.PersonEntity
 typealias PersonRoleEntity = entity.PersonRoleEntity
 typealias PersonRelatedPersonEntity = entity.PersonRelatedPersonEntity

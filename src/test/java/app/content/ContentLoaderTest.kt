@@ -12,8 +12,8 @@ import app.resources.CommonStrings
 import app.resources.SettingsStrings
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import app.school.serialization.PasswordCredential
 import app.settings.Settings
 import app.ui.snackbar.SnackbarChannel
@@ -51,8 +51,8 @@ class ContentLoaderTest {
         val db = Room.inMemoryDatabaseBuilder(context, RespectSchoolDatabase::class.java).allowMainThreadQueries().build()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            n0_2(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
-                roles = listOf(z0(true, UserRole.STUDENT, null, null))),
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+                roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null))),
         ))
         val verifier = PasswordVerifier(db, Settings(context.getSharedPreferences("s", 0)), hasher)
         val snackbar = SnackbarChannel()

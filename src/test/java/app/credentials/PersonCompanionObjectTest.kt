@@ -4,8 +4,8 @@ import app.data.DataReadyState
 import app.data.NoDataLoadedState
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import datalayer.LoadParams
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -32,10 +32,10 @@ class PersonCompanionObjectTest {
         nh.a_2.b = null
     }
 
-    private fun person(guid: String, modified: Long) = n0_2(guid, lastModified = Instant.fromEpochMilliseconds(modified),
+    private fun person(guid: String, modified: Long) = PersonModel(guid, lastModified = Instant.fromEpochMilliseconds(modified),
         stored = Instant.fromEpochMilliseconds(modified), username = guid, givenName = "Ana", familyName = "Lopez",
         gender = LevelType.FEMALE, dateOfBirth = Instant.parse("2010-04-02T00:00:00Z"),
-        roles = listOf(z0(true, UserRole.STUDENT, Instant.parse("2024-09-01T00:00:00Z"), null)), relatedPersonGuids = listOf("parent"))
+        roles = listOf(PersonRoleModel(true, UserRole.STUDENT, Instant.parse("2024-09-01T00:00:00Z"), null)), relatedPersonGuids = listOf("parent"))
 
     @Test
     fun personsAreStoredFoundAndPagedOnTheServer() = runBlocking {

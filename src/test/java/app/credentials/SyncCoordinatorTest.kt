@@ -3,8 +3,8 @@ package app.credentials
 import app.data.DataReadyState
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import entry.EntryKind
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,8 +31,8 @@ class SyncCoordinatorTest {
         nh.a_2.b = null
     }
 
-    private fun person(guid: String, name: String) = n0_2(guid, username = guid, givenName = name, familyName = "Lopez",
-        gender = LevelType.FEMALE, roles = listOf(z0(true, UserRole.STUDENT, null, null)))
+    private fun person(guid: String, name: String) = PersonModel(guid, username = guid, givenName = name, familyName = "Lopez",
+        gender = LevelType.FEMALE, roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null)))
 
     @Test
     fun personFoundRemotelyIsStoredLocallyAndSavedPersonsAreQueued() = runBlocking {
@@ -42,11 +42,11 @@ class SyncCoordinatorTest {
         school.get<PersonCompanionObject>().storeList(listOf(person("p1", "Ana")))
 
         val found = repository.findPerson(SyncRequest(), "p1") as DataReadyState<*>
-        assertEquals("Ana", (found.data as n0_2).givenName)
-        assertEquals("Ana", ((local.findPerson(RequestInfo(), "p1") as DataReadyState<*>).data as n0_2).givenName)
+        assertEquals("Ana", (found.data as PersonModel).givenName)
+        assertEquals("Ana", ((local.findPerson(RequestInfo(), "p1") as DataReadyState<*>).data as PersonModel).givenName)
 
         repository.saveContacts(listOf(person("p2", "Bea")))
-        assertEquals("Bea", ((local.findPerson(RequestInfo(), "p2") as DataReadyState<*>).data as n0_2).givenName)
+        assertEquals("Bea", ((local.findPerson(RequestInfo(), "p2") as DataReadyState<*>).data as PersonModel).givenName)
         assertEquals(listOf("p2"), school.get<RespectSchoolDatabase>().syncEntryDao().findByKind(EntryKind.PERSON).map { it.seGuid })
         school.close()
     }

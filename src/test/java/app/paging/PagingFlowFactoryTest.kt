@@ -6,8 +6,8 @@ import app.credentials.SyncCoordinator
 import app.data.DataReadyState
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -41,13 +41,13 @@ class PagingFlowFactoryTest {
         // The account p0, a teacher, may see every person of the school.
         val school = schoolScope(server.url, "p0")
         school.get<PersonCompanionObject>().storeList(List(3) {
-            n0_2("p$it", username = "u$it", givenName = "G$it", familyName = "Lopez", gender = LevelType.FEMALE,
-                roles = listOf(z0(true, if (it == 0) UserRole.TEACHER else UserRole.STUDENT, null, null)))
+            PersonModel("p$it", username = "u$it", givenName = "G$it", familyName = "Lopez", gender = LevelType.FEMALE,
+                roles = listOf(PersonRoleModel(true, if (it == 0) UserRole.TEACHER else UserRole.STUDENT, null, null)))
         })
         val persons = school.get<PersonHttpDataSource>()
         val expected = listOf(listOf("p0", "p1"), listOf("p2"))
         for (factory in listOf(persons.listAsPagingSource(PersonListParams()), persons.listDetailsAsPagingSource(PersonListParams()))) {
-            assertEquals(expected, twoPages<n0_2>(factory).map { page -> page.map { it.guid } })
+            assertEquals(expected, twoPages<PersonModel>(factory).map { page -> page.map { it.guid } })
         }
 
         // Each page loaded from the local database also loads it from the server into the database.
@@ -55,13 +55,13 @@ class PagingFlowFactoryTest {
         val local = school.get<PersonRepository>()
         @Suppress("UNCHECKED_CAST")
         suspend fun localGuids(params: PagingSource.LoadParams<Any>) =
-            ((pager.create() as PagingSource<Any, Any>).load(params) as PagingSource.LoadResult.Page).data.map { (it as n0_2).guid }
+            ((pager.create() as PagingSource<Any, Any>).load(params) as PagingSource.LoadResult.Page).data.map { (it as PersonModel).guid }
         suspend fun stored(guid: String) = local.findPerson(RequestInfo(), guid) is DataReadyState<*>
         localGuids(PagingSource.LoadParams.Refresh(null, 2, false))
         withTimeout(10_000) { while (!stored("p1")) delay(50) }
         assertEquals(listOf("p0", "p1"), localGuids(PagingSource.LoadParams.Append(2, 2, false)).sorted())
         withTimeout(10_000) { while (!stored("p2")) delay(50) }
         assertEquals(listOf("p0", "p1", "p2"), localGuids(PagingSource.LoadParams.Refresh(null, 2, false)).sorted())
-        assertEquals("G2", ((local.findPerson(RequestInfo(), "p2") as DataReadyState<*>).data as n0_2).givenName)
+        assertEquals("G2", ((local.findPerson(RequestInfo(), "p2") as DataReadyState<*>).data as PersonModel).givenName)
     }
 }

@@ -3,9 +3,9 @@ package app.usecase
 import androidx.room.Room
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.e1_2
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.Status
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import invite.q_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,15 +30,15 @@ class AddChildAccountUseCaseTest {
             .allowMainThreadQueries().build()
         val sources = LocalSchoolDataSources(db, RequestContext("parent1"))
         val persons = sources.e()
-        persons.d(listOf(n0_2(guid = "parent1", givenName = "Pat", familyName = "Lopez",
-            gender = LevelType.UNSPECIFIED, roles = listOf(z0(true, UserRole.PARENT, null, null)))))
+        persons.d(listOf(PersonModel(guid = "parent1", givenName = "Pat", familyName = "Lopez",
+            gender = LevelType.UNSPECIFIED, roles = listOf(PersonRoleModel(true, UserRole.PARENT, null, null)))))
 
         AddChildAccountUseCase(uo.c_2(), uk.c_2("parent1"), sources)
             .addChild(q_2("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
-        val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as n0_2
-        val child = (persons.findByGuidAsync(h_2(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as n0_2
-        assertEquals(listOf(e1_2.PENDING_APPROVAL, "Ana", "Maria Lopez", listOf("parent1")),
+        val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as PersonModel
+        val child = (persons.findByGuidAsync(h_2(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as PersonModel
+        assertEquals(listOf(Status.PENDING_APPROVAL, "Ana", "Maria Lopez", listOf("parent1")),
             listOf(child.status, child.givenName, child.familyName, child.relatedPersonGuids))
         db.query("SELECT plLearnerPersonUid, plPasswordHash FROM PendingLoginEntity", null).use {
             it.moveToFirst()

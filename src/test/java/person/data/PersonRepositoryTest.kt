@@ -5,8 +5,8 @@ import org.robolectric.RuntimeEnvironment
 import app.data.Session
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,9 +26,9 @@ class PersonRepositoryTest {
             .allowMainThreadQueries().build()
         val hasher = GuidHasher()
         val repo = PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db)
-        val person = n0_2(
+        val person = PersonModel(
             guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
-            roles = listOf(z0(true, UserRole.STUDENT, null, null), z0(false, UserRole.TEACHER, null, null)),
+            roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null), PersonRoleModel(false, UserRole.TEACHER, null, null)),
             relatedPersonGuids = listOf("parent1"),
         )
 

@@ -6,8 +6,8 @@ import app.resources.Res
 import app.resources.credential_unavailable
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import app.util.UidHasher
 import credentials.CredentialCreator
 import device.PasskeyProvider
@@ -73,8 +73,8 @@ class ResumableTaskTest {
         val db = school.get<RespectSchoolDatabase>()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            n0_2(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
-                roles = listOf(z0(true, UserRole.STUDENT, null, null))),
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+                roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null))),
         ))
         val spec = PBEKeySpec("secret".toCharArray(), "salt".toByteArray(), 10000, 512)
         val hash = Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded)

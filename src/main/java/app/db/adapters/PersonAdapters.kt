@@ -1,12 +1,12 @@
 package app.db.adapters
 
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import entity.PersonWithRelations
 import kotlin.time.Instant
 
 /** The person model of a stored person with its roles and related persons. */
-fun PersonWithRelations.toPersonData(): n0_2 = n0_2(
+fun PersonWithRelations.toPersonData(): PersonModel = PersonModel(
     guid = person.guid,
     active = person.school,
     status = person.status,
@@ -21,9 +21,9 @@ fun PersonWithRelations.toPersonData(): n0_2 = n0_2(
     dateOfBirth = person.dateOfBirth,
     email = person.email,
     phoneNumber = person.address,
-    roles = roles.map { z0(it.prIsPrimaryRole, it.prRoleEnum, it.prBeginDate, it.prEndDate) },
+    roles = roles.map { PersonRoleModel(it.prIsPrimaryRole, it.prRoleEnum, it.prBeginDate, it.prEndDate) },
     relatedPersonGuids = relatedPersons.map { it.prpOtherPersonUid },
 )
 
 /** The person model is the one the app shows and signs in with. */
-fun n0_2.toPerson(): n0_2 = this
+fun PersonModel.toPerson(): PersonModel = this

@@ -4,8 +4,8 @@ import androidx.room.Room
 import app.data.Session
 import app.school.model.LevelType
 import app.school.model.UserRole
-import app.school.model.n0_2
-import app.school.model.z0
+import app.school.model.PersonModel
+import app.school.model.PersonRoleModel
 import app.util.UidHasher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,11 +30,11 @@ class DaoActionTest {
             .allowMainThreadQueries().build()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            n0_2(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
-                roles = listOf(z0(true, UserRole.STUDENT, null, null), z0(false, UserRole.TEACHER, null, null)),
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+                roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null), PersonRoleModel(false, UserRole.TEACHER, null, null)),
                 relatedPersonGuids = listOf("parent1")),
-            n0_2(guid = "p2", username = "bo", givenName = "Bo", familyName = "Li", gender = LevelType.UNSPECIFIED,
-                roles = listOf(z0(true, UserRole.TEACHER, null, null))),
+            PersonModel(guid = "p2", username = "bo", givenName = "Bo", familyName = "Li", gender = LevelType.UNSPECIFIED,
+                roles = listOf(PersonRoleModel(true, UserRole.TEACHER, null, null))),
         ))
 
         val found = db.getPersonDao().findByUsername("ana")!!

@@ -50,7 +50,7 @@ class ActionLambdaTest {
     fun thePersonEditKeepsTheMessagesOfUnchangedFieldsAndDropsRemovedPeople() {
         val viewModel = viewModel<curriculum.CurriculumViewModel>()
         fun person(guid: String, givenName: String) =
-            app.school.model.n0_2(guid = guid, givenName = givenName, familyName = "Lee", gender = LevelType.FEMALE, email = "$guid@school.test", roles = emptyList())
+            app.school.model.PersonModel(guid = guid, givenName = givenName, familyName = "Lee", gender = LevelType.FEMALE, email = "$guid@school.test", roles = emptyList())
         val ann = person("p1", "Ann")
         val bob = person("p2", "Bob")
         val message = FieldMessage("required")

@@ -3,9 +3,9 @@ package app.school.model
 import kotlin.time.Instant
 
 /** A role a person holds, between optional begin and end dates. */
-data class z0(
+data class PersonRoleModel(
     val isPrimaryRole: Boolean,
-    val roleEnum: b1,
+    val roleEnum: UserRole,
     val beginDate: Instant?,
     val endDate: Instant?,
 )

@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonObject
  * children). Its JSON is the app's person JSON (app.credentials.PersonJson).
  */
 @Serializable(with = app.credentials.PersonJson.ModelSerializer::class)
-data class n0_2(
+data class PersonModel(
     val guid: String,
     val active: Boolean = true,
-    val status: e1_2 = e1_2.ACTIVE,
+    val status: Status = Status.ACTIVE,
     val lastModified: Instant = Clock.System.now(),
     val stored: Instant = Clock.System.now(),
     val metadata: JsonObject? = null,
@@ -25,7 +25,7 @@ data class n0_2(
     val dateOfBirth: Instant? = null,
     val email: String? = null,
     val phoneNumber: String? = null,
-    val roles: List<z0>,
+    val roles: List<PersonRoleModel>,
     val relatedPersonGuids: List<String> = emptyList(),
 ) : CourseModel(guid, givenName, familyName, email, phoneNumber, null, gender, null, relatedPersonGuids), person.data.PersonRecord {
     // The names the local person store (person.data) reads the same fields by.
