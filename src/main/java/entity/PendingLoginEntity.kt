@@ -2,7 +2,7 @@ package entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.school.model.d0_2
+import app.school.model.PendingLoginType
 
 /** A child's login (password hash and email) that waits for approval. */
 @Entity
@@ -10,6 +10,6 @@ data class PendingLoginEntity(
     @PrimaryKey val plStudentUid: String,
     val plPasswordHash: String,
     val plLearnerPersonUid: String,
-    val plRoleType: d0_2,
+    val plRoleType: PendingLoginType,
     val plStudentEmail: String,
 )

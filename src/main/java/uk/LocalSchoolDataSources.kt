@@ -2,7 +2,7 @@ package uk
 
 import app.data.DataLoadState
 import app.data.Session
-import app.school.model.b0_2
+import app.school.model.PendingLogin
 import app.school.model.PersonModel
 import entity.PendingLoginEntity
 import person.data.GuidHasher
@@ -27,7 +27,7 @@ class LocalSchoolDataSources(
     }
 
     override fun f(): PendingLoginDataSource = object : PendingLoginDataSource {
-        override suspend fun d(logins: List<b0_2>) = db.pendingLoginDao().upsertAll(logins.map {
+        override suspend fun d(logins: List<PendingLogin>) = db.pendingLoginDao().upsertAll(logins.map {
             PendingLoginEntity(it.studentUid, it.passwordHash, it.learnerPersonUid, it.roleType, it.studentEmail)
         })
     }

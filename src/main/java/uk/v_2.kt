@@ -1,7 +1,7 @@
 package uk
 
 import app.data.DataLoadState
-import app.school.model.b0_2
+import app.school.model.PendingLogin
 import app.school.model.PersonModel
 
 /** The data sources of a school: its persons ([e]) and its pending child logins ([f]). */
@@ -19,5 +19,5 @@ interface PersonDataSource {
 
 interface PendingLoginDataSource {
     /** Stores the pending logins. */
-    suspend fun d(logins: List<b0_2>)
+    suspend fun d(logins: List<PendingLogin>)
 }

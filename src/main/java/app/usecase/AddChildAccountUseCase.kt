@@ -1,8 +1,8 @@
 package app.usecase
 
-import app.school.model.b0_2
+import app.school.model.PendingLogin
 import app.school.model.UserRole
-import app.school.model.d0_2
+import app.school.model.PendingLoginType
 import app.school.model.Status
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -76,11 +76,11 @@ class AddChildAccountUseCase(
 
         // Without a password hash, no student record is stored, but the child person still is.
         if (passwordHash != null) {
-            val newStudentRole = b0_2(
+            val newStudentRole = PendingLogin(
                 studentUid = idGenerator.a(6).toString(),
                 passwordHash = passwordHash,
                 learnerPersonUid = newPersonGuid,
-                roleType = d0_2.PENDING_STUDENT,
+                roleType = PendingLoginType.PENDING_STUDENT,
                 studentEmail = studentEmail,
             )
 

@@ -1,6 +1,6 @@
 package app.school.model
 
 /** The kind of a pending login record. */
-enum class d0_2 {
+enum class PendingLoginType {
     PENDING_STUDENT,
 }

@@ -1,10 +1,10 @@
 package app.school.model
 
 /** A child's login (password hash and email) that waits for approval. */
-data class b0_2(
+data class PendingLogin(
     val studentUid: String,
     val passwordHash: String,
     val learnerPersonUid: String,
-    val roleType: d0_2,
+    val roleType: PendingLoginType,
     val studentEmail: String,
 )
