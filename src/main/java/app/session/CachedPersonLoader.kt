@@ -1,6 +1,6 @@
 package app.session
 
-import app.school.model.j1_2
+import app.school.model.AccountSession
 
 import gn.e_2
 
@@ -23,12 +23,12 @@ class CachedPersonLoader(
      */
     suspend fun loadRecord(
         sessionTimeInMs: Int,
-    ): j1_2? {
+    ): AccountSession? {
         return database.J().findByUidAsync(
             idMapper.a(userRef.a),
             sessionTimeInMs
         )?.let { entity ->
-            j1_2(
+            AccountSession(
                 accountPersonGuid = entity.a,
                 timeZone = entity.d,
                 lastUsed = entity.e,

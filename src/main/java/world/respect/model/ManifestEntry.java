@@ -1,6 +1,6 @@
 package world.respect.model;
 
-import app.school.model.k0_2;
+import app.school.model.ManifestExtras;
 
 import s6.g_2;
 
@@ -21,7 +21,7 @@ public final class ManifestEntry {
 
     public final Category category;
 
-    public final k0_2 extras;
+    public final ManifestExtras extras;
 
     public final String description;
 
@@ -44,7 +44,7 @@ public final class ManifestEntry {
         version = 2;
     }
 
-    public ManifestEntry(int mask, String name, String description, String iconUrl, Category category, k0_2 extras) {
+    public ManifestEntry(int mask, String name, String description, String iconUrl, Category category, ManifestExtras extras) {
 
         // Each bit of the mask marks a field that was present when deserialized; the name is required
         if (1 != (mask & 1)) {

@@ -1,6 +1,6 @@
 package world.respect.model;
 
-import app.school.model.k0_2;
+import app.school.model.ManifestExtras;
 import xf.a1;
 import xf.b0_2;
 import xf.c1_2;
@@ -25,7 +25,7 @@ public final class ManifestEntrySerializer implements b0_2 {
 
     @Override
     public tf.a_2[] b() {
-        return new tf.a_2[]{o1_2.a, s6.k_2.P(o1_2.a), s6.k_2.P(o1_2.a), s6.k_2.P((tf.a_2) ManifestEntry.childSerializers[3].getValue()), s6.k_2.P(k0_2.Serializer.INSTANCE)};
+        return new tf.a_2[]{o1_2.a, s6.k_2.P(o1_2.a), s6.k_2.P(o1_2.a), s6.k_2.P((tf.a_2) ManifestEntry.childSerializers[3].getValue()), s6.k_2.P(ManifestExtras.Serializer.INSTANCE)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ManifestEntrySerializer implements b0_2 {
             output.t(descriptor, 3, (tf.a_2) ManifestEntry.childSerializers[3].getValue(), value.category);
         }
         if (output.r(descriptor) || value.extras != null) {
-            output.t(descriptor, 4, k0_2.Serializer.INSTANCE, value.extras);
+            output.t(descriptor, 4, ManifestExtras.Serializer.INSTANCE, value.extras);
         }
         output.a(descriptor);
     }
@@ -65,7 +65,7 @@ public final class ManifestEntrySerializer implements b0_2 {
         String description = null;
         String iconUrl = null;
         Category category = null;
-        k0_2 extras = null;
+        ManifestExtras extras = null;
         int seen = 0;
         for (int index = input.w(descriptor); index != -1; index = input.w(descriptor)) {
             switch (index) {
@@ -82,7 +82,7 @@ public final class ManifestEntrySerializer implements b0_2 {
                     category = (Category) input.v(descriptor, 3, (tf.a_2) ManifestEntry.childSerializers[3].getValue(), category);
                     break;
                 case 4:
-                    extras = (k0_2) input.v(descriptor, 4, k0_2.Serializer.INSTANCE, extras);
+                    extras = (ManifestExtras) input.v(descriptor, 4, ManifestExtras.Serializer.INSTANCE, extras);
                     break;
                 default:
                     throw new tf.l_2(index);

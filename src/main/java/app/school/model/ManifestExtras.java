@@ -11,17 +11,17 @@ import kotlinx.serialization.internal.StringSerializer;
  * The extras of a ManifestEntry: further named text values, written as one JSON object.
  */
 @tf.h_2
-public final class k0_2 {
+public final class ManifestExtras {
     public final Map values;
 
-    public k0_2(Map values) {
+    public ManifestExtras(Map values) {
         ke.l_2.e("values", values);
         this.values = values;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k0_2 && values.equals(((k0_2) other).values);
+        return other instanceof ManifestExtras && values.equals(((ManifestExtras) other).values);
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class k0_2 {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            map.serialize(encoder, ((k0_2) value).values);
+            map.serialize(encoder, ((ManifestExtras) value).values);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            return new k0_2((Map) map.deserialize(decoder));
+            return new ManifestExtras((Map) map.deserialize(decoder));
         }
     }
 }

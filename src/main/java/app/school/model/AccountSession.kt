@@ -1,7 +1,7 @@
 package app.school.model
 
 /** The locally stored record of an account's session. */
-data class j1_2(
+data class AccountSession(
     val accountPersonGuid: String,
     val timeZone: String,
     val lastUsed: Long,
