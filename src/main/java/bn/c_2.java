@@ -1,6 +1,6 @@
 package bn;
 
-/** A loaded entry: e = its key, which picks the option (app.school.model.t_2) it shows. */
+/** A loaded entry: e = its key, which picks the option (app.school.model.FormOption) it shows. */
 public final class c_2 {
     public final String e;
 

@@ -11,7 +11,7 @@ import app.suspend.p1_2;
 
 import app.content.v_2;
 
-import app.school.model.t_2;
+import app.school.model.FormOption;
 
 import app.account.flow.m_2;
 
@@ -118,12 +118,12 @@ public final class DatabaseAction implements je.c_2 {
                                 break;
                             }
                             match = iterator.next();
-                            if (ke.l_2.a(((t_2) match).a, key)) {
+                            if (ke.l_2.a(((FormOption) match).key, key)) {
                                 break;
                             }
                         }
-                        t_2 option = (t_2) match;
-                        String label = option != null ? option.b : null;
+                        FormOption option = (FormOption) match;
+                        String label = option != null ? option.label : null;
                         if (label == null) {
                             label = "";
                         }
@@ -301,13 +301,13 @@ public final class DatabaseAction implements je.c_2 {
                     registry.c(registration);
                     return unit;
                 case 18:
-                    t_2 option2 = (t_2) first;
+                    FormOption option2 = (FormOption) first;
                     je.c_2 onChange = (je.c_2) second;
                     String newValue = (String) input;
                     ke.l_2.e("newValue", newValue);
                     // A null option makes the change a no-op, and onChange is not called.
                     if (option2 != null) {
-                        onChange.invoke(t_2.c(option2, null, newValue, null, null, null, null, 503));
+                        onChange.invoke(FormOption.copy(option2, null, newValue, null, null, null, null, 503));
                     }
                     return unit;
                 case 19:
