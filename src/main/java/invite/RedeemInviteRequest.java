@@ -1,7 +1,7 @@
 package invite;
 
 import app.school.model.Invite;
-import app.school.model.ProgressCollectorLambda;
+import app.school.model.DeviceInfo;
 import app.school.model.UserRole;
 
 /**
@@ -10,7 +10,7 @@ import app.school.model.UserRole;
  */
 public final class RedeemInviteRequest extends RespectRedeemInviteRequest {
 
-    public RedeemInviteRequest(String code, String classUid, UserRole role, PersonInfo accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, ProgressCollectorLambda deviceInfo, Invite invite) {
+    public RedeemInviteRequest(String code, String classUid, UserRole role, PersonInfo accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, DeviceInfo deviceInfo, Invite invite) {
         super(code, classUid, role, accountPersonInfo, parentOrGuardianRole, account, deviceName, deviceInfo, invite);
     }
 

@@ -2,8 +2,8 @@ package invite;
 
 import app.school.model.Invite;
 import app.school.model.InviteSerializer;
-import app.school.model.ProgressCollectorLambda;
-import app.school.model.ProgressCollectorLambdaSerializer;
+import app.school.model.DeviceInfo;
+import app.school.model.DeviceInfoSerializer;
 import app.school.model.UserRole;
 import app.school.model.UserRoleSerializer;
 
@@ -56,7 +56,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
         }
 
         if (output.r(serialDesc) || value.deviceInfo != null) {
-            output.t(serialDesc, 7, ProgressCollectorLambdaSerializer.INSTANCE, value.deviceInfo);
+            output.t(serialDesc, 7, DeviceInfoSerializer.INSTANCE, value.deviceInfo);
         }
 
         output.v(serialDesc, 8, InviteSerializer.INSTANCE, value.invite);
@@ -72,7 +72,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
         tf.a_2 classUidSerializer = s6.k_2.P(stringSerializer);
         tf.a_2 parentRoleSerializer = s6.k_2.P((tf.a_2) childSerializers[4].getValue());
         tf.a_2 deviceNameSerializer = s6.k_2.P(stringSerializer);
-        tf.a_2 deviceInfoSerializer = s6.k_2.P(ProgressCollectorLambdaSerializer.INSTANCE);
+        tf.a_2 deviceInfoSerializer = s6.k_2.P(DeviceInfoSerializer.INSTANCE);
         return new tf.a_2[]{stringSerializer, classUidSerializer, UserRoleSerializer.INSTANCE, PersonInfoSerializer.INSTANCE, parentRoleSerializer, AccountSerializer.INSTANCE, deviceNameSerializer, deviceInfoSerializer, InviteSerializer.INSTANCE};
     }
 
@@ -88,7 +88,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
         ParentRole item4 = null;
         Account item5 = null;
         String item6 = null;
-        ProgressCollectorLambda item7 = null;
+        DeviceInfo item7 = null;
         // Each decoded element sets its bit so the constructor can tell which were present
         int bitMask0 = 0;
         boolean decoding = true;
@@ -131,7 +131,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
                     bitMask0 |= 64;
                     break;
                 case 7:
-                    item7 = (ProgressCollectorLambda)input.v(desc, 7, ProgressCollectorLambdaSerializer.INSTANCE, item7);
+                    item7 = (DeviceInfo)input.v(desc, 7, DeviceInfoSerializer.INSTANCE, item7);
                     bitMask0 |= 128;
                     break;
                 case 8:

@@ -2,7 +2,7 @@ package invite;
 
 import app.measure.ParentRoleSerializerLambda;
 import app.school.model.Invite;
-import app.school.model.ProgressCollectorLambda;
+import app.school.model.DeviceInfo;
 import app.school.model.UserRole;
 
 import app.provider.v_2;
@@ -29,7 +29,7 @@ public class RespectRedeemInviteRequest{
     public final ParentRole parentOrGuardianRole;
     public final Account account;
     public final String deviceName;
-    public final ProgressCollectorLambda deviceInfo;
+    public final DeviceInfo deviceInfo;
     public final Invite invite;
 
     /**
@@ -37,7 +37,7 @@ public class RespectRedeemInviteRequest{
      * element being present does not mean it is non-null: classUid and parentOrGuardianRole must
      * appear but may decode as null.
      */
-    public RespectRedeemInviteRequest(int seen, String code, String classUid, UserRole role, PersonInfo accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, ProgressCollectorLambda deviceInfo, Invite invite) {
+    public RespectRedeemInviteRequest(int seen, String code, String classUid, UserRole role, PersonInfo accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, DeviceInfo deviceInfo, Invite invite) {
         // Every element except deviceName and deviceInfo is required
         if (319 != (seen & 0x13f)) {
             a1.k(seen, 319, RedeemInviteRequestSerializer.INSTANCE.e());
@@ -81,7 +81,7 @@ public class RespectRedeemInviteRequest{
             account = request.account;
         }
         String deviceName = request.deviceName;
-        ProgressCollectorLambda deviceInfo = request.deviceInfo;
+        DeviceInfo deviceInfo = request.deviceInfo;
         Invite invite = request.invite;
         // copy also requires role, accountPersonInfo and account to be non-null, which the
         // nine-argument constructor does not check.
@@ -146,7 +146,7 @@ public class RespectRedeemInviteRequest{
     /**
      * Only code and invite are checked for null here; the other fields are stored as given.
      */
-    public RespectRedeemInviteRequest(String code, String classUid, UserRole _userRole, PersonInfo _accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, ProgressCollectorLambda deviceInfo, Invite invite) {
+    public RespectRedeemInviteRequest(String code, String classUid, UserRole _userRole, PersonInfo _accountPersonInfo, ParentRole parentOrGuardianRole, Account account, String deviceName, DeviceInfo deviceInfo, Invite invite) {
         ke.l_2.e("code", code);
         ke.l_2.e("invite", invite);
         this.code = code;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import app.school.model.Invite;
 import app.school.model.LevelType;
-import app.school.model.ProgressCollectorLambda;
+import app.school.model.DeviceInfo;
 import app.school.model.UserRole;
 import app.school.serialization.UsernameResponse;
 import kotlinx.serialization.MissingFieldException;
@@ -21,7 +21,7 @@ public class RedeemInviteRequestSerializerTest {
         RespectRedeemInviteRequest request = new RespectRedeemInviteRequest("ABC123", "class-1", UserRole.PARENT,
                 new PersonInfo("Ana Lee", LevelType.FEMALE, new app.provider.v_2(1990, 4, 2)), ParentRole.MOTHER,
                 new Account("guid-1", "ana", new UsernameResponse("ana", "secret")), null,
-                new ProgressCollectorLambda("Pixel 8"), new Invite("ABC123"));
+                new DeviceInfo("Pixel 8"), new Invite("ABC123"));
 
         String text = json.encodeToString(RespectRedeemInviteRequest.Companion.serializer(), request);
 

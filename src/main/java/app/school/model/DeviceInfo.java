@@ -4,18 +4,18 @@ package app.school.model;
  * The device an invite is redeemed on (the request's deviceInfo), named by its model.
  */
 @tf.h_2
-public final class ProgressCollectorLambda {
+public final class DeviceInfo {
     public static final SerializerAccess Companion = new SerializerAccess();
     public final String model;
 
-    public ProgressCollectorLambda(String model) {
+    public DeviceInfo(String model) {
         ke.l_2.e("model", model);
         this.model = model;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ProgressCollectorLambda && model.equals(((ProgressCollectorLambda) other).model);
+        return other instanceof DeviceInfo && model.equals(((DeviceInfo) other).model);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ProgressCollectorLambda {
 
     @Override
     public String toString() {
-        return "ProgressCollectorLambda(model=" + model + ')';
+        return "DeviceInfo(model=" + model + ')';
     }
 }

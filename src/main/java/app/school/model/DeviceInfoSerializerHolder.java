@@ -1,0 +1,9 @@
+package app.school.model;
+
+/**
+ * The name DeviceInfo's companion (SerializerAccess) reads its serializer by:
+ * DeviceInfoSerializer.
+ */
+public final class DeviceInfoSerializerHolder {
+    public static final DeviceInfoSerializer INSTANCE = DeviceInfoSerializer.INSTANCE;
+}
