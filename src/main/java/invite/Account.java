@@ -1,6 +1,6 @@
 package invite;
 
-import app.school.serialization.ProgressCollectorLambda;
+import app.school.serialization.Credential;
 
 import xf.a1;
 
@@ -9,12 +9,12 @@ public final class Account {
     public static final AccountCompanion Companion = new AccountCompanion();
     public final String guid;
     public final String username;
-    public final ProgressCollectorLambda credential;
+    public final Credential credential;
 
     /**
      * seen is the presence mask built by AccountSerializer.d.
      */
-    public Account(int seen, String guid, String username, ProgressCollectorLambda credential) {
+    public Account(int seen, String guid, String username, Credential credential) {
         // All three elements are required
         if (7 != (seen & 7)) {
             a1.k(seen, 7, AccountSerializer.INSTANCE.e());
@@ -30,11 +30,11 @@ public final class Account {
      * keeps the old credential; otherwise the passed values are used.
      */
     /** copy under the name the profile code calls it. */
-    public static Account copy$default(Account account, String username, ProgressCollectorLambda credential, int constructorMasks) {
+    public static Account copy$default(Account account, String username, Credential credential, int constructorMasks) {
         return copy(account, username, credential, constructorMasks);
     }
 
-    public static Account copy(Account account, String username, ProgressCollectorLambda credential, int constructorMasks) {
+    public static Account copy(Account account, String username, Credential credential, int constructorMasks) {
         String guid = account.guid;
         if ((constructorMasks & 2) != 0) {
             username = account.username;
@@ -78,7 +78,7 @@ public final class Account {
         }
     }
 
-    public Account(String guid, String username, ProgressCollectorLambda credential) {
+    public Account(String guid, String username, Credential credential) {
         ke.l_2.e("guid", guid);
         this.guid = guid;
         this.username = username;

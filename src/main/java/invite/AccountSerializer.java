@@ -1,7 +1,7 @@
 package invite;
 
-import app.school.serialization.ProgressCollectorLambda;
-import app.school.serialization.ResponseSerializerSelector;
+import app.school.serialization.Credential;
+import app.school.serialization.CredentialSerializerSelector;
 
 import xf.a1;
 import xf.b0_2;
@@ -34,15 +34,15 @@ public final class AccountSerializer implements b0_2 {
         wf.b_2 output = encoder.b(serialDesc);
         output.C(serialDesc, 0, value.guid);
         output.C(serialDesc, 1, value.username);
-        // credential is a ProgressCollectorLambda but is written with ResponseSerializerSelector;
+        // credential is a Credential but is written with CredentialSerializerSelector;
         // d() must use the same serializer.
-        output.v(serialDesc, 2, ResponseSerializerSelector.instance, value.credential);
+        output.v(serialDesc, 2, CredentialSerializerSelector.instance, value.credential);
         output.a(serialDesc);
     }
 
     @Override
     public final tf.a_2[] b() {
-        return new tf.a_2[]{o1_2.a, o1_2.a, ResponseSerializerSelector.instance};
+        return new tf.a_2[]{o1_2.a, o1_2.a, CredentialSerializerSelector.instance};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AccountSerializer implements b0_2 {
         String item1 = null;
         int bitMask0 = 0;
         boolean decoding = true;
-        ProgressCollectorLambda item2 = null;
+        Credential item2 = null;
 
         while(decoding) {
             int index = input.w(desc);
@@ -72,7 +72,7 @@ public final class AccountSerializer implements b0_2 {
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    item2 = (ProgressCollectorLambda)input.o(desc, 2, ResponseSerializerSelector.instance, item2);
+                    item2 = (Credential)input.o(desc, 2, CredentialSerializerSelector.instance, item2);
                     bitMask0 |= 4;
                     break;
                 default:

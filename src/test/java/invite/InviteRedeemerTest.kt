@@ -6,7 +6,7 @@ import app.school.model.LevelType
 import app.school.model.UserRole
 import app.school.model.Status
 import app.school.model.PersonModel
-import app.school.serialization.DefaultResponse
+import app.school.serialization.NoCredential
 import entity.ClassEntity
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class InviteRedeemerTest {
 
     private fun request(code: String, role: UserRole, guid: String, classUid: String = "class-1") = RespectRedeemInviteRequest(code, classUid, role,
         PersonInfo("Ana Maria Lopez", LevelType.FEMALE, app.provider.v_2(2010, 4, 2)), null,
-        Account(guid, "ana", DefaultResponse()), null, null, Invite(code))
+        Account(guid, "ana", NoCredential()), null, null, Invite(code))
 
     private suspend fun InviteRedeemer.redeemed(request: RespectRedeemInviteRequest, approved: Boolean) =
         redeem(request, ZoneProvider(TimeZone.UTC), approved)

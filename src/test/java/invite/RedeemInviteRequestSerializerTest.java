@@ -8,7 +8,7 @@ import app.school.model.Invite;
 import app.school.model.LevelType;
 import app.school.model.DeviceInfo;
 import app.school.model.UserRole;
-import app.school.serialization.UsernameResponse;
+import app.school.serialization.UsernameCredential;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class RedeemInviteRequestSerializerTest {
     public void requestIsEncodedAndDecodedBack() {
         RespectRedeemInviteRequest request = new RespectRedeemInviteRequest("ABC123", "class-1", UserRole.PARENT,
                 new PersonInfo("Ana Lee", LevelType.FEMALE, new app.provider.v_2(1990, 4, 2)), ParentRole.MOTHER,
-                new Account("guid-1", "ana", new UsernameResponse("ana", "secret")), null,
+                new Account("guid-1", "ana", new UsernameCredential("ana", "secret")), null,
                 new DeviceInfo("Pixel 8"), new Invite("ABC123"));
 
         String text = json.encodeToString(RespectRedeemInviteRequest.Companion.serializer(), request);

@@ -4,18 +4,18 @@ package app.school.serialization;
  * A credential given by a QR code badge (its JSON has the key "qrCodeUrl").
  */
 @tf.h_2
-public final class QrCodeResponse extends ProgressCollectorLambda {
+public final class QrCodeCredential extends Credential {
     public static final Companion Companion = new Companion();
     public final String qrCodeUrl;
 
-    public QrCodeResponse(String qrCodeUrl) {
+    public QrCodeCredential(String qrCodeUrl) {
         ke.l_2.e("qrCodeUrl", qrCodeUrl);
         this.qrCodeUrl = qrCodeUrl;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof QrCodeResponse && qrCodeUrl.equals(((QrCodeResponse) other).qrCodeUrl);
+        return other instanceof QrCodeCredential && qrCodeUrl.equals(((QrCodeCredential) other).qrCodeUrl);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class QrCodeResponse extends ProgressCollectorLambda {
 
     @Override
     public String toString() {
-        return "QrCodeResponse(qrCodeUrl=" + qrCodeUrl + ')';
+        return "QrCodeCredential(qrCodeUrl=" + qrCodeUrl + ')';
     }
 
     public static final class Companion {
@@ -46,12 +46,12 @@ public final class QrCodeResponse extends ProgressCollectorLambda {
 
         @Override
         protected String element(Object value) {
-            return ((QrCodeResponse) value).qrCodeUrl;
+            return ((QrCodeCredential) value).qrCodeUrl;
         }
 
         @Override
         protected Object create(String qrCodeUrl) {
-            return new QrCodeResponse(qrCodeUrl);
+            return new QrCodeCredential(qrCodeUrl);
         }
     }
 }

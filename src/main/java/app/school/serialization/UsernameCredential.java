@@ -8,12 +8,12 @@ import xf.c1_2;
  * A username and password credential (its JSON has the key "username").
  */
 @tf.h_2
-public final class UsernameResponse extends ProgressCollectorLambda {
+public final class UsernameCredential extends Credential {
     public static final Companion Companion = new Companion();
     public final String username;
     public final String password;
 
-    public UsernameResponse(String username, String password) {
+    public UsernameCredential(String username, String password) {
         ke.l_2.e("username", username);
         ke.l_2.e("password", password);
         this.username = username;
@@ -22,7 +22,7 @@ public final class UsernameResponse extends ProgressCollectorLambda {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UsernameResponse && username.equals(((UsernameResponse) other).username) && password.equals(((UsernameResponse) other).password);
+        return other instanceof UsernameCredential && username.equals(((UsernameCredential) other).username) && password.equals(((UsernameCredential) other).password);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class UsernameResponse extends ProgressCollectorLambda {
 
     @Override
     public String toString() {
-        return "UsernameResponse(username=" + username + ", password=" + password + ')';
+        return "UsernameCredential(username=" + username + ", password=" + password + ')';
     }
 
     public static final class Companion {
@@ -71,7 +71,7 @@ public final class UsernameResponse extends ProgressCollectorLambda {
 
         @Override
         public void a(wf.d_2 encoder, Object obj) {
-            UsernameResponse value = (UsernameResponse) obj;
+            UsernameCredential value = (UsernameCredential) obj;
             wf.b_2 output = encoder.b(descriptor);
             output.C(descriptor, 0, value.username);
             output.C(descriptor, 1, value.password);
@@ -98,7 +98,7 @@ public final class UsernameResponse extends ProgressCollectorLambda {
             if (seen != 3) {
                 a1.k(seen, 3, descriptor);
             }
-            return new UsernameResponse(username, password);
+            return new UsernameCredential(username, password);
         }
     }
 }

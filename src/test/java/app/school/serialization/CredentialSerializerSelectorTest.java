@@ -7,16 +7,16 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class ResponseSerializerSelectorTest {
+public class CredentialSerializerSelectorTest {
     private Object decode(String text) {
-        return Json.Default.decodeFromString(ResponseSerializerSelector.instance, text);
+        return Json.Default.decodeFromString(CredentialSerializerSelector.instance, text);
     }
 
     @Test
     public void credentialTypeIsPickedFromTheObjectsKeys() {
-        assertEquals(new UsernameResponse("ana", "secret"), decode("{\"username\":\"ana\",\"password\":\"secret\"}"));
-        assertEquals(new QrCodeResponse("https://school.example/qr/1"), decode("{\"qrCodeUrl\":\"https://school.example/qr/1\"}"));
-        assertEquals(new DefaultResponse(), decode("{}"));
+        assertEquals(new UsernameCredential("ana", "secret"), decode("{\"username\":\"ana\",\"password\":\"secret\"}"));
+        assertEquals(new QrCodeCredential("https://school.example/qr/1"), decode("{\"qrCodeUrl\":\"https://school.example/qr/1\"}"));
+        assertEquals(new NoCredential(), decode("{}"));
     }
 
     @Test

@@ -9,22 +9,22 @@ import xf.c1_2;
  * empty JSON object).
  */
 @tf.h_2
-public final class DefaultResponse extends ProgressCollectorLambda {
+public final class NoCredential extends Credential {
     public static final Companion Companion = new Companion();
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DefaultResponse;
+        return other instanceof NoCredential;
     }
 
     @Override
     public int hashCode() {
-        return DefaultResponse.class.hashCode();
+        return NoCredential.class.hashCode();
     }
 
     @Override
     public String toString() {
-        return "DefaultResponse()";
+        return "NoCredential()";
     }
 
     public static final class Companion {
@@ -68,7 +68,7 @@ public final class DefaultResponse extends ProgressCollectorLambda {
                 throw new tf.l_2(index);
             }
             input.a(descriptor);
-            return new DefaultResponse();
+            return new NoCredential();
         }
     }
 }
