@@ -4,7 +4,7 @@ import account.Account
 import account.AccountSchool
 import app.auth.PasswordVerifier
 import app.credentials.PersonCompanionObject
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -57,7 +57,7 @@ class AccountManager(private val sessions: SessionManager) {
             username = person.login.username,
             givenName = names.substringBefore(' '),
             familyName = names.substringAfter(' ', ""),
-            gender = LevelType.UNSPECIFIED,
+            gender = Gender.UNSPECIFIED,
             email = person.contact.email,
             phoneNumber = person.contact.phoneNumber,
             roles = listOf(PersonRoleModel(true, roleOf(person.role), null, null)),

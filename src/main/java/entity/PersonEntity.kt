@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.Status
 import kotlin.time.Instant
 import kotlinx.serialization.json.JsonObject
@@ -26,7 +26,7 @@ data class PersonEntity(
     @ColumnInfo(name = "pGivenName") val firstNames: String,
     @ColumnInfo(name = "pFamilyName") val lastName: String,
     @ColumnInfo(name = "pMiddleName") val idNumber: String?,
-    @ColumnInfo(name = "pGender") val sex: LevelType,
+    @ColumnInfo(name = "pGender") val sex: Gender,
     @ColumnInfo(name = "pDateOfBirth") val dateOfBirth: Instant?,
     @ColumnInfo(name = "pEmail") val email: String?,
     @ColumnInfo(name = "pPhoneNumber") val address: String?,

@@ -1,6 +1,6 @@
 package invite;
 
-import app.school.model.LevelType;
+import app.school.model.Gender;
 
 import app.provider.v_2;
 
@@ -8,18 +8,18 @@ import app.provider.v_2;
 public final class PersonInfo {
     public static final PersonInfoCompanion Companion = new PersonInfoCompanion();
     public final String name;
-    public final LevelType gender;
+    public final Gender gender;
     public final v_2 dateOfBirth;
 
     /**
      * seen is the presence mask from PersonInfoSerializer.d, and any bit may be clear. For
      * example, seen = 5 keeps name and dateOfBirth and sets gender to UNSPECIFIED.
      */
-    public PersonInfo(int seen, String name, LevelType gender, v_2 dateOfBirth) {
+    public PersonInfo(int seen, String name, Gender gender, v_2 dateOfBirth) {
         // Elements missing from the input fall back to their defaults
         this.name = (seen & 1) == 0 ? "" : name;
         if ((seen & 2) == 0) {
-            this.gender = LevelType.UNSPECIFIED;
+            this.gender = Gender.UNSPECIFIED;
         } else {
             this.gender = gender;
         }
@@ -34,7 +34,7 @@ public final class PersonInfo {
      * Each set bit in constructorMask (1 name, 2 gender, 4 dateOfBirth) keeps the original value
      * instead of the argument. All three must be non-null afterwards.
      */
-    public static PersonInfo copy(PersonInfo personInfo, String name, LevelType gender, v_2 dateOfBirth, int constructorMask) {
+    public static PersonInfo copy(PersonInfo personInfo, String name, Gender gender, v_2 dateOfBirth, int constructorMask) {
         if ((constructorMask & 1) != 0){
             name = personInfo.name;
         }
@@ -78,7 +78,7 @@ public final class PersonInfo {
         }
     }
 
-    public PersonInfo(String name, LevelType gender, v_2 dateOfBirth) {
+    public PersonInfo(String name, Gender gender, v_2 dateOfBirth) {
         ke.l_2.e("dateOfBirth", dateOfBirth);
         this.name = name;
         this.gender = gender;
@@ -90,6 +90,6 @@ public final class PersonInfo {
      * unless defaults are forced.
      */
     public PersonInfo() {
-        this("", LevelType.UNSPECIFIED, RespectRedeemInviteRequest.defaultDateOfBirth);
+        this("", Gender.UNSPECIFIED, RespectRedeemInviteRequest.defaultDateOfBirth);
     }
 }

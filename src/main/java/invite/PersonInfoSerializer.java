@@ -1,7 +1,7 @@
 package invite;
 
-import app.school.model.LevelType;
-import app.school.model.LevelTypeSerializer;
+import app.school.model.Gender;
+import app.school.model.GenderSerializer;
 
 import app.provider.v_2;
 
@@ -42,8 +42,8 @@ public final class PersonInfoSerializer implements b0_2 {
             output.C(serialDesc, 0, value.name);
         }
 
-        if (output.r(serialDesc) || value.gender != LevelType.UNSPECIFIED) {
-            output.v(serialDesc, 1, LevelTypeSerializer.INSTANCE, value.gender);
+        if (output.r(serialDesc) || value.gender != Gender.UNSPECIFIED) {
+            output.v(serialDesc, 1, GenderSerializer.INSTANCE, value.gender);
         }
 
         // The date is compared by equality, not identity, so an equal value built elsewhere is
@@ -57,7 +57,7 @@ public final class PersonInfoSerializer implements b0_2 {
 
     @Override
     public final tf.a_2[] b() {
-        return new tf.a_2[]{o1_2.a, LevelTypeSerializer.INSTANCE, of.i.a};
+        return new tf.a_2[]{o1_2.a, GenderSerializer.INSTANCE, of.i.a};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PersonInfoSerializer implements b0_2 {
         vf.g_2 desc = descriptor;
         wf.a_2 input = decoder.b(desc);
         String item0 = null;
-        LevelType item1 = null;
+        Gender item1 = null;
         int bitMask0 = 0;
         boolean decoding = true;
         v_2 item2 = null;
@@ -83,7 +83,7 @@ public final class PersonInfoSerializer implements b0_2 {
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    item1 = (LevelType)input.o(desc, 1, LevelTypeSerializer.INSTANCE, item1);
+                    item1 = (Gender)input.o(desc, 1, GenderSerializer.INSTANCE, item1);
                     bitMask0 |= 2;
                     break;
                 case 2:

@@ -1,15 +1,15 @@
 package invite;
 
-import app.school.model.LevelType;
+import app.school.model.Gender;
 
 /**
  * A new child's name and gender, as the add-child form gives them: a = name, b = gender.
  */
 public final class q_2 {
     public final String a;
-    public final LevelType b;
+    public final Gender b;
 
-    public q_2(String a, LevelType b) {
+    public q_2(String a, Gender b) {
         this.a = a;
         this.b = b;
     }

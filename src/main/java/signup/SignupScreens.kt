@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import app.appstate.ActionBarButtonState
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.signup.SignupUiState
 import app.strings.SignupStrings
 import invite.PersonInfo
@@ -117,7 +117,7 @@ fun SignupFormScreen(viewModel: app.signup.SignupViewModel, hostBar: h1.a1, navi
         )
         Text(stringResource(SignupStrings.genderLabel.value.resource))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            LevelType.entries.filter { it != LevelType.UNSPECIFIED }.forEach { gender ->
+            Gender.entries.filter { it != Gender.UNSPECIFIED }.forEach { gender ->
                 FilterChip(
                     selected = person.gender == gender,
                     onClick = { viewModel.onPersonInfoChanged(PersonInfo(person.name, gender, person.dateOfBirth)) },

@@ -2,7 +2,7 @@ package invite
 
 import androidx.room.Room
 import app.school.model.Invite
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.Status
 import app.school.model.PersonModel
@@ -29,7 +29,7 @@ import zone.ZoneProvider
 class InviteRedeemerTest {
 
     private fun request(code: String, role: UserRole, guid: String, classUid: String = "class-1") = RespectRedeemInviteRequest(code, classUid, role,
-        PersonInfo("Ana Maria Lopez", LevelType.FEMALE, app.provider.v_2(2010, 4, 2)), null,
+        PersonInfo("Ana Maria Lopez", Gender.FEMALE, app.provider.v_2(2010, 4, 2)), null,
         Account(guid, "ana", NoCredential()), null, null, Invite(code))
 
     private suspend fun InviteRedeemer.redeemed(request: RespectRedeemInviteRequest, approved: Boolean) =

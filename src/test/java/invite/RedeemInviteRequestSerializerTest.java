@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import app.school.model.Invite;
-import app.school.model.LevelType;
+import app.school.model.Gender;
 import app.school.model.DeviceInfo;
 import app.school.model.UserRole;
 import app.school.serialization.UsernameCredential;
@@ -19,7 +19,7 @@ public class RedeemInviteRequestSerializerTest {
     @Test
     public void requestIsEncodedAndDecodedBack() {
         RespectRedeemInviteRequest request = new RespectRedeemInviteRequest("ABC123", "class-1", UserRole.PARENT,
-                new PersonInfo("Ana Lee", LevelType.FEMALE, new app.provider.v_2(1990, 4, 2)), ParentRole.MOTHER,
+                new PersonInfo("Ana Lee", Gender.FEMALE, new app.provider.v_2(1990, 4, 2)), ParentRole.MOTHER,
                 new Account("guid-1", "ana", new UsernameCredential("ana", "secret")), null,
                 new DeviceInfo("Pixel 8"), new Invite("ABC123"));
 

@@ -41,7 +41,7 @@ import app.resources.CommonStrings
 import app.resources.SettingsStrings
 import app.school.model.ClassModel
 import app.school.model.CourseModel
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.PasswordRecord
 import app.school.model.Person
 import app.school.model.RoleAssignment
@@ -361,7 +361,7 @@ internal suspend fun CurriculumViewModel.refreshRoles(config: OnboardingConfig) 
         val newRole = args.role ?: UserRole.STUDENT
         val roles = listOf(RoleAssignment(true, newRole, null, null))
         val people = listOf(
-            Person(newPersonGuid, false, null, null, null, null, null, "", "", null, LevelType.UNSPECIFIED, roles,
+            Person(newPersonGuid, false, null, null, null, null, null, "", "", null, Gender.UNSPECIFIED, roles,
                 null, null, null, null)
         )
         s.copy(people = Success(people), canChooseRole = args.role == null)

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.actions.x_2;
-import app.school.model.LevelType;
+import app.school.model.Gender;
 import app.school.model.Status;
 
 import kotlin.time.Instant;
@@ -35,7 +35,7 @@ public final class RepositoryHolder {
         return RespectTypeConverters.toMetadata(json);
     }
 
-    public static LevelType toGender(int value) {
+    public static Gender toGender(int value) {
         return RespectTypeConverters.toGender(value);
     }
 

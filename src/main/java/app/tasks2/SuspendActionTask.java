@@ -73,7 +73,7 @@ import app.results.ViewModelUtils;
 
 import app.school.model.ClassModel;
 import app.school.model.CourseModel;
-import app.school.model.LevelType;
+import app.school.model.Gender;
 import app.school.model.RoleAssignment;
 import app.school.model.UserRole;
 
@@ -310,7 +310,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             emailError = null;
                         } while (!mutableState.i(expected,
                                 CurriculumState.copy(current, null, null, false, dateError, false, phoneError, emailError,
-                                updated.level == LevelType.UNSPECIFIED ? OptionalValue.of(DispatcherProvider.getContent3())
+                                updated.level == Gender.UNSPECIFIED ? OptionalValue.of(DispatcherProvider.getContent3())
                                 : null, firstNameError, lastNameError, false, 6191)));
                         // The sync starts only when all six errors read back as null. That
                         // includes levelError, which the copy sets whenever level is UNSPECIFIED.

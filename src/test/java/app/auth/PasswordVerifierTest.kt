@@ -5,7 +5,7 @@ import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.data.Session
 import app.errors.UnauthorizedException
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -37,7 +37,7 @@ class PasswordVerifierTest {
         val db = Room.inMemoryDatabaseBuilder(context, RespectSchoolDatabase::class.java).allowMainThreadQueries().build()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = Gender.UNSPECIFIED,
                 roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null))),
         ))
         val spec = PBEKeySpec("secret".toCharArray(), "salt".toByteArray(), 10000, 512)

@@ -10,7 +10,7 @@ import app.password.ChangePasswordViewModel
 import app.password.PasswordValidator
 import app.resources.CommonStrings
 import app.resources.SettingsStrings
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -51,7 +51,7 @@ class ContentLoaderTest {
         val db = Room.inMemoryDatabaseBuilder(context, RespectSchoolDatabase::class.java).allowMainThreadQueries().build()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = Gender.UNSPECIFIED,
                 roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null))),
         ))
         val verifier = PasswordVerifier(db, Settings(context.getSharedPreferences("s", 0)), hasher)

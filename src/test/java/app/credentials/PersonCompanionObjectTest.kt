@@ -2,7 +2,7 @@ package app.credentials
 
 import app.data.DataReadyState
 import app.data.NoDataLoadedState
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -34,7 +34,7 @@ class PersonCompanionObjectTest {
 
     private fun person(guid: String, modified: Long) = PersonModel(guid, lastModified = Instant.fromEpochMilliseconds(modified),
         stored = Instant.fromEpochMilliseconds(modified), username = guid, givenName = "Ana", familyName = "Lopez",
-        gender = LevelType.FEMALE, dateOfBirth = Instant.parse("2010-04-02T00:00:00Z"),
+        gender = Gender.FEMALE, dateOfBirth = Instant.parse("2010-04-02T00:00:00Z"),
         roles = listOf(PersonRoleModel(true, UserRole.STUDENT, Instant.parse("2024-09-01T00:00:00Z"), null)), relatedPersonGuids = listOf("parent"))
 
     @Test

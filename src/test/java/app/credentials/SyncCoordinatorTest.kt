@@ -1,7 +1,7 @@
 package app.credentials
 
 import app.data.DataReadyState
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -32,7 +32,7 @@ class SyncCoordinatorTest {
     }
 
     private fun person(guid: String, name: String) = PersonModel(guid, username = guid, givenName = name, familyName = "Lopez",
-        gender = LevelType.FEMALE, roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null)))
+        gender = Gender.FEMALE, roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null)))
 
     @Test
     fun personFoundRemotelyIsStoredLocallyAndSavedPersonsAreQueued() = runBlocking {

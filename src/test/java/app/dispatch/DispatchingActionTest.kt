@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.content.Intent
 import app.school.model.Invite
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.serialization.NoCredential
 import catalog.CatalogUiState
@@ -59,7 +59,7 @@ class DispatchingActionTest {
     private val requestSerializer = RespectRedeemInviteRequest.Companion.serializer() as KSerializer<RespectRedeemInviteRequest>
 
     private fun invite(code: String) = RedeemInviteRequest(code, "class-1", UserRole.STUDENT,
-        PersonInfo("Ana Lopez", LevelType.FEMALE, app.provider.v_2(2010, 4, 2)), null, Account("p1", "", NoCredential()), null, null, Invite(code))
+        PersonInfo("Ana Lopez", Gender.FEMALE, app.provider.v_2(2010, 4, 2)), null, Account("p1", "", NoCredential()), null, null, Invite(code))
 
     @Test
     fun theProfileRefusesABlankNameAndLaunchesTheInviteAsJson() {

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import app.credentials.PersonCompanionObject
 import app.credentials.SyncCoordinator
 import app.data.DataReadyState
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -41,7 +41,7 @@ class PagingFlowFactoryTest {
         // The account p0, a teacher, may see every person of the school.
         val school = schoolScope(server.url, "p0")
         school.get<PersonCompanionObject>().storeList(List(3) {
-            PersonModel("p$it", username = "u$it", givenName = "G$it", familyName = "Lopez", gender = LevelType.FEMALE,
+            PersonModel("p$it", username = "u$it", givenName = "G$it", familyName = "Lopez", gender = Gender.FEMALE,
                 roles = listOf(PersonRoleModel(true, if (it == 0) UserRole.TEACHER else UserRole.STUDENT, null, null)))
         })
         val persons = school.get<PersonHttpDataSource>()

@@ -24,7 +24,7 @@ import app.school.link.LinkDatabase
 import app.school.link.MemberDao
 import app.school.link.ProfileDao
 import app.school.model.CourseModel
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.Person
 import app.school.model.RoleAssignment
 import app.school.model.UserRole
@@ -78,7 +78,7 @@ class SuspendActionTaskTest {
 
     private fun person(guid: String, given: String = "Ann", date: hf.v_2? = null, email: String? = "ann@school.org",
         phone: String? = "+44 20 7946 0958") =
-        Person(guid, false, null, null, null, null, null, given, "Lee", null, LevelType.FEMALE,
+        Person(guid, false, null, null, null, null, null, given, "Lee", null, Gender.FEMALE,
             listOf(RoleAssignment(true, UserRole.STUDENT, null, null)), emptyList<String>(), date, email, phone)
 
     @Test

@@ -1,7 +1,7 @@
 package app.usecase
 
 import androidx.room.Room
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.Status
 import app.school.model.PersonModel
@@ -31,10 +31,10 @@ class AddChildAccountUseCaseTest {
         val sources = LocalSchoolDataSources(db, RequestContext("parent1"))
         val persons = sources.e()
         persons.d(listOf(PersonModel(guid = "parent1", givenName = "Pat", familyName = "Lopez",
-            gender = LevelType.UNSPECIFIED, roles = listOf(PersonRoleModel(true, UserRole.PARENT, null, null)))))
+            gender = Gender.UNSPECIFIED, roles = listOf(PersonRoleModel(true, UserRole.PARENT, null, null)))))
 
         AddChildAccountUseCase(uo.c_2(), uk.c_2("parent1"), sources)
-            .addChild(q_2("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
+            .addChild(q_2("Ana Maria Lopez", Gender.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
         val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as PersonModel
         val child = (persons.findByGuidAsync(h_2(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as PersonModel
@@ -47,7 +47,7 @@ class AddChildAccountUseCaseTest {
 
         val refused = runCatching {
             AddChildAccountUseCase(uo.c_2(), uk.c_2("nobody"), sources)
-                .addChild(q_2("Bo", LevelType.UNSPECIFIED), "bo", null, "", null)
+                .addChild(q_2("Bo", Gender.UNSPECIFIED), "bo", null, "", null)
         }.exceptionOrNull()
         assertEquals(IllegalStateException::class.java, refused?.javaClass)
         db.close()

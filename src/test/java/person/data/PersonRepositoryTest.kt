@@ -3,7 +3,7 @@ package person.data
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.data.Session
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -27,7 +27,7 @@ class PersonRepositoryTest {
         val hasher = GuidHasher()
         val repo = PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db)
         val person = PersonModel(
-            guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+            guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = Gender.UNSPECIFIED,
             roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null), PersonRoleModel(false, UserRole.TEACHER, null, null)),
             relatedPersonGuids = listOf("parent1"),
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.data.Session
 import app.resources.Res
 import app.resources.credential_unavailable
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -73,7 +73,7 @@ class ResumableTaskTest {
         val db = school.get<RespectSchoolDatabase>()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = Gender.UNSPECIFIED,
                 roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null))),
         ))
         val spec = PBEKeySpec("secret".toCharArray(), "salt".toByteArray(), 10000, 512)
@@ -102,7 +102,7 @@ class ResumableTaskTest {
         suspend fun signupOf(url: String): SignupViewModel {
             val form = koin.get<app.signup.SignupViewModel> { parametersOf(SavedStateHandle(mapOf("school" to url, "role" to 5))) }
             val saved = commandsOf(form.f, this)
-            form.onPersonInfoChanged(invite.PersonInfo("Bea Lopez", LevelType.FEMALE, app.provider.v_2(kotlinx.datetime.LocalDate(2010, 1, 2))))
+            form.onPersonInfoChanged(invite.PersonInfo("Bea Lopez", Gender.FEMALE, app.provider.v_2(kotlinx.datetime.LocalDate(2010, 1, 2))))
             yield()
             form.onClickSave()
             yield()

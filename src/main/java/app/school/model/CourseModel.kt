@@ -16,7 +16,7 @@ open class CourseModel(
     email: String? = null,
     phone: String? = null,
     date: hf.v_2? = null,
-    level: LevelType? = null,
+    level: Gender? = null,
     roles: List<RoleAssignment>? = null,
     linkedIds: List<String> = emptyList(),
     updatedAt: Instant? = null,

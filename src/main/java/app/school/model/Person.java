@@ -37,7 +37,7 @@ public final class Person extends CourseModel {
     public final String givenName;
     public final String familyName;
     public final String middleName;
-    public final LevelType gender;
+    public final Gender gender;
     public final String preferredFirstName;
     public final String preferredMiddleName;
     public final String preferredLastName;
@@ -48,7 +48,7 @@ public final class Person extends CourseModel {
     public final String email;
     public final String phoneNumber;
 
-    public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, LevelType gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
+    public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
         super(guid, givenName, familyName, email, phoneNumber, dateOfBirth, gender, roles, relatedPersonUids, null);
         ke.l_2.e("guid", guid);
         ke.l_2.e("status", status);
@@ -86,7 +86,7 @@ public final class Person extends CourseModel {
      * A new person as the person screen seeds it: no username or preferred names; a null status,
      * time or related list takes its default (ACTIVE, now, none).
      */
-    public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String givenName, String familyName, String middleName, LevelType gender, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
+    public Person(String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String givenName, String familyName, String middleName, Gender gender, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
         this(guid, userActive, status != null ? status : Status.ACTIVE, lastModified != null ? lastModified : ue.g_2.a.b(),
                 stored != null ? stored : ue.g_2.a.b(), metadata, userMasterIdentifier, null, givenName, familyName, middleName,
                 gender, null, null, null, null, roles, relatedPersonUids != null ? relatedPersonUids : vd.r_2.l, dateOfBirth,
@@ -102,7 +102,7 @@ public final class Person extends CourseModel {
      * seen is the presence mask from PersonSerializer.deserialize, bit n for element n. A missing
      * required element fails; a missing optional one takes its default.
      */
-    public Person(int seen, String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, LevelType gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
+    public Person(int seen, String guid, boolean userActive, Status status, ue.f_2 lastModified, ue.f_2 stored, yf.a0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, hf.v_2 dateOfBirth, String email, String phoneNumber) {
         this(requireSeen(seen, guid), (seen & 2) == 0 || userActive, (seen & 4) == 0 ? Status.ACTIVE : status,
                 (seen & 8) == 0 ? ue.g_2.a.b() : lastModified, (seen & 16) == 0 ? ue.g_2.a.b() : stored,
                 metadata, userMasterIdentifier, username, givenName, familyName, middleName, gender, preferredFirstName,

@@ -14,19 +14,19 @@ public class PersonForm {
     public final String email;
     public final String phone;
     public final hf.v_2 date;
-    public final LevelType level;
+    public final Gender level;
     public final List<RoleAssignment> roles;
     public final List<String> linkedIds;
     public final kotlinx.datetime.Instant updatedAt;
     public final String guid;
     public final String name;
     public final String description;
-    public final LevelType position;
+    public final Gender position;
     public final String start;
     public final String end;
 
     public PersonForm(String id, String firstName, String lastName, String email, String phone, hf.v_2 date,
-            LevelType level, List<RoleAssignment> roles, List<String> linkedIds, kotlinx.datetime.Instant updatedAt) {
+            Gender level, List<RoleAssignment> roles, List<String> linkedIds, kotlinx.datetime.Instant updatedAt) {
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -21,7 +21,7 @@ data class PersonModel(
     val givenName: String,
     val familyName: String,
     val middleName: String? = null,
-    val gender: LevelType,
+    val gender: Gender,
     val dateOfBirth: Instant? = null,
     val email: String? = null,
     val phoneNumber: String? = null,
@@ -31,7 +31,7 @@ data class PersonModel(
     // The names the local person store (person.data) reads the same fields by.
     val firstNames: String get() = givenName
     val lastName: String get() = familyName
-    val sex: LevelType get() = gender
+    val sex: Gender get() = gender
     val name: String? get() = username
     val idNumber: String? get() = middleName
     val address: String? get() = phoneNumber

@@ -82,7 +82,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (output.r(serialDesc) || middleName != null) {
             output.t(serialDesc, 10, StringSerializer.INSTANCE, middleName);
         }
-        output.v(serialDesc, 11, LevelTypeSerializer.INSTANCE, person.gender);
+        output.v(serialDesc, 11, GenderSerializer.INSTANCE, person.gender);
         if (output.r(serialDesc) || preferredFirstName != null) {
             output.t(serialDesc, 12, StringSerializer.INSTANCE, preferredFirstName);
         }
@@ -131,7 +131,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         serializers[8] = stringSerializer;
         serializers[9] = stringSerializer;
         serializers[10] = s6.k_2.P(stringSerializer);
-        serializers[11] = LevelTypeSerializer.INSTANCE;
+        serializers[11] = GenderSerializer.INSTANCE;
         serializers[12] = s6.k_2.P(stringSerializer);
         serializers[13] = s6.k_2.P(stringSerializer);
         serializers[14] = s6.k_2.P(stringSerializer);
@@ -159,7 +159,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         String pronouns = null;
         String preferredLastName = null;
         Status status = null;
-        LevelType gender = null;
+        Gender gender = null;
         String preferredFirstName = null;
         List relatedPersonUids = null;
         String preferredMiddleName = null;
@@ -234,7 +234,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                     bitMask |= 1024;
                     continue;
                 case 11:
-                    gender = (LevelType) input.o(serialDesc, 11, LevelTypeSerializer.INSTANCE, gender);
+                    gender = (Gender) input.o(serialDesc, 11, GenderSerializer.INSTANCE, gender);
                     bitMask |= 2048;
                     continue;
                 case 12:

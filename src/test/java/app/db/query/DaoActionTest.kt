@@ -2,7 +2,7 @@ package app.db.query
 
 import androidx.room.Room
 import app.data.Session
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
@@ -30,10 +30,10 @@ class DaoActionTest {
             .allowMainThreadQueries().build()
         val hasher = UidHasher()
         PersonRepository(hasher, SchoolSyncLoader(hasher, Session("admin"), db), RequestContext("admin"), db).upsertPersons(listOf(
-            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = LevelType.UNSPECIFIED,
+            PersonModel(guid = "p1", username = "ana", givenName = "Ana", familyName = "Lopez", gender = Gender.UNSPECIFIED,
                 roles = listOf(PersonRoleModel(true, UserRole.STUDENT, null, null), PersonRoleModel(false, UserRole.TEACHER, null, null)),
                 relatedPersonGuids = listOf("parent1")),
-            PersonModel(guid = "p2", username = "bo", givenName = "Bo", familyName = "Li", gender = LevelType.UNSPECIFIED,
+            PersonModel(guid = "p2", username = "bo", givenName = "Bo", familyName = "Li", gender = Gender.UNSPECIFIED,
                 roles = listOf(PersonRoleModel(true, UserRole.TEACHER, null, null))),
         ))
 

@@ -2,7 +2,7 @@ package app.ui.actions
 
 import androidx.lifecycle.SavedStateHandle
 import app.data.DataReadyState
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.SchoolItem
 import app.school.model.UserRole
 import forms.FieldMessage
@@ -50,7 +50,7 @@ class ActionLambdaTest {
     fun thePersonEditKeepsTheMessagesOfUnchangedFieldsAndDropsRemovedPeople() {
         val viewModel = viewModel<curriculum.CurriculumViewModel>()
         fun person(guid: String, givenName: String) =
-            app.school.model.PersonModel(guid = guid, givenName = givenName, familyName = "Lee", gender = LevelType.FEMALE, email = "$guid@school.test", roles = emptyList())
+            app.school.model.PersonModel(guid = guid, givenName = givenName, familyName = "Lee", gender = Gender.FEMALE, email = "$guid@school.test", roles = emptyList())
         val ann = person("p1", "Ann")
         val bob = person("p2", "Bob")
         val message = FieldMessage("required")

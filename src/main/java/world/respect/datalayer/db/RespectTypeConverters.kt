@@ -1,7 +1,7 @@
 package world.respect.datalayer.db
 
 import androidx.room.TypeConverter
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
 import app.school.model.Status
 import kotlin.time.Instant
@@ -18,10 +18,10 @@ object RespectTypeConverters {
     fun fromPersonStatus(status: Status): Int = status.ordinal
 
     @JvmStatic @TypeConverter
-    fun toGender(value: Int): LevelType = LevelType.values()[value]
+    fun toGender(value: Int): Gender = Gender.values()[value]
 
     @JvmStatic @TypeConverter
-    fun fromGender(gender: LevelType): Int = gender.ordinal
+    fun fromGender(gender: Gender): Int = gender.ordinal
 
     @JvmStatic @TypeConverter
     fun toRole(value: Int): UserRole = UserRole.fromValue(value)

@@ -4,6 +4,6 @@ package app.school.model;
  * A person's gender; UNSPECIFIED is the default.
  */
 @tf.h_2
-public enum LevelType {
+public enum Gender {
     UNSPECIFIED, MALE, FEMALE, OTHER
 }
