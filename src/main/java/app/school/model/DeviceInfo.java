@@ -5,7 +5,7 @@ package app.school.model;
  */
 @tf.h_2
 public final class DeviceInfo {
-    public static final SerializerAccess Companion = new SerializerAccess();
+    public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
     public final String model;
 
     public DeviceInfo(String model) {

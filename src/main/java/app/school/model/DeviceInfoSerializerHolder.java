@@ -1,7 +1,7 @@
 package app.school.model;
 
 /**
- * The name DeviceInfo's companion (SerializerAccess) reads its serializer by:
+ * The name DeviceInfo's companion (DeviceInfoCompanion) reads its serializer by:
  * DeviceInfoSerializer.
  */
 public final class DeviceInfoSerializerHolder {

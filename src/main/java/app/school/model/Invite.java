@@ -5,7 +5,7 @@ package app.school.model;
  */
 @tf.h_2
 public final class Invite {
-    public static final GroupSerializerAccess Companion = new GroupSerializerAccess();
+    public static final InviteCompanion Companion = new InviteCompanion();
     public final String code;
 
     public Invite(String code) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns DeviceInfoSerializerHolder.INSTANCE on every call; no new serializer is created.
  */
-public final class SerializerAccess {
+public final class DeviceInfoCompanion {
     public final KSerializer serializer() {
         return DeviceInfoSerializerHolder.INSTANCE;
     }
