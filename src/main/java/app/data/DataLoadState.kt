@@ -4,7 +4,7 @@ import datalayer.NoDataLoadedState.Reason
 import kotlin.time.Instant
 
 /** The outcome of loading data: ready with its data, or nothing loaded. */
-abstract class DataLoadState : uk.j_2, datalayer.LoadResult, data.GroupSerializer
+abstract class DataLoadState : uk.j_2, datalayer.LoadResult, data.LoadState
 
 /** Loaded [data], with [metaInfo] about the page when a page was loaded. */
 data class DataReadyState<T>(val data: T, val metaInfo: PageInfo? = null) : DataLoadState(), DataLoadResult<T>

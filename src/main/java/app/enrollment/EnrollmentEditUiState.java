@@ -4,17 +4,17 @@ import ke.l_2;
 
 import text.ResourceUiText;
 import text.UiText;
-import data.GroupSerializer;
+import data.LoadState;
 
 public final class EnrollmentEditUiState {
 
-    public final GroupSerializer enrollment;
+    public final LoadState enrollment;
     public final UiText beginDateError;
     // The same two places under the names the view-model handlers read (app.dispatch.ActionHandler 3).
-    public final GroupSerializer selection;
+    public final LoadState selection;
     public final app.drafts.Draft draft;
 
-    public EnrollmentEditUiState(UiText beginDateError, GroupSerializer enrollment) {
+    public EnrollmentEditUiState(UiText beginDateError, LoadState enrollment) {
         this.beginDateError = beginDateError;
         this.enrollment = enrollment;
         this.selection = enrollment;
@@ -22,7 +22,7 @@ public final class EnrollmentEditUiState {
     }
 
     // Bits in mask select which values are taken from the given state instead of the arguments
-    public static EnrollmentEditUiState copy(EnrollmentEditUiState enrollmentEditUiState, GroupSerializer enrollment, ResourceUiText beginDateError, int mask) {
+    public static EnrollmentEditUiState copy(EnrollmentEditUiState enrollmentEditUiState, LoadState enrollment, ResourceUiText beginDateError, int mask) {
         // Bit 1 keeps the old enrollment and bit 2 keeps the old error. With mask 3 the result
         // equals the given state, and with mask 0 only the arguments are used.
         if ((mask & 1) != 0) {

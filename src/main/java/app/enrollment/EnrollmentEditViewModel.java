@@ -13,7 +13,7 @@ import base.EventBus;
 
 import app.task2.OnboardingConfig;
 
-import data.GroupSerializerImpl;
+import data.Loading;
 
 import app.strings.StringResources2;
 import app.strings.DispatcherProvider;
@@ -71,7 +71,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
         // mode.
         this.lazyEnrollmentService = g_2.p(mode, new EnrollmentDependencyInitializer(this, 0));
 
-        this.uiState = p_2.c(new EnrollmentEditUiState(null, new GroupSerializerImpl<>(null, null, null, null, 15)));
+        this.uiState = p_2.c(new EnrollmentEditUiState(null, new Loading<>(null, null, null, null, 15)));
         this.uiStateFlow = new z0(this.uiState);
         this.state = this.uiState;
 

@@ -4,7 +4,7 @@ import model.Passkey;
 
 import ke.l_2;
 
-import data.GroupSerializer;
+import data.LoadState;
 
 import text.UiText;
 
@@ -13,12 +13,12 @@ import text.UiText;
  */
 public final class PasskeyListUiState {
 
-    public final GroupSerializer passkeys;
+    public final LoadState passkeys;
     public final boolean showRevokePasskeyDialog;
     public final UiText errorMessage;
     public final Passkey passkeyPendingRevocation;
 
-    public PasskeyListUiState(GroupSerializer passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage) {
+    public PasskeyListUiState(LoadState passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage) {
 
         this.passkeys = passkeys;
         this.showRevokePasskeyDialog = showRevokePasskeyDialog;
@@ -27,16 +27,16 @@ public final class PasskeyListUiState {
     }
 
     /** copy under the name DispatchingAction calls it. */
-    public static PasskeyListUiState copy$default(PasskeyListUiState state, GroupSerializer passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
+    public static PasskeyListUiState copy$default(PasskeyListUiState state, LoadState passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
         return copy(state, passkeys, showRevokePasskeyDialog, passkeyPendingRevocation, errorMessage, mask);
     }
 
     // Bits in mask select which values are taken from the given state instead of the arguments
-    public static PasskeyListUiState copy(PasskeyListUiState state, GroupSerializer passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
+    public static PasskeyListUiState copy(PasskeyListUiState state, LoadState passkeys, boolean showRevokePasskeyDialog, Passkey passkeyPendingRevocation, UiText errorMessage, int mask) {
         // Bits 1, 2, 4 and 8 keep passkeys, the dialog flag, the pending passkey and the error
         // from the given state. For example, mask 13 (1+4+8) takes only the dialog flag from the
         // arguments.
-        GroupSerializer newPasskeys = (mask & 1) != 0 ? state.passkeys : passkeys;
+        LoadState newPasskeys = (mask & 1) != 0 ? state.passkeys : passkeys;
         boolean newShowDialog = (mask & 2) != 0 ? state.showRevokePasskeyDialog : showRevokePasskeyDialog;
         Passkey newPending = (mask & 4) != 0 ? state.passkeyPendingRevocation : passkeyPendingRevocation;
         UiText newErrorMessage = (mask & 8) != 0 ? state.errorMessage : errorMessage;

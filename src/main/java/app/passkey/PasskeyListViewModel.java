@@ -28,7 +28,7 @@ import app.task2.OnboardingConfig;
 import ud.h_2;
 import ud.o_2;
 
-import data.GroupSerializerImpl;
+import data.Loading;
 
 import navigation.Navigator;
 
@@ -65,7 +65,7 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
         this.lazyConfig = g_2.p(h_2.SYNCHRONIZED, new aq.d_2(21, this));
 
         // The list starts with the dialog hidden, no passkey pending revocation and no error.
-        this.uiState = p_2.c(new PasskeyListUiState(new GroupSerializerImpl<>(null, null, null, null, 15), false, null, null));
+        this.uiState = p_2.c(new PasskeyListUiState(new Loading<>(null, null, null, null, 15), false, null, null));
         this.uiStateFlow = new z0(this.uiState);
         this.state = this.uiState;
 

@@ -4,14 +4,14 @@ package data;
  * The load state before anything is loaded (a screen's data while it loads). Its four places are
  * given by the callers with the defaults mask 15, which leaves them all empty.
  */
-public final class GroupSerializerImpl<T> extends app.data.DataLoadState {
+public final class Loading<T> extends app.data.DataLoadState {
 
-    public GroupSerializerImpl(Object a, Object b, Object c, Object d, int defaults) {
+    public Loading(Object a, Object b, Object c, Object d, int defaults) {
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof GroupSerializerImpl;
+        return other instanceof Loading;
     }
 
     @Override

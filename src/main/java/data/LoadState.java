@@ -1,5 +1,5 @@
 package data;
 
 /** A load state under the name the Java view models give it; app.data.DataLoadState is the class. */
-public interface GroupSerializer extends uk.j_2 {
+public interface LoadState extends uk.j_2 {
 }
