@@ -19,7 +19,7 @@ import outcome.SyncRequest
 import person.data.PersonPageRef
 import person.data.PersonRepository
 import person.data.ResumableTask
-import persistence.DateCalculator
+import persistence.PersonResultStore
 import source.PersonQuery
 import source.PersonRemoteSource
 import sync.LocalSource
@@ -123,7 +123,7 @@ class SyncCoordinator(
         val result = remote.findPerson(request, id)
         // The remote result is stored locally first, so the returned person always comes from the
         // local repository.
-        DateCalculator.storeResult(local, result, dispatcher)
+        PersonResultStore.storeResult(local, result, dispatcher)
         return local.findPerson(request, id)
     }
 

@@ -8,7 +8,7 @@ import outcome.PersonSuccess
 import person.data.PersonRepository
 
 /** Stores what the school server sent locally: a ready person, or a page of persons with its page information. */
-object DateCalculator {
+object PersonResultStore {
     suspend fun storeResult(local: PersonRepository, result: PersonResult, dispatcher: DispatcherProvider) {
         if (result is PersonSuccess) {
             local.upsertPersons(result.items)
