@@ -85,7 +85,7 @@ public final class AssignmentHttpDataSource extends SchoolHttpDataSource {
         ApiClient client = frame.client;
         ResponseType responseType = new ResponseType(TypeFactory.classOf(List.class),
                 TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(Assignment.class))));
-        LoadStateBinder binder = new LoadStateBinder(this, 0);
+        AssignmentRequestConfigurer binder = new AssignmentRequestConfigurer(this, 0);
         frame.label = 2;
         return HttpResultsKt.getAsDataLoadResult(client.client, (Url) result, responseType.typeInfo, null,
                 builder -> {

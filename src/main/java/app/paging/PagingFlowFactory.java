@@ -70,8 +70,8 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     // If the try above threw, listType is still null and only the raw List class
                     // describes the body.
                     ResponseType responseType = new ResponseType(listClass, listType);
-                    // Variant 4 takes ResultFlowBinder's default branch.
-                    ResultFlowBinder binder = new ResultFlowBinder(dataSource, 4);
+                    // Variant 4 takes PersonRequestConfigurer's default branch.
+                    PersonRequestConfigurer binder = new PersonRequestConfigurer(dataSource, 4);
                     PagingDescriber describer = new PagingDescriber(pagingParams, 1);
                     return new OffsetLimitHttpPagingSource(loadBlock, client, repoConfig, responseType, binder, describer);
                 }
@@ -90,7 +90,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     }
                     ResponseType responseType = new ResponseType(listClass, detailsListType);
                     // No request binder is passed here, so the owner's endpoint and repo config
-                    // are not applied through ResultFlowBinder.
+                    // are not applied through PersonRequestConfigurer.
                     OffsetLimitHttpPagingSource httpSource = new OffsetLimitHttpPagingSource(loadBlock, client, repoConfig, responseType, null, 48);
                     PagingDescriber describer = new PagingDescriber(pagingParams, 0);
                     PagingConfig pagingConfig = new PagingConfig(2, null, 4);

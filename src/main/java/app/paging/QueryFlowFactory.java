@@ -136,9 +136,9 @@ public final class QueryFlowFactory implements PageSourceFactory {
                         // Without full type information only the raw list class is used.
                     }
                     ResponseType responseType = new ResponseType(listClass, listType);
-                    // Variant 2 takes LoadStateBinder's default branch, which applies the owner's
+                    // Variant 2 takes AssignmentRequestConfigurer's default branch, which applies the owner's
                     // endpoint and then its repo config.
-                    LoadStateBinder binder = new LoadStateBinder(dataSource, 2);
+                    AssignmentRequestConfigurer binder = new AssignmentRequestConfigurer(dataSource, 2);
                     return new OffsetLimitHttpPagingSource(loadBlock, client, repoConfig, responseType, binder, 32);
                 }
             case 1:

@@ -13,11 +13,11 @@ import request.RequestBuilder;
  * repo config. Every variant does the same, and any value other than 0 or 1 takes the default
  * branch. obj must be a RequestBuilder.
  */
-public final class LoadStateBinder implements UnaryFunction {
+public final class AssignmentRequestConfigurer implements UnaryFunction {
     public final int variant;
     public final AssignmentHttpDataSource source;
 
-    public LoadStateBinder(AssignmentHttpDataSource source, int variant) {
+    public AssignmentRequestConfigurer(AssignmentHttpDataSource source, int variant) {
         this.variant = variant;
         this.source = source;
     }

@@ -13,11 +13,11 @@ import request.RequestBuilder;
  * config. All five branches are identical, and the 4 passed by PagingFlowFactory lands in the
  * default branch. A non-RequestBuilder argument throws a ClassCastException.
  */
-public final class ResultFlowBinder implements UnaryFunction {
+public final class PersonRequestConfigurer implements UnaryFunction {
     public final int variant;
     public final PersonHttpDataSource owner;
 
-    public ResultFlowBinder(PersonHttpDataSource owner, int variant) {
+    public PersonRequestConfigurer(PersonHttpDataSource owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
