@@ -2,8 +2,8 @@ package uk
 
 import app.data.DataLoadState
 import app.data.Session
-import app.school.model.b0_2
-import app.school.model.n0_2
+import app.school.model.PendingLogin
+import app.school.model.PersonModel
 import entity.PendingLoginEntity
 import person.data.GuidHasher
 import person.data.PersonRepository
@@ -23,11 +23,11 @@ class LocalSchoolDataSources(
     override fun e(): PersonDataSource = object : PersonDataSource {
         override suspend fun findByGuidAsync(params: LoadOptions, guid: String): DataLoadState = persons.findPerson(RequestInfo(), guid)
 
-        override suspend fun d(persons: List<n0_2>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
+        override suspend fun d(persons: List<PersonModel>) = this@LocalSchoolDataSources.persons.upsertPersons(persons)
     }
 
     override fun f(): PendingLoginDataSource = object : PendingLoginDataSource {
-        override suspend fun d(logins: List<b0_2>) = db.pendingLoginDao().upsertAll(logins.map {
+        override suspend fun d(logins: List<PendingLogin>) = db.pendingLoginDao().upsertAll(logins.map {
             PendingLoginEntity(it.studentUid, it.passwordHash, it.learnerPersonUid, it.roleType, it.studentEmail)
         })
     }

@@ -1,8 +1,8 @@
 package uk
 
 import app.data.DataLoadState
-import app.school.model.b0_2
-import app.school.model.n0_2
+import app.school.model.PendingLogin
+import app.school.model.PersonModel
 
 /** The data sources of a school: its persons ([e]) and its pending child logins ([f]). */
 interface SchoolDataSources {
@@ -14,10 +14,10 @@ interface PersonDataSource {
     suspend fun findByGuidAsync(params: LoadOptions, guid: String): DataLoadState
 
     /** Stores the persons. */
-    suspend fun d(persons: List<n0_2>)
+    suspend fun d(persons: List<PersonModel>)
 }
 
 interface PendingLoginDataSource {
     /** Stores the pending logins. */
-    suspend fun d(logins: List<b0_2>)
+    suspend fun d(logins: List<PendingLogin>)
 }

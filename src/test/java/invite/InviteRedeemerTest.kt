@@ -2,11 +2,11 @@ package invite
 
 import androidx.room.Room
 import app.school.model.Invite
-import app.school.model.LevelType
+import app.school.model.Gender
 import app.school.model.UserRole
-import app.school.model.e1_2
-import app.school.model.n0_2
-import app.school.serialization.DefaultResponse
+import app.school.model.Status
+import app.school.model.PersonModel
+import app.school.serialization.NoCredential
 import entity.ClassEntity
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -29,8 +29,8 @@ import zone.ZoneProvider
 class InviteRedeemerTest {
 
     private fun request(code: String, role: UserRole, guid: String, classUid: String = "class-1") = RespectRedeemInviteRequest(code, classUid, role,
-        PersonInfo("Ana Maria Lopez", LevelType.FEMALE, app.provider.v_2(2010, 4, 2)), null,
-        Account(guid, "ana", DefaultResponse()), null, null, Invite(code))
+        PersonInfo("Ana Maria Lopez", Gender.FEMALE, app.provider.v_2(2010, 4, 2)), null,
+        Account(guid, "ana", NoCredential()), null, null, Invite(code))
 
     private suspend fun InviteRedeemer.redeemed(request: RespectRedeemInviteRequest, approved: Boolean) =
         redeem(request, ZoneProvider(TimeZone.UTC), approved)
@@ -45,7 +45,7 @@ class InviteRedeemerTest {
 
         redeemer.redeemed(request("learn-1", UserRole.STUDENT, "p1"), false)
 
-        val person = (sources.e().findByGuidAsync(LoadOptions(0), "p1") as DataReadyState<*>).data as n0_2
+        val person = (sources.e().findByGuidAsync(LoadOptions(0), "p1") as DataReadyState<*>).data as PersonModel
         assertEquals(listOf(e1_2.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
             listOf(person.status, person.username, person.givenName, person.familyName, person.roles.single().roleEnum, person.dateOfBirth))
 
@@ -55,7 +55,7 @@ class InviteRedeemerTest {
         }
         assertEquals(null, sources.e().findByGuidAsync(LoadOptions(0), "p2") as? DataReadyState<*>)
         redeemer.redeemed(request("teach-1", UserRole.TEACHER, "p2"), true)
-        val teacher = (sources.e().findByGuidAsync(LoadOptions(0), "p2") as DataReadyState<*>).data as n0_2
+        val teacher = (sources.e().findByGuidAsync(LoadOptions(0), "p2") as DataReadyState<*>).data as PersonModel
         assertEquals(listOf(e1_2.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
         db.close()
     }

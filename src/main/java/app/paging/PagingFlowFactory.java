@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.school.model.n0_2;
+import app.school.model.PersonModel;
 
 import bodytype.ResponseType;
 
@@ -33,7 +33,7 @@ import sources.DescribedPageSource;
 import sources.PageSourceFactory;
 
 /**
- * Builds a PageSource of person (n0_2) lists for PersonHttpDataSource. Variant 0 returns the HTTP
+ * Builds a PageSource of person (PersonModel) lists for PersonHttpDataSource. Variant 0 returns the HTTP
  * source itself, with a request binder and a "Person-HTTP-listAsPagingSource" label. Any other
  * variant wraps it in a DescribedPageSource labelled "PersonHttp-listDetails".
  */
@@ -63,15 +63,15 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     ClassReference listClass = TypeFactory.classOf(List.class);
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
+                        listType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonModel.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }
                     // If the try above threw, listType is still null and only the raw List class
                     // describes the body.
                     ResponseType responseType = new ResponseType(listClass, listType);
-                    // Variant 4 takes ResultFlowBinder's default branch.
-                    ResultFlowBinder binder = new ResultFlowBinder(dataSource, 4);
+                    // Variant 4 takes PersonRequestConfigurer's default branch.
+                    PersonRequestConfigurer binder = new PersonRequestConfigurer(dataSource, 4);
                     PagingDescriber describer = new PagingDescriber(pagingParams, 1);
                     return new OffsetLimitHttpPagingSource(loadBlock, client, repoConfig, responseType, binder, describer);
                 }
@@ -84,13 +84,13 @@ public final class PagingFlowFactory implements PageSourceFactory {
                     TypeReference detailsListType = null;
                     try {
                         Sentinel sentinel = Sentinel.INSTANCE;
-                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(n0_2.class)));
+                        detailsListType = TypeFactory.typeOf(List.class, Projections.invariant(TypeFactory.argumentClassOf(PersonModel.class)));
                     } catch (Throwable ignored) {
                         // Without full type information only the raw list class is used.
                     }
                     ResponseType responseType = new ResponseType(listClass, detailsListType);
                     // No request binder is passed here, so the owner's endpoint and repo config
-                    // are not applied through ResultFlowBinder.
+                    // are not applied through PersonRequestConfigurer.
                     OffsetLimitHttpPagingSource httpSource = new OffsetLimitHttpPagingSource(loadBlock, client, repoConfig, responseType, null, 48);
                     PagingDescriber describer = new PagingDescriber(pagingParams, 0);
                     PagingConfig pagingConfig = new PagingConfig(2, null, 4);
