@@ -6,7 +6,7 @@ import s6.g_2;
 
 import tf.h_2;
 
-import app.measure.q_2;
+import app.measure.CategorySerializerLambda;
 
 import xf.a1;
 
@@ -37,7 +37,7 @@ public final class ManifestEntry {
                 null,
                 null,
                 null,
-                g_2.p(ud.h_2.PUBLICATION, new q_2(4)),
+                g_2.p(ud.h_2.PUBLICATION, new CategorySerializerLambda(4)),
                 null
         };
 

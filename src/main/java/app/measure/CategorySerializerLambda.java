@@ -6,10 +6,10 @@ import world.respect.model.Category;
 /**
  * The lazy initializer of ManifestEntry's Category serializer (id 4, the one id in use).
  */
-public final class q_2 extends ke.m_2 implements je.a_2 {
+public final class CategorySerializerLambda extends ke.m_2 implements je.a_2 {
     public final int id;
 
-    public q_2(int id) {
+    public CategorySerializerLambda(int id) {
         super(0);
         this.id = id;
     }
