@@ -12,7 +12,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.settings.d_2;
+import app.settings.WebViewClientFactory;
 
 import h.c0_2;
 import h.i;
@@ -39,7 +39,7 @@ public final class WebViewActivity extends i {
 	public WebViewActivity() {
 		this.chromeClient = new ji.i( this );
 		this.webViewClient = g_2.p
-				( h_2.SYNCHRONIZED, new d_2( 9, this ) );
+				( h_2.SYNCHRONIZED, new WebViewClientFactory( 9, this ) );
 	}
 
     @Override

@@ -1,11 +1,11 @@
 package app.settings;
 
 /** Merged Function0 lambdas; kind 9 makes WebViewActivity's web client. */
-public final class d_2 implements je.a_2 {
+public final class WebViewClientFactory implements je.a_2 {
     public final int kind;
     public final Object owner;
 
-    public d_2(int kind, Object owner) {
+    public WebViewClientFactory(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
