@@ -88,7 +88,7 @@ public final class DatabaseAction implements je.c_2 {
                     ArrayList arrayList2 = (ArrayList) second;
                     w6.a_2 _connection2 = (w6.a_2) input;
                     ke.l_2.e("_connection", _connection2);
-                    directoryHolder.helper.y(_connection2, arrayList2);
+                    directoryHolder.helper.deleteList(_connection2, arrayList2);
                     return unit;
                 case 2:
                     DirectoryHolder directoryHolder2 = (DirectoryHolder) first;

@@ -7,11 +7,11 @@ import java.util.List;
 
 import menu.MenuItem;
 
-/** The school database's delete adapter for menu items (id 1); y = delete a list. */
-public final class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
+/** The school database's delete adapter for menu items (id 1). */
+public final class MenuItemDeleteAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final int id;
 
-    public b_2(int id) {
+    public MenuItemDeleteAdapter(int id) {
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class b_2 extends EntityDeleteOrUpdateAdapter<Object> {
         statement.bindLong(1, ((MenuItem) entity).getMiUid());
     }
 
-    public final int y(w6.a_2 connection, List entities) {
+    public final int deleteList(w6.a_2 connection, List entities) {
         return handleMultiple(connection, (Iterable<Object>) entities);
     }
 }
