@@ -13,7 +13,7 @@ import uk.v_2
 
 import uo.c_2
 
-import invite.q_2
+import invite.NewChild
 
 /**
  * Adds a child account: creates the child person as a pending student linked to the parent
@@ -31,7 +31,7 @@ class AddChildAccountUseCase(
     override fun a(): lh.a_2 = me.a_2.x()
 
     suspend fun addChild(
-        studentName: q_2,
+        studentName: NewChild,
         username: String,
         passwordHash: String?,
         studentEmail: String,
@@ -40,7 +40,7 @@ class AddChildAccountUseCase(
         val userId = userRef.a
         // The current user is the parent.
         val parentPersonUid = userId
-        Napier.d("AddChildAccountUseCase: adding child ${studentName.a} for parent $username")
+        Napier.d("AddChildAccountUseCase: adding child ${studentName.name} for parent $username")
 
         // Throws when the lookup finds no parent person.
         val parentPerson = bh.v_2.u(
@@ -54,7 +54,7 @@ class AddChildAccountUseCase(
         )
 
         // The first word of the name is the given name, the rest the family name
-        val fullName = studentName.a
+        val fullName = studentName.name
         // For "Ana Maria Lopez", the given name is "Ana" and the family name "Maria Lopez". A name
         // with no space becomes both names.
         val newPerson = n0_2(
@@ -62,7 +62,7 @@ class AddChildAccountUseCase(
             status = e1_2.PENDING_APPROVAL,
             givenName = fullName.substringBefore(" "),
             familyName = fullName.substringAfter(" "),
-            gender = studentName.b,
+            gender = studentName.gender,
             roles = listOf(z0(true, b1.STUDENT, null, null)),
         ).copy(
             relatedPersonGuids = listOf(parentPersonUid)

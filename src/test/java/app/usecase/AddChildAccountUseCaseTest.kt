@@ -6,7 +6,7 @@ import app.school.model.UserRole
 import app.school.model.e1_2
 import app.school.model.n0_2
 import app.school.model.z0
-import invite.q_2
+import invite.NewChild
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +34,7 @@ class AddChildAccountUseCaseTest {
             gender = LevelType.UNSPECIFIED, roles = listOf(z0(true, UserRole.PARENT, null, null)))))
 
         AddChildAccountUseCase(uo.c_2(), uk.c_2("parent1"), sources)
-            .addChild(q_2("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
+            .addChild(NewChild("Ana Maria Lopez", LevelType.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
         val parent = (persons.findByGuidAsync(h_2(0), "parent1") as DataReadyState<*>).data as n0_2
         val child = (persons.findByGuidAsync(h_2(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as n0_2
@@ -47,7 +47,7 @@ class AddChildAccountUseCaseTest {
 
         val refused = runCatching {
             AddChildAccountUseCase(uo.c_2(), uk.c_2("nobody"), sources)
-                .addChild(q_2("Bo", LevelType.UNSPECIFIED), "bo", null, "", null)
+                .addChild(NewChild("Bo", LevelType.UNSPECIFIED), "bo", null, "", null)
         }.exceptionOrNull()
         assertEquals(IllegalStateException::class.java, refused?.javaClass)
         db.close()
