@@ -25,12 +25,12 @@ import zone.ZoneProvider;
  * the request's code is, and is stored, active when approved and otherwise pending approval.
  */
 public final class InviteRedeemer {
-    public final InviteRedeemStep findClass;
-    public final InviteRedeemStep2 storePerson;
+    public final FindInviteClassStep findClass;
+    public final StoreInvitedPersonStep storePerson;
 
     public InviteRedeemer(RespectSchoolDatabase database, v_2 dataSources) {
-        this.findClass = new InviteRedeemStep(database);
-        this.storePerson = new InviteRedeemStep2(dataSources);
+        this.findClass = new FindInviteClassStep(database);
+        this.storePerson = new StoreInvitedPersonStep(dataSources);
     }
 
     /**

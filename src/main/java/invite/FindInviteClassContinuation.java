@@ -3,9 +3,9 @@ package invite;
 import step.StepState;
 
 /**
- * Holds the suspended state of {@link InviteRedeemStep#run} between resumptions.
+ * Holds the suspended state of {@link FindInviteClassStep#run} between resumptions.
  */
-public final class SerializerContinuation extends ae.c_2 {
+public final class FindInviteClassContinuation extends ae.c_2 {
     /**
      * Stores the value delivered on resumption, to be read back by run.
      */
@@ -13,9 +13,9 @@ public final class SerializerContinuation extends ae.c_2 {
     public int label;
     public String text;
     public StepState state;
-    public final InviteRedeemStep step;
+    public final FindInviteClassStep step;
     
-    public SerializerContinuation(InviteRedeemStep step, ae.c_2 continuation) {
+    public FindInviteClassContinuation(FindInviteClassStep step, ae.c_2 continuation) {
         super(continuation);
         this.step = step;
     }

@@ -1,17 +1,17 @@
 package invite;
 
 /**
- * Holds the suspended state of {@link InviteRedeemStep2#run} between resumptions.
+ * Holds the suspended state of {@link StoreInvitedPersonStep#run} between resumptions.
  */
-public final class SerializerContinuation2 extends ae.c_2 {
+public final class StoreInvitedPersonContinuation extends ae.c_2 {
     
-    public SerializerContinuation2(InviteRedeemStep2 step, ae.c_2 continuation) {
+    public StoreInvitedPersonContinuation(StoreInvitedPersonStep step, ae.c_2 continuation) {
         super(continuation);
         this.step = step;
     }
     
     public Object result;
-    public final InviteRedeemStep2 step;
+    public final StoreInvitedPersonStep step;
     public int label;
     
     @Override

@@ -17,10 +17,10 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * Finds the class an invite request names and checks that the request's code is that class's
  * invite for the request's role: the teachers' invite for a teacher, the students' for anyone else.
  */
-public final class InviteRedeemStep {
+public final class FindInviteClassStep {
     public final RespectSchoolDatabase database;
 
-    public InviteRedeemStep(RespectSchoolDatabase database) {
+    public FindInviteClassStep(RespectSchoolDatabase database) {
         this.database = database;
     }
 
@@ -29,12 +29,12 @@ public final class InviteRedeemStep {
      * not stored or the code is not its invite.
      */
     public final Object run(RespectRedeemInviteRequest invite, Continuation continuation) {
-        SerializerContinuation frame;
-        if (continuation instanceof SerializerContinuation && (((SerializerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SerializerContinuation) continuation;
+        FindInviteClassContinuation frame;
+        if (continuation instanceof FindInviteClassContinuation && (((FindInviteClassContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FindInviteClassContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SerializerContinuation(this, (ae.c_2) continuation);
+            frame = new FindInviteClassContinuation(this, (ae.c_2) continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

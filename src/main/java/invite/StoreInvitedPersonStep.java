@@ -14,20 +14,20 @@ import uk.v_2;
 /**
  * Stores the person an invite was redeemed for in the school's person data source.
  */
-public final class InviteRedeemStep2 {
+public final class StoreInvitedPersonStep {
     public final v_2 dataSources;
 
-    public InviteRedeemStep2(v_2 dataSources) {
+    public StoreInvitedPersonStep(v_2 dataSources) {
         this.dataSources = dataSources;
     }
 
     public final Object run(n0_2 person, Continuation continuation) {
-        SerializerContinuation2 frame;
-        if (continuation instanceof SerializerContinuation2 && (((SerializerContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SerializerContinuation2) continuation;
+        StoreInvitedPersonContinuation frame;
+        if (continuation instanceof StoreInvitedPersonContinuation && (((StoreInvitedPersonContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StoreInvitedPersonContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SerializerContinuation2(this, (ae.c_2) continuation);
+            frame = new StoreInvitedPersonContinuation(this, (ae.c_2) continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
