@@ -7,7 +7,7 @@ import org.junit.Test
 
 class OklabColorSpaceTest {
     // ColorModel.Lab packed (3 components, kind 1); 17 is the library's id for Oklab.
-    private val oklab = SrgbLikeColorSpace(0x3_0000_0001L, 17, "Oklab")
+    private val oklab = OklabColorSpace(0x3_0000_0001L, 17, "Oklab")
 
     @Test
     fun colourIsConvertedIntoOklabAndBack() {

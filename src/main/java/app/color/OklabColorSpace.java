@@ -9,7 +9,7 @@ import app.color.c_2;
  * In this space the first component lies in 0 to 1 and the other two in -0.5 to 0.5. b() gives
  * each minimum and a() each maximum.
  */
-public final class SrgbLikeColorSpace extends c_2 {
+public final class OklabColorSpace extends c_2 {
     public static final float[] fromXyzMatrix;
     public static final float[] inverseFromXyzMatrix;
     public static final float[] inverseToXyzMatrix;
@@ -115,7 +115,7 @@ public final class SrgbLikeColorSpace extends c_2 {
         return (matrix2[2] * (f4 * f4 * f4)) + (matrix2[5] * (f5 * f5 * f5)) + (matrix2[8] * (f6 * f6 * f6));
     }
 
-    public SrgbLikeColorSpace(long model, int id, String name) {
+    public OklabColorSpace(long model, int id, String name) {
         super(model, id, name);
     }
 }
