@@ -1,12 +1,12 @@
 package cp;
 
-import app.strings.StringResources3;
+import app.strings.StringResourcesLessonToRemove;
 
 import ud.o_2;
 
 /** Res.string holder of the people labels: p0 = people. */
 public final class n_2 {
-    public static final o_2 p0 = StringResources3.people;
+    public static final o_2 p0 = StringResourcesLessonToRemove.people;
 
     private n_2() {
     }

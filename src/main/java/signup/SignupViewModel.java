@@ -3,7 +3,7 @@ package signup;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
-import app.strings.StringResources3;
+import app.strings.StringResourcesLessonToRemove;
 import app.task2.OnboardingConfig;
 
 import app.suspend.p1_2;
@@ -76,7 +76,7 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
         Object screenValue;
         while (!screenState.i(screenValue = screenState.getValue(),
                 PreferencesState.copy$default((PreferencesState) screenValue, null, null,
-                        OptionalValue.fromResource((d0_2) StringResources3.otherOptionsTitle.getValue()), false, true,
+                        OptionalValue.fromResource((d0_2) StringResourcesLessonToRemove.otherOptionsTitle.getValue()), false, true,
                         Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {}
         p1_2 stateCell = this.uiState;
         while (true) {
@@ -84,7 +84,7 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
             // This is recomputed on every retry. A null DeviceInfo becomes the "passkey not
             // supported" error.
             AccountUpdate generalError = this.deviceInfo$delegate.getValue() == null
-                    ? new AccountUpdate((d0_2) StringResources3.passkeyNotSupported.getValue())
+                    ? new AccountUpdate((d0_2) StringResourcesLessonToRemove.passkeyNotSupported.getValue())
                     : null;
             // Mask 5 keeps passkeyError and showPasskeyOption, so the false passed here is
             // ignored.

@@ -70,8 +70,8 @@ import storage.AppStorage;
 
 import app.strings.DispatcherProvider;
 import strings.NavigationStrings;
-import app.strings.StringResources2;
-import app.strings.StringResources3;
+import app.strings.StringResourcesDownloadedToLastUpdated;
+import app.strings.StringResourcesLessonToRemove;
 
 import te.n_2;
 
@@ -211,7 +211,7 @@ public final class DefinitionLambda implements je.e_2 {
                 // O(0, false) and 3 gives O(1, true). When O returns false, R runs instead of
                 // emitting the text.
                 if (cascade.O(__changed & 1, (__changed & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources2.affiliate.getValue(), cascade), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesDownloadedToLastUpdated.affiliate.getValue(), cascade), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade, 0, 0, 131070);
                 } else {
                     cascade.R();
                 }
@@ -375,7 +375,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade10 = (r_2) first;
                 int __changed10 = (Integer) second;
                 if (cascade10.O(__changed10 & 1, (__changed10 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyQ1.getValue(), cascade10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade10, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyQ1.getValue(), cascade10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade10, 0, 0, 131070);
                 } else {
                     cascade10.R();
                 }
@@ -384,7 +384,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade11 = (r_2) first;
                 int __changed11 = (Integer) second;
                 if (cascade11.O(__changed11 & 1, (__changed11 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyA1.getValue(), cascade11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade11, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyA1.getValue(), cascade11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade11, 0, 0, 131070);
                 } else {
                     cascade11.R();
                 }
@@ -393,7 +393,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade12 = (r_2) first;
                 int __changed12 = (Integer) second;
                 if (cascade12.O(__changed12 & 1, (__changed12 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyQ2.getValue(), cascade12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade12, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyQ2.getValue(), cascade12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade12, 0, 0, 131070);
                 } else {
                     cascade12.R();
                 }
@@ -402,7 +402,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade13 = (r_2) first;
                 int __changed13 = (Integer) second;
                 if (cascade13.O(__changed13 & 1, (__changed13 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyA2.getValue(), cascade13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade13, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyA2.getValue(), cascade13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade13, 0, 0, 131070);
                 } else {
                     cascade13.R();
                 }
@@ -411,7 +411,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade14 = (r_2) first;
                 int __changed14 = (Integer) second;
                 if (cascade14.O(__changed14 & 1, (__changed14 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyQ3.getValue(), cascade14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade14, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyQ3.getValue(), cascade14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade14, 0, 0, 131070);
                 } else {
                     cascade14.R();
                 }
@@ -420,7 +420,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade15 = (r_2) first;
                 int __changed15 = (Integer) second;
                 if (cascade15.O(__changed15 & 1, (__changed15 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.passkeyA3.getValue(), cascade15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade15, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.passkeyA3.getValue(), cascade15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade15, 0, 0, 131070);
                 } else {
                     cascade15.R();
                 }
@@ -434,7 +434,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade17 = (r_2) first;
                 int __changed17 = (Integer) second;
                 if (cascade17.O(__changed17 & 1, (__changed17 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources3.initialI.getValue(), cascade17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade17, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesLessonToRemove.initialI.getValue(), cascade17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade17, 0, 0, 131070);
                 } else {
                     cascade17.R();
                 }
@@ -443,7 +443,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade18 = (r_2) first;
                 int __changed18 = (Integer) second;
                 if (cascade18.O(__changed18 & 1, (__changed18 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) StringResources2.affiliateLink.getValue(), cascade18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade18, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) StringResourcesDownloadedToLastUpdated.affiliateLink.getValue(), cascade18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade18, 0, 0, 131070);
                 } else {
                     cascade18.R();
                 }

@@ -15,7 +15,7 @@ import app.task2.OnboardingConfig;
 
 import data.GroupSerializerImpl;
 
-import app.strings.StringResources2;
+import app.strings.StringResourcesDownloadedToLastUpdated;
 import app.strings.DispatcherProvider;
 
 import route.EnrollmentEditRoute;
@@ -92,7 +92,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
         while (true) {
             Object value = stateCell.getValue();
             ScreenState state = (ScreenState) value;
-            ResourceUiText title = OptionalValue.fromResource((d0_2) StringResources2.enrollmentTitle.getValue());
+            ResourceUiText title = OptionalValue.fromResource((d0_2) StringResourcesDownloadedToLastUpdated.enrollmentTitle.getValue());
             vj.d_2 saveAction = new vj.d_2(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 27);
             ResourceUiText saveLabel = OptionalValue.fromResource(DispatcherProvider.saveLabel());
 

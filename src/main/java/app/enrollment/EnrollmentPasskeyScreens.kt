@@ -31,7 +31,7 @@ import app.passkey.PasskeyListUiState
 import app.passkey.PasskeyListViewModel
 import app.school.model.ClassModel
 import app.strings.StringResources
-import app.strings.StringResources2
+import app.strings.StringResourcesDownloadedToLastUpdated
 import app.task2.OnboardingConfig
 import model.Passkey
 import org.jetbrains.compose.resources.stringResource
@@ -124,7 +124,7 @@ fun EnrollmentEditScreen(viewModel: EnrollmentEditViewModel, navController: z5.y
             change(enrollment.copy(startDate = it))
         }
         ui.beginDateError?.let { Text(it.asString()) }
-        DateField(keyText(StringResources2.stringResource24), enrollment.endDate) { change(enrollment.copy(endDate = it)) }
+        DateField(keyText(StringResourcesDownloadedToLastUpdated.stringResource24), enrollment.endDate) { change(enrollment.copy(endDate = it)) }
         OutlinedTextField(enrollment.result ?: "", { change(enrollment.copy(result = it.ifEmpty { null })) }, Modifier.fillMaxWidth())
     }
 }

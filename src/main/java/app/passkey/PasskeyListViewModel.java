@@ -11,7 +11,7 @@ import app.content.d0_2;
 
 import base.EventBus;
 
-import app.strings.StringResources3;
+import app.strings.StringResourcesLessonToRemove;
 
 import textutil.OptionalValue;
 
@@ -74,8 +74,8 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
         while (true) {
             Object value = stateCell.getValue();
             ScreenState state = (ScreenState) value;
-            ResourceUiText title = OptionalValue.fromResource((d0_2) StringResources3.passkeys.getValue());
-            FloatingAction addAction = new FloatingAction(false, OptionalValue.fromResource((d0_2) StringResources3.passkey.getValue()), ActionIcon.ADD, new vj.d_2(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 28));
+            ResourceUiText title = OptionalValue.fromResource((d0_2) StringResourcesLessonToRemove.passkeys.getValue());
+            FloatingAction addAction = new FloatingAction(false, OptionalValue.fromResource((d0_2) StringResourcesLessonToRemove.passkey.getValue()), ActionIcon.ADD, new vj.d_2(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 28));
 
             // The copy starts from the value just read, so a lost race retries with the newer
             // state rather than discarding another update.

@@ -7,7 +7,7 @@ import app.content.ResourceText;
 import functions.Function0;
 
 /**
- * Builds one string resource for a fixed index. The number means nothing alone: StringResources3
+ * Builds one string resource for a fixed index. The number means nothing alone: StringResourcesLessonToRemove
  * picks it in its static block and ties it to a named key there. Cases are not in key order (4 is
  * lesson_assessment, 16 lesson_list, 28 lessons), so renumbering a case swaps the text behind a
  * field in that class.

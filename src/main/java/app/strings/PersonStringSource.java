@@ -8,7 +8,7 @@ import functions.Function0;
 
 /**
  * This has the same shape as AccountStringSource over other keys from the same file: index 0 is
- * person and 29 is section. The numbers are chosen in StringResources3, so a case moved here must
+ * person and 29 is section. The numbers are chosen in StringResourcesLessonToRemove, so a case moved here must
  * be moved there as well.
  */
 public final class PersonStringSource implements Function0 {

@@ -5,7 +5,7 @@ import loader.ComposeResourceLoader;
 import app.content.ResourceText;
 
 /**
- * Each instance stands for one string entry, chosen by the fixed index. StringResources2 builds
+ * Each instance stands for one string entry, chosen by the fixed index. StringResourcesDownloadedToLastUpdated builds
  * its keys from these numbers, so renumbering a case changes which text those keys return.
  */
 public final class StringResourceEntries implements je.a_2 {

@@ -84,7 +84,7 @@ import app.task2.SuspendStepCoroutine;
 
 import app.strings.DispatcherProvider;
 import app.strings.StringResources;
-import app.strings.StringResources2;
+import app.strings.StringResourcesDownloadedToLastUpdated;
 
 import app.sync.SyncViewModel;
 
@@ -265,7 +265,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                                     phoneValid = rules.isValid(rules.parse(phone));
                                 } catch (Throwable e) {}
                                 if (!phoneValid) {
-                                    phoneError = OptionalValue.of((ResourceText) StringResources2.invalidPhone.getValue());
+                                    phoneError = OptionalValue.of((ResourceText) StringResourcesDownloadedToLastUpdated.invalidPhone.getValue());
                                 } else {
                                     phoneError = null;
                                 }
@@ -300,7 +300,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                                     }
                                 }
                                 if (emailValid == 0) {
-                                    emailError = OptionalValue.of((ResourceText) StringResources2.invalidEmail.getValue());
+                                    emailError = OptionalValue.of((ResourceText) StringResourcesDownloadedToLastUpdated.invalidEmail.getValue());
                                     // In a do-while, continue jumps to the loop condition, so the
                                     // copy is built with this emailError and the clearing line
                                     // below is skipped.

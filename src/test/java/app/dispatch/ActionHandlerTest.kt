@@ -184,7 +184,7 @@ class ActionHandlerTest {
             }.also { throw AssertionError(state().toString()) }
             loaded("Class 4B")
 
-            val message = textutil.OptionalValue.fromResource(app.strings.StringResources2.enrollmentTitle.value as app.content.d0_2)
+            val message = textutil.OptionalValue.fromResource(app.strings.StringResourcesDownloadedToLastUpdated.enrollmentTitle.value as app.content.d0_2)
             edit.state.m(null, EnrollmentEditUiState.copy(state(), null, message, 1))
             handler(3, edit)(ClassModel("e1", "Class 4B"))
             assertSame(message, state().draft)

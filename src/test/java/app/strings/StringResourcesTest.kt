@@ -29,8 +29,8 @@ class StringResourcesTest {
         assertEquals("The date of birth cannot be in future", text(StringResources.dateInFuture.value))
         assertEquals("Region", text(StringResources.region.value))
         assertEquals("No data available", text(StringResources.providerKey24.value))
-        assertEquals("Enter a valid email address", text(StringResources2.invalidEmail.value))
-        assertEquals("Passkeys", text(StringResources3.passkeys.value))
+        assertEquals("Enter a valid email address", text(StringResourcesDownloadedToLastUpdated.invalidEmail.value))
+        assertEquals("Passkeys", text(StringResourcesLessonToRemove.passkeys.value))
     }
 
     @Test

@@ -29,7 +29,7 @@ import app.school.model.Person
 import app.school.model.RoleAssignment
 import app.school.model.UserRole
 import app.strings.StringResources
-import app.strings.StringResources2
+import app.strings.StringResourcesDownloadedToLastUpdated
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -97,8 +97,8 @@ class SuspendActionTaskTest {
         assertEquals(listOf(required, null, null, null, null, null), save(person("p1", given = " ")))
         assertEquals(listOf(null, null, resKey(StringResources.dateInFuture.value), null, null, null),
             save(person("p1", date = app.provider.v_2(2999, 1, 1))))
-        assertEquals(listOf(null, null, null, resKey(StringResources2.invalidPhone.value), null, null), save(person("p1", phone = "12ab")))
-        assertEquals(listOf(null, null, null, null, resKey(StringResources2.invalidEmail.value), null), save(person("p1", email = "ann@school")))
+        assertEquals(listOf(null, null, null, resKey(StringResourcesDownloadedToLastUpdated.invalidPhone.value), null, null), save(person("p1", phone = "12ab")))
+        assertEquals(listOf(null, null, null, null, resKey(StringResourcesDownloadedToLastUpdated.invalidEmail.value), null), save(person("p1", email = "ann@school")))
         assertEquals(emptyList<CourseModel>(), links.rows)
 
         val events = eventsOf(viewModel.events) {

@@ -10,7 +10,7 @@ import registry.ResourceRegistry;
  * Holds string keys as static fields only, and no instance is ever needed. Each field is set once
  * while the class initializes. The getters below return the key's value cast to ResourceText.
  */
-public abstract class StringResources3 {
+public abstract class StringResourcesLessonToRemove {
     /**
      * A trailing number in a field name (stringEntry14, extraStringEntry10) is the index passed to
      * StringResourceEntries or ExtraStringResourceEntries in the static block. It does not count

@@ -10,7 +10,7 @@ import keys.ResourceKey;
  * It has only static members. All keys are created together when the class is first initialized,
  * not one by one as they are read.
  */
-public abstract class StringResources2 {
+public abstract class StringResourcesDownloadedToLastUpdated {
    /**
     * Every field is a blank static final, so each must be assigned exactly once in the static
     * block below. A field declared without an assignment there fails to compile.
