@@ -2,7 +2,7 @@ package evnonix;
 
 import androidx.lifecycle.r0_2;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 
 import app.suspend.p1_2;
 import app.suspend.p_2;
@@ -37,7 +37,7 @@ public final class EvnoNixViewModel extends EventBus {
         // Retries the compare-and-set until the title update lands on the current screen state.
         while (!screenState.i(value = screenState.getValue(),
                 PreferencesState.copy$default((PreferencesState) value, null, null,
-                        OptionalValue.fromResource((d0_2) DispatcherProvider.evnoNixTitle.getValue()), false,
+                        OptionalValue.fromResource((d0_2) UiStrings.evnoNixTitle.getValue()), false,
                         true, null, false, null, null, null, null, null, null, 65515))) {}
     }
 }

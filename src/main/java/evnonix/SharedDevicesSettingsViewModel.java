@@ -3,7 +3,7 @@ package evnonix;
 import androidx.lifecycle.r0_2;
 
 import app.paging2.PagingSourceFactoryHolder;
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 import app.strings.StringResources;
 import app.task2.OnboardingConfig;
 
@@ -65,7 +65,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
             Object value;
             expected = value = screenState.getValue();
             current = (PreferencesState) value;
-            title = OptionalValue.fromResource(DispatcherProvider.sharedDevicesTitle());
+            title = OptionalValue.fromResource(UiStrings.sharedDevicesTitle());
             addLabel = OptionalValue.fromResource((d0_2) StringResources.region.getValue());
             icon = ActionIcon.ADD;
             onClickAdd = new w_2(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);

@@ -2,7 +2,7 @@ package evnonix;
 
 import androidx.lifecycle.r0_2;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 
 import app.suspend.p1_2;
 import app.suspend.p_2;
@@ -36,7 +36,7 @@ public final class SharedSchoolDeviceEnableViewModel extends EventBus {
         // compare-and-set succeeds.
         while (!screenState.i(value = screenState.getValue(),
                 PreferencesState.copy$default((PreferencesState) value, null, null,
-                        OptionalValue.fromResource(DispatcherProvider.sharedDevicesTitle()), false, true, null, false,
+                        OptionalValue.fromResource(UiStrings.sharedDevicesTitle()), false, true, null, false,
                         null, Boolean.FALSE, null, null, null, null, 63467))) {}
     }
 }

@@ -68,7 +68,7 @@ import source.SessionSource;
 
 import storage.AppStorage;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 import strings.NavigationStrings;
 import app.strings.StringResourcesDownloadedToLastUpdated;
 import app.strings.StringResourcesLessonToRemove;
@@ -220,7 +220,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade2 = (r_2) first;
                 int __changed2 = (Integer) second;
                 if (cascade2.O(__changed2 & 1, (__changed2 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) DispatcherProvider.checkedFormat.getValue(), cascade2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade2, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) UiStrings.checkedFormat.getValue(), cascade2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade2, 0, 0, 131070);
                 } else {
                     cascade2.R();
                 }
@@ -271,7 +271,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade5 = (r_2) first;
                 int __changed5 = (Integer) second;
                 if (cascade5.O(__changed5 & 1, (__changed5 & 3) != 2)) {
-                    aa_2.b(qh.c_2.P((bh.d0_2) DispatcherProvider.checkedFormatAlt.getValue(), cascade5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade5, 0, 0, 131070);
+                    aa_2.b(qh.c_2.P((bh.d0_2) UiStrings.checkedFormatAlt.getValue(), cascade5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cascade5, 0, 0, 131070);
                 } else {
                     cascade5.R();
                 }
@@ -298,7 +298,7 @@ public final class DefinitionLambda implements je.e_2 {
                 r_2 cascade8 = (r_2) first;
                 int __changed8 = (Integer) second;
                 if (cascade8.O(__changed8 & 1, (__changed8 & 3) != 2)) {
-                    x4_2.b(r7.f_2.G(), qh.c_2.P((bh.d0_2) DispatcherProvider.checkedFormatAlt.getValue(), cascade8), null, 0L, cascade8, 0, 12);
+                    x4_2.b(r7.f_2.G(), qh.c_2.P((bh.d0_2) UiStrings.checkedFormatAlt.getValue(), cascade8), null, 0L, cascade8, 0, 12);
                 } else {
                     cascade8.R();
                 }
@@ -366,7 +366,7 @@ public final class DefinitionLambda implements je.e_2 {
                         settingsIcon = imageVectorBuilderPack2.e();
                         bh.v_2.c = settingsIcon;
                     }
-                    x4_2.b(settingsIcon, qh.c_2.P((bh.d0_2) DispatcherProvider.settingsDescription.getValue(), cascade9), null, 0L, cascade9, 0, 12);
+                    x4_2.b(settingsIcon, qh.c_2.P((bh.d0_2) UiStrings.settingsDescription.getValue(), cascade9), null, 0L, cascade9, 0, 12);
                 } else {
                     cascade9.R();
                 }
@@ -515,7 +515,7 @@ public final class DefinitionLambda implements je.e_2 {
                         calendarIcon = imageVectorBuilderPack3.e();
                         ng.h_2.a = calendarIcon;
                     }
-                    x4_2.b(calendarIcon, qh.c_2.P((bh.d0_2) DispatcherProvider.calendarDescription.getValue(), cascade19), null, 0L, cascade19, 0, 12);
+                    x4_2.b(calendarIcon, qh.c_2.P((bh.d0_2) UiStrings.calendarDescription.getValue(), cascade19), null, 0L, cascade19, 0, 12);
                 } else {
                     cascade19.R();
                 }

@@ -24,7 +24,7 @@ import app.signup.SignupRole;
 import app.tasks.ArchiveTask;
 import app.tasks.StartupTask;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 
 import snapshot.MappingSnapshot;
 
@@ -443,7 +443,7 @@ public final class DispatchingAction extends j_2 implements Function0 {
                     // When n_2.Y(name) holds, an error message built from the provided strings is
                     // set. Otherwise any previous error is cleared.
                     if (n_2.Y(name)) {
-                        ResourceText strings = DispatcherProvider.strings();
+                        ResourceText strings = UiStrings.requiredText();
                         nameError = new ErrorMessage(strings);
                     } else {
                         nameError = null;
@@ -489,7 +489,7 @@ public final class DispatchingAction extends j_2 implements Function0 {
                     // Same rule as the profile name: the error is set from the provided strings
                     // while n_2.Y holds, and cleared otherwise.
                     if (n_2.Y(editedName)) {
-                        ResourceText strings2 = DispatcherProvider.strings();
+                        ResourceText strings2 = UiStrings.requiredText();
                         editNameError = new ErrorMessage(strings2);
                     } else {
                         editNameError = null;

@@ -16,7 +16,7 @@ import app.task2.OnboardingConfig;
 import data.GroupSerializerImpl;
 
 import app.strings.StringResourcesDownloadedToLastUpdated;
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 
 import route.EnrollmentEditRoute;
 
@@ -94,7 +94,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
             ScreenState state = (ScreenState) value;
             ResourceUiText title = OptionalValue.fromResource((d0_2) StringResourcesDownloadedToLastUpdated.enrollmentTitle.getValue());
             vj.d_2 saveAction = new vj.d_2(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 27);
-            ResourceUiText saveLabel = OptionalValue.fromResource(DispatcherProvider.saveLabel());
+            ResourceUiText saveLabel = OptionalValue.fromResource(UiStrings.saveLabel());
 
             // The copy is built from the value just read, so a lost race retries against the newer
             // state instead of overwriting it.

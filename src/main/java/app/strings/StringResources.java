@@ -306,7 +306,7 @@ public abstract class StringResources {
     // Keys that readers take from this holder under other names.
     public static final platform.ResourceKey region = StringResourcesLessonToRemove.region;
     public static final ResourceKey dateInFuture = addDirectoryToDescendingKey25;
-    public static final ResourceKey startAfterEnd = DispatcherProvider.key("start_after_end", 19451L, 83L);
+    public static final ResourceKey startAfterEnd = UiStrings.key("start_after_end", 19451L, 83L);
 
     /**
      * The cast throws ClassCastException here if the key holds anything other than ResourceText.
@@ -350,6 +350,6 @@ public abstract class StringResources {
 
     private static kotlin.Lazy<ResourceText> text(String name, long offset, long size) {
         return kotlin.LazyKt.lazy(() -> new ResourceText("string:" + name,
-                loader.ComposeResourceLoader.resourceItems(DispatcherProvider.PATH, offset, size)));
+                loader.ComposeResourceLoader.resourceItems(UiStrings.PATH, offset, size)));
     }
 }

@@ -300,9 +300,9 @@ public abstract class StringResourcesDownloadedToLastUpdated {
     // Keys that readers take under other names.
     public static final ResourceKey invalidEmail = stringResource63;
     public static final ResourceKey enrollmentTitle = stringResource14;
-    public static final ResourceKey affiliate = DispatcherProvider.key("affiliate", 19056L, 29L);
-    public static final ResourceKey affiliateLink = DispatcherProvider.key("affiliate_link", 19086L, 42L);
-    public static final ResourceKey invalidPhone = DispatcherProvider.key("invalid_phone", 19535L, 49L);
+    public static final ResourceKey affiliate = UiStrings.key("affiliate", 19056L, 29L);
+    public static final ResourceKey affiliateLink = UiStrings.key("affiliate_link", 19086L, 42L);
+    public static final ResourceKey invalidPhone = UiStrings.key("invalid_phone", 19535L, 49L);
 
     /**
      * Calling any of these getters first triggers class initialization, so the whole static block

@@ -245,5 +245,5 @@ public abstract class StringResourcesLessonToRemove {
 
     // A key that readers take under another name.
     public static final ResourceKey otherOptionsTitle = extraStringEntry29;
-    public static final ResourceKey initialI = DispatcherProvider.key("initial_i", 19129L, 21L);
+    public static final ResourceKey initialI = UiStrings.key("initial_i", 19129L, 21L);
 }

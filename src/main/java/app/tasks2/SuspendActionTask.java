@@ -82,7 +82,7 @@ import app.settings.SettingsViewModel;
 
 import app.task2.SuspendStepCoroutine;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 import app.strings.StringResources;
 import app.strings.StringResourcesDownloadedToLastUpdated;
 
@@ -238,9 +238,9 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             Object value;
                             expected = value = mutableState.getValue();
                             current = (CurriculumState) value;
-                            firstNameError = te.n_2.Y(updated.firstName) ? OptionalValue.of(DispatcherProvider.getContent3())
+                            firstNameError = te.n_2.Y(updated.firstName) ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                     : null;
-                            lastNameError = te.n_2.Y(updated.lastName) ? OptionalValue.of(DispatcherProvider.getContent3())
+                            lastNameError = te.n_2.Y(updated.lastName) ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                     : null;
                             dateError = date != null && date.compareTo(today) > 0
                                     ? OptionalValue.of((ResourceText) StringResources.dateInFuture.getValue())
@@ -310,7 +310,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             emailError = null;
                         } while (!mutableState.i(expected,
                                 CurriculumState.copy(current, null, null, false, dateError, false, phoneError, emailError,
-                                updated.level == LevelType.UNSPECIFIED ? OptionalValue.of(DispatcherProvider.getContent3())
+                                updated.level == LevelType.UNSPECIFIED ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                 : null, firstNameError, lastNameError, false, 6191)));
                         // The sync starts only when all six errors read back as null. That
                         // includes levelError, which the copy sets whenever level is UNSPECIFIED.
@@ -409,7 +409,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             Object value;
                             while (!mutableState.i(value = mutableState.getValue(),
                                     CourseState.copy((CourseState) value, null,
-                                    OptionalValue.of(DispatcherProvider.getContent3()), null, 119))) {}
+                                    OptionalValue.of(UiStrings.requiredFieldMessage()), null, 119))) {}
                         } else {
                             MappingRepository mappingRepository = viewModel.mappingRepository;
                             // The mapping is published under "saved_curriculum_mapping" before

@@ -33,7 +33,7 @@ class ActionHandlerTest {
     @Test
     fun theDeviceNameChangesAndTheErrorStays() {
         val viewModel = GlobalContext.get().get<SharedSchoolDeviceEnableViewModel> { parametersOf(SavedStateHandle()) }
-        val error = uimessage.AccountUpdate(app.strings.DispatcherProvider.sharedDevicesTitle())
+        val error = uimessage.AccountUpdate(app.strings.UiStrings.sharedDevicesTitle())
         viewModel.uiState.i(viewModel.uiState.value, SharedSchoolDeviceEnableUiState(error, ""))
         ActionHandler(12, viewModel).invoke("Lab tablet")
         assertEquals(SharedSchoolDeviceEnableUiState(error, "Lab tablet"), viewModel.uiState.value)

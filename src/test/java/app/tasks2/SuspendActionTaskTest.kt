@@ -93,7 +93,7 @@ class SuspendActionTaskTest {
             val s = viewModel.state.value
             return listOf(key(s.firstNameError), key(s.lastNameError), key(s.dateError), key(s.phoneError), key(s.emailError), key(s.levelError))
         }
-        val required = resKey(app.strings.DispatcherProvider.getContent3())
+        val required = resKey(app.strings.UiStrings.requiredFieldMessage())
         assertEquals(listOf(required, null, null, null, null, null), save(person("p1", given = " ")))
         assertEquals(listOf(null, null, resKey(StringResources.dateInFuture.value), null, null, null),
             save(person("p1", date = app.provider.v_2(2999, 1, 1))))
@@ -126,7 +126,7 @@ class SuspendActionTaskTest {
         val course = CourseViewModel(repository)
         course.mutableState.m(null, CourseState(CurriculumMapping(3, " ")))
         click(course, 9)
-        assertEquals(resKey(app.strings.DispatcherProvider.getContent3()), key((course.mutableState.value as CourseState).titleError))
+        assertEquals(resKey(app.strings.UiStrings.requiredFieldMessage()), key((course.mutableState.value as CourseState).titleError))
         val mapping = CurriculumMapping(3, "Year 4")
         course.mutableState.m(null, CourseState(mapping))
         val sent = eventsOf(repository.navigation) {

@@ -13,7 +13,7 @@ import registry.ResourceRegistry;
  * String keys the app's small composables read (texts and icon descriptions), each a lazy
  * resource over its range of strings.commonMain.cvr.
  */
-public final class DispatcherProvider {
+public final class UiStrings {
     static final String PATH = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     public static final ResourceKey checkedFormat = key("checked_format", 19151L, 34L);
@@ -26,7 +26,7 @@ public final class DispatcherProvider {
     /** The shared device mode settings title (string:devices). */
     public static final ResourceKey evnoNixTitle = ResourceRegistry.lazy(new StringKeysDescriptionToExample(18));
 
-    private DispatcherProvider() {
+    private UiStrings() {
     }
 
     /** The shared school devices title (string:shared_school_devices). */
@@ -35,7 +35,7 @@ public final class DispatcherProvider {
     }
 
     /** The message under a required field left blank (string:required_field). */
-    public static d0_2 getContent3() {
+    public static d0_2 requiredFieldMessage() {
         return (d0_2) requiredField.getValue();
     }
 
@@ -45,7 +45,7 @@ public final class DispatcherProvider {
     }
 
     /** The text of a required field left empty (string:required). */
-    public static ResourceText strings() {
+    public static ResourceText requiredText() {
         return new ResourceText("string:required", ComposeResourceLoader.resourceItems(PATH, 14370L, 28L));
     }
 
