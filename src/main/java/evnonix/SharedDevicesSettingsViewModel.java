@@ -46,7 +46,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
                 s6.g_2.p(h_2.SYNCHRONIZED, new aq.d_2(12, this));
         // The starting state uses a placeholder provider, an empty device name and both flags
         // true.
-        this.uiState = p_2.c(new SharedDevicesSettingsUiState(new ProviderFactory(0), "", true, true));
+        this.uiState = p_2.c(new SharedDevicesSettingsUiState(new PlaceholderPagingSourceProvider(0), "", true, true));
         this.uiStateFlow = new z0(this.uiState);
         // This must be assigned before the uiState update below, which installs it as the devices
         // provider.

@@ -9,10 +9,10 @@ import e6.i1_2;
  * Both index values produce a new PlaceholderPagingSource on every call, so index does not change
  * the result.
  */
-public final class ProviderFactory implements PagingSourceProvider {
+public final class PlaceholderPagingSourceProvider implements PagingSourceProvider {
     public final int index;
 
-    public ProviderFactory(int index) {
+    public PlaceholderPagingSourceProvider(int index) {
         this.index = index;
     }
 
