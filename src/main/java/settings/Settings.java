@@ -13,7 +13,7 @@ public final class Settings {
     }
 
     /** Stores a string under the key. */
-    public void b(String key, String value) {
+    public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 }

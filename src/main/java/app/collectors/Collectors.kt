@@ -40,7 +40,7 @@ class SaveBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        store.b("sync_token_$deviceKey", token)
+        store.putString("sync_token_$deviceKey", token)
         return Unit
     }
 }

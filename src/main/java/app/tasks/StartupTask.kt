@@ -354,7 +354,7 @@ class StartupTask(
                 val remainingTokens = tokenManager.tokens.updateAndGet { tokens ->
                     tokens.toMutableMap().also { it.remove(accountKey) }
                 }
-                tokenManager.settings.b(
+                tokenManager.settings.putString(
                     "token-manager-",
                     tokenManager.json.c(d0_2(o1_2.a, AuthToken.serializer(), 1), remainingTokens)
                 )
@@ -363,7 +363,7 @@ class StartupTask(
                 val remainingAccounts = accountStorage.mutableStoredAccounts.updateAndGet { accounts ->
                     accounts.filter { !bh.v_2.L(it, account) }
                 }
-                accountStorage.settings.b(
+                accountStorage.settings.putString(
                     "accountmanager-storedaccounts",
                     accountStorage.json.c(xf.d_2(Account.serializer(), 0), remainingAccounts)
                 )

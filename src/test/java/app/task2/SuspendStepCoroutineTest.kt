@@ -78,7 +78,7 @@ class SuspendStepCoroutineTest {
         val account = Account("u1", AccountSchool("http://school.test/"))
         sessions.mutableActiveSession.value = ActiveSession(account)
         sessions.tokenManager.tokens.value = mapOf(account.accountKey to AuthToken("t1"))
-        settings.b("device_key", "d1")
+        settings.putString("device_key", "d1")
         // As SuspendActionTask 14 builds it for the view model
         SuspendStepCoroutine(koin.get<SyncManager>(), null, 8).invoke(null)
         assertEquals("t1", settings.preferences.getString("sync_token_d1", null))
