@@ -75,7 +75,7 @@ import app.school.model.Period;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
 
-import app.settings.ConfigSource;
+import app.settings.ClassesViewModel;
 
 import app.state.Loadable;
 
@@ -286,7 +286,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
     }
 
     private Object invoke7(ClassModel p0) {
-        ConfigSource __ = (ConfigSource) this.m;
+        ClassesViewModel __ = (ClassesViewModel) this.m;
         // A null class emits nothing. Otherwise the route combines the class id with the screen's
         // context id, name and url.
         if (p0 != null) {
@@ -306,7 +306,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
 
     private Object invoke8(ClassModel p0) {
         l_2.e("p0", p0);
-        ConfigSource __ = (ConfigSource) this.m;
+        ClassesViewModel __ = (ClassesViewModel) this.m;
 
         StartupTask r;
         r = new StartupTask(__, p0, null, 2);

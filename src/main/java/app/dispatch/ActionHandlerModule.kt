@@ -16,5 +16,5 @@ val actionHandlerModule = module {
     viewModel { app.realm.RealmViewModel() }
     viewModel { app.rename.RenameViewModel() }
     viewModel { app.search.SearchViewModel() }
-    viewModel { app.settings.ConfigSource(get()) }
+    viewModel { app.settings.ClassesViewModel(get()) }
 }

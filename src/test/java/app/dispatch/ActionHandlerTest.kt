@@ -125,7 +125,7 @@ class ActionHandlerTest {
         handler(1, sync)(app.sync.model.SyncEntry("s2"))
         assertEquals(listOf(SyncEntryRoute("s1", """{"id":"s1"}""")), syncRoutes)
 
-        val classes = viewModel<app.settings.ConfigSource>(SavedStateHandle(mapOf("contextId" to "c1", "name" to "Term", "url" to "https://school.example/")))
+        val classes = viewModel<app.settings.ClassesViewModel>(SavedStateHandle(mapOf("contextId" to "c1", "name" to "Term", "url" to "https://school.example/")))
         val classRoutes = routes(classes.f)
         handler(6, classes)(null)
         handler(6, classes)(ClassModel("k1", "Class 4B"))
