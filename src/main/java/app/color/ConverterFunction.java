@@ -19,11 +19,9 @@ public final class ConverterFunction implements GroupSerializer {
     public final double convert(double d) {
         switch (this.id) {
             case 0:
-                ConverterParams converterParams = this.converter;
-                return MathUtils.clamp(converterParams.forward.convert(d), converterParams.min, converterParams.max);
+                return MathUtils.clamp(this.converter.forward.convert(d), this.converter.min, this.converter.max);
             default:
-                ConverterParams converterParams2 = this.converter;
-                return converterParams2.inverse.convert(MathUtils.clamp(d, converterParams2.min, converterParams2.max));
+                return this.converter.inverse.convert(MathUtils.clamp(d, this.converter.min, this.converter.max));
         }
     }
 }

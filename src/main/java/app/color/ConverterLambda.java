@@ -22,12 +22,10 @@ public final class ConverterLambda extends ke.m_2 implements je.c_2 {
         switch (this.id) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                ConverterParams converterParams = this.converter;
-                return Double.valueOf(converterParams.inverse.convert(MathUtils.clamp(doubleValue, converterParams.min, converterParams.max)));
+                return Double.valueOf(this.converter.inverse.convert(MathUtils.clamp(doubleValue, this.converter.min, this.converter.max)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                ConverterParams converterParams2 = this.converter;
-                return Double.valueOf(MathUtils.clamp(converterParams2.forward.convert(doubleValue2), converterParams2.min, converterParams2.max));
+                return Double.valueOf(MathUtils.clamp(this.converter.forward.convert(doubleValue2), this.converter.min, this.converter.max));
         }
     }
 }
