@@ -3,7 +3,7 @@ package evnonix;
 import androidx.lifecycle.r0_2;
 
 import app.paging2.PagingSourceFactoryHolder;
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 import app.strings.StringResources;
 import app.task2.OnboardingConfig;
 
@@ -46,7 +46,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
                 s6.g_2.p(h_2.SYNCHRONIZED, new aq.d_2(12, this));
         // The starting state uses a placeholder provider, an empty device name and both flags
         // true.
-        this.uiState = p_2.c(new SharedDevicesSettingsUiState(new ProviderFactory(0), "", true, true));
+        this.uiState = p_2.c(new SharedDevicesSettingsUiState(new PlaceholderPagingSourceProvider(0), "", true, true));
         this.uiStateFlow = new z0(this.uiState);
         // This must be assigned before the uiState update below, which installs it as the devices
         // provider.
@@ -65,7 +65,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
             Object value;
             expected = value = screenState.getValue();
             current = (PreferencesState) value;
-            title = OptionalValue.fromResource(DispatcherProvider.sharedDevicesTitle());
+            title = OptionalValue.fromResource(UiStrings.sharedDevicesTitle());
             addLabel = OptionalValue.fromResource((d0_2) StringResources.region.getValue());
             icon = ActionIcon.ADD;
             onClickAdd = new NoArgFunctionReference(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);

@@ -82,9 +82,9 @@ import app.settings.SettingsViewModel;
 
 import app.task2.SuspendStepCoroutine;
 
-import app.strings.DispatcherProvider;
+import app.strings.UiStrings;
 import app.strings.StringResources;
-import app.strings.StringResources2;
+import app.strings.StringResourcesDownloadedToLastUpdated;
 
 import app.sync.SyncViewModel;
 
@@ -238,9 +238,9 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             Object value;
                             expected = value = mutableState.getValue();
                             current = (CurriculumState) value;
-                            firstNameError = te.n_2.Y(updated.firstName) ? OptionalValue.of(DispatcherProvider.getContent3())
+                            firstNameError = te.n_2.Y(updated.firstName) ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                     : null;
-                            lastNameError = te.n_2.Y(updated.lastName) ? OptionalValue.of(DispatcherProvider.getContent3())
+                            lastNameError = te.n_2.Y(updated.lastName) ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                     : null;
                             dateError = date != null && date.compareTo(today) > 0
                                     ? OptionalValue.of((ResourceText) StringResources.dateInFuture.getValue())
@@ -265,7 +265,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                                     phoneValid = rules.isValid(rules.parse(phone));
                                 } catch (Throwable e) {}
                                 if (!phoneValid) {
-                                    phoneError = OptionalValue.of((ResourceText) StringResources2.invalidPhone.getValue());
+                                    phoneError = OptionalValue.of((ResourceText) StringResourcesDownloadedToLastUpdated.invalidPhone.getValue());
                                 } else {
                                     phoneError = null;
                                 }
@@ -300,7 +300,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                                     }
                                 }
                                 if (emailValid == 0) {
-                                    emailError = OptionalValue.of((ResourceText) StringResources2.invalidEmail.getValue());
+                                    emailError = OptionalValue.of((ResourceText) StringResourcesDownloadedToLastUpdated.invalidEmail.getValue());
                                     // In a do-while, continue jumps to the loop condition, so the
                                     // copy is built with this emailError and the clearing line
                                     // below is skipped.
@@ -310,7 +310,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             emailError = null;
                         } while (!mutableState.i(expected,
                                 CurriculumState.copy(current, null, null, false, dateError, false, phoneError, emailError,
-                                updated.level == Gender.UNSPECIFIED ? OptionalValue.of(DispatcherProvider.getContent3())
+                                updated.level == Gender.UNSPECIFIED ? OptionalValue.of(UiStrings.requiredFieldMessage())
                                 : null, firstNameError, lastNameError, false, 6191)));
                         // The sync starts only when all six errors read back as null. That
                         // includes levelError, which the copy sets whenever level is UNSPECIFIED.
@@ -409,7 +409,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                             Object value;
                             while (!mutableState.i(value = mutableState.getValue(),
                                     CourseState.copy((CourseState) value, null,
-                                    OptionalValue.of(DispatcherProvider.getContent3()), null, 119))) {}
+                                    OptionalValue.of(UiStrings.requiredFieldMessage()), null, 119))) {}
                         } else {
                             MappingRepository mappingRepository = viewModel.mappingRepository;
                             // The mapping is published under "saved_curriculum_mapping" before

@@ -125,7 +125,7 @@ class ActionHandlerTest {
         handler(1, sync)(app.sync.model.SyncEntry("s2"))
         assertEquals(listOf(SyncEntryRoute("s1", """{"id":"s1"}""")), syncRoutes)
 
-        val classes = viewModel<app.settings.ConfigSource>(SavedStateHandle(mapOf("contextId" to "c1", "name" to "Term", "url" to "https://school.example/")))
+        val classes = viewModel<app.settings.ClassesViewModel>(SavedStateHandle(mapOf("contextId" to "c1", "name" to "Term", "url" to "https://school.example/")))
         val classRoutes = routes(classes.f)
         handler(6, classes)(null)
         handler(6, classes)(ClassModel("k1", "Class 4B"))
@@ -184,7 +184,7 @@ class ActionHandlerTest {
             }.also { throw AssertionError(state().toString()) }
             loaded("Class 4B")
 
-            val message = textutil.OptionalValue.fromResource(app.strings.StringResources2.enrollmentTitle.value as app.content.d0_2)
+            val message = textutil.OptionalValue.fromResource(app.strings.StringResourcesDownloadedToLastUpdated.enrollmentTitle.value as app.content.d0_2)
             edit.state.m(null, EnrollmentEditUiState.copy(state(), null, message, 1))
             handler(3, edit)(ClassModel("e1", "Class 4B"))
             assertSame(message, state().draft)

@@ -6,7 +6,7 @@ import app.school.model.UserRole
 import app.school.model.Status
 import app.school.model.PersonModel
 import app.school.model.PersonRoleModel
-import invite.q_2
+import invite.NewChild
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +34,7 @@ class AddChildAccountUseCaseTest {
             gender = Gender.UNSPECIFIED, roles = listOf(PersonRoleModel(true, UserRole.PARENT, null, null)))))
 
         AddChildAccountUseCase(uo.c_2(), uk.AccountRef("parent1"), sources)
-            .addChild(q_2("Ana Maria Lopez", Gender.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
+            .addChild(NewChild("Ana Maria Lopez", Gender.UNSPECIFIED), "ana", "hash", "ana@school", "https://home.example")
 
         val parent = (persons.findByGuidAsync(LoadOptions(0), "parent1") as DataReadyState<*>).data as PersonModel
         val child = (persons.findByGuidAsync(LoadOptions(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as PersonModel
@@ -47,7 +47,7 @@ class AddChildAccountUseCaseTest {
 
         val refused = runCatching {
             AddChildAccountUseCase(uo.c_2(), uk.AccountRef("nobody"), sources)
-                .addChild(q_2("Bo", Gender.UNSPECIFIED), "bo", null, "", null)
+                .addChild(NewChild("Bo", Gender.UNSPECIFIED), "bo", null, "", null)
         }.exceptionOrNull()
         assertEquals(IllegalStateException::class.java, refused?.javaClass)
         db.close()

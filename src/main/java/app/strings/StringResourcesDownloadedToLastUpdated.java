@@ -10,7 +10,7 @@ import keys.ResourceKey;
  * It has only static members. All keys are created together when the class is first initialized,
  * not one by one as they are read.
  */
-public abstract class StringResources2 {
+public abstract class StringResourcesDownloadedToLastUpdated {
    /**
     * Every field is a blank static final, so each must be assigned exactly once in the static
     * block below. A field declared without an assignment there fails to compile.
@@ -300,9 +300,9 @@ public abstract class StringResources2 {
     // Keys that readers take under other names.
     public static final ResourceKey invalidEmail = stringResource63;
     public static final ResourceKey enrollmentTitle = stringResource14;
-    public static final ResourceKey affiliate = DispatcherProvider.key("affiliate", 19056L, 29L);
-    public static final ResourceKey affiliateLink = DispatcherProvider.key("affiliate_link", 19086L, 42L);
-    public static final ResourceKey invalidPhone = DispatcherProvider.key("invalid_phone", 19535L, 49L);
+    public static final ResourceKey affiliate = UiStrings.key("affiliate", 19056L, 29L);
+    public static final ResourceKey affiliateLink = UiStrings.key("affiliate_link", 19086L, 42L);
+    public static final ResourceKey invalidPhone = UiStrings.key("invalid_phone", 19535L, 49L);
 
     /**
      * Calling any of these getters first triggers class initialization, so the whole static block
