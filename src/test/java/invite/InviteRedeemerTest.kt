@@ -46,7 +46,7 @@ class InviteRedeemerTest {
         redeemer.redeemed(request("learn-1", UserRole.STUDENT, "p1"), false)
 
         val person = (sources.e().findByGuidAsync(LoadOptions(0), "p1") as DataReadyState<*>).data as PersonModel
-        assertEquals(listOf(e1_2.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
+        assertEquals(listOf(Status.PENDING_APPROVAL, "ana", "Ana", "Maria Lopez", UserRole.STUDENT, Instant.parse("2010-04-02T00:00:00Z")),
             listOf(person.status, person.username, person.givenName, person.familyName, person.roles.single().roleEnum, person.dateOfBirth))
 
         // The students' code does not make a teacher, and a code for no stored class is no invite.
@@ -56,7 +56,7 @@ class InviteRedeemerTest {
         assertEquals(null, sources.e().findByGuidAsync(LoadOptions(0), "p2") as? DataReadyState<*>)
         redeemer.redeemed(request("teach-1", UserRole.TEACHER, "p2"), true)
         val teacher = (sources.e().findByGuidAsync(LoadOptions(0), "p2") as DataReadyState<*>).data as PersonModel
-        assertEquals(listOf(e1_2.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
+        assertEquals(listOf(Status.ACTIVE, UserRole.TEACHER), listOf(teacher.status, teacher.roles.single().roleEnum))
         db.close()
     }
 }

@@ -38,7 +38,7 @@ class AddChildAccountUseCaseTest {
 
         val parent = (persons.findByGuidAsync(LoadOptions(0), "parent1") as DataReadyState<*>).data as PersonModel
         val child = (persons.findByGuidAsync(LoadOptions(0), parent.relatedPersonGuids.single()) as DataReadyState<*>).data as PersonModel
-        assertEquals(listOf(e1_2.PENDING_APPROVAL, "Ana", "Maria Lopez", listOf("parent1")),
+        assertEquals(listOf(Status.PENDING_APPROVAL, "Ana", "Maria Lopez", listOf("parent1")),
             listOf(child.status, child.givenName, child.familyName, child.relatedPersonGuids))
         db.query("SELECT plLearnerPersonUid, plPasswordHash FROM PendingLoginEntity", null).use {
             it.moveToFirst()
