@@ -1,5 +1,5 @@
 // Stands in for compose animation's Animatable<Float> under its shrunk name: c = animateTo$default
-// (mask bit 3: no end block), with its spec v.i (also named w1_2); e = snapTo, c(value, spec) = animateTo.
+// (mask bit 3: no end block), with its spec v.i; e = snapTo, c(value, spec) = animateTo.
 package v
 
 import androidx.compose.animation.core.Animatable
@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 class b_2(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
     suspend fun e(value: Float) = animatable.snapTo(value)
 
-    suspend fun c(value: Float, spec: w1_2) = animatable.animateTo(value, spec.spec)
+    suspend fun c(value: Float, spec: i) = animatable.animateTo(value, spec.spec)
 
     companion object {
         @JvmStatic
@@ -20,6 +20,3 @@ class b_2(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
 
 /** An animation spec (the library's AnimationSpec<Float>). */
 class i(@JvmField val spec: AnimationSpec<Float>)
-
-/** The animation spec under its second shrunk name. */
-typealias w1_2 = i

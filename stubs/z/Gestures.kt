@@ -11,10 +11,10 @@ import androidx.compose.ui.geometry.Offset
 object z1_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun d(scope: n2.x_2, onTap: Any?) = scope.detectTapGestures(onTap = onTap as (Offset) -> Unit)
+    suspend fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: Any?) = scope.detectTapGestures(onTap = onTap as (Offset) -> Unit)
 }
 
 object a2_2 {
     @JvmStatic
-    suspend fun d(scope: n2.x_2, block: i0.e_2) = scope.awaitEachGesture { awaitFirstDown(requireUnconsumed = false) }
+    suspend fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: i0.e_2) = scope.awaitEachGesture { awaitFirstDown(requireUnconsumed = false) }
 }

@@ -1,7 +1,6 @@
 // Stand-ins for compose-foundation's scrollable internals under their shrunk names: x0_2 = ScrollScope;
 // j_2 = DefaultScrollableState (b = its scroll scope, c = its MutatorMutex, d = its isScrolling
-// state); z_2 = a draggable gesture state, i(block) = drag with the block on its DragScope; u0_2 =
-// PressGestureScope.
+// state); z_2 = a draggable gesture state, i(block) = drag with the block on its DragScope.
 package z
 
 import androidx.compose.foundation.MutatePriority
@@ -23,5 +22,3 @@ class z_2(@JvmField val state: DraggableState) {
     @Suppress("UNCHECKED_CAST")
     suspend fun i(block: Any?) = state.drag(MutatePriority.UserInput) { (block as suspend (DragScope) -> Unit)(this) }
 }
-
-typealias u0_2 = androidx.compose.foundation.gestures.PressGestureScope

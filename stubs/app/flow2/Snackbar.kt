@@ -1,8 +1,8 @@
 // Stand-ins for material3 snackbar internals under their shrunk names: a9_2 = SnackbarDataImpl
 // (a its visuals, whose b is the duration; b the continuation the shown snackbar resumes),
-// u8_2.c = the duration's index (Short 0, Long 1, Indefinite 2), m9_2 = SnackbarResult, h6_2 (kind
-// 1) = the tap handler that dismisses, j4_2/m4 = an unidentified material3 node and the values it
-// copies (a..d), whose b() applies them and a(interaction) handles one.
+// u8_2.c = the duration's index (Short 0, Long 1, Indefinite 2), h6_2 (kind 1) = the tap handler
+// that dismisses, j4_2/m4 = an unidentified material3 node and the values it copies (a..d),
+// whose b() applies them and a(interaction) handles one.
 package app.flow2
 
 import androidx.compose.material3.SnackbarDuration
@@ -17,8 +17,6 @@ object u8_2 {
     @JvmStatic
     fun c(duration: SnackbarDuration): Int = duration.ordinal
 }
-
-typealias m9_2 = androidx.compose.material3.SnackbarResult
 
 class h6_2(@JvmField val kind: Int, @JvmField val block: () -> Unit) : (Offset) -> Unit {
     override fun invoke(offset: Offset) = block()

@@ -1,5 +1,6 @@
 package app.task2
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import app.cache.CachingSink
 import app.collectors.ForwardingCollector
 import app.collectors.SaveBlock
@@ -346,8 +347,8 @@ class SuspendStepCoroutine(
             }
 
             19 -> {
-                val block = argument as suspend (z.u0_2, z1.a_2) -> Unit
-                val pointer = savedValue as z.u0_2
+                val block = argument as suspend (PressGestureScope, z1.a_2) -> Unit
+                val pointer = savedValue as PressGestureScope
                 block(pointer, z1.a_2((captured as n2.t_2).c))
                 return Unit
             }

@@ -20,7 +20,7 @@ import app.flow2.a9_2
 import app.flow2.h6_2
 import app.flow2.j4_2
 import app.flow2.m4
-import app.flow2.m9_2
+import androidx.compose.material3.SnackbarResult
 import app.flow2.u8_2
 import datasource.AppDataSource
 import detail.DetailViewModel
@@ -51,7 +51,7 @@ import model.PersonRole
 import model.PersonRoleType
 import model.SyncEntity
 import model.SyncStatus
-import n2.x_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import navigation.DashboardRoute
 import navigation.IndicatorDetailRoute
 import navigation.NavigateBackCommand
@@ -189,7 +189,7 @@ class StartupTask(
                 r.a(s1)
             }
             12 -> {
-                val r = first as x_2
+                val r = first as PointerInputScope
                 val s1 = second as () -> Unit
                 z1_2.d(r, h6_2(1, s1))
             }
@@ -233,7 +233,7 @@ class StartupTask(
                 // The continuation may already have been resumed or cancelled elsewhere during the
                 // delay. Resuming it a second time would throw.
                 if (continuation.isActive) {
-                    continuation.resume(m9_2.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
             }
             14 -> {
@@ -469,7 +469,7 @@ class StartupTask(
             }
 
             else -> {
-                val r = first as x_2
+                val r = first as PointerInputScope
                 val s1 = second as i0.b_2
                 a2_2.d(r, i0.e_2(s1, null, 0))
             }
