@@ -25,7 +25,7 @@ import app.tiles.TileLayouts;
 
 import app.flow2.aa_2;
 import app.flow2.g5_2;
-import app.flow2.u0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import h1.f_2;
 import h1.m_2;
@@ -360,7 +360,7 @@ public final class ListItemLambda implements Function4 {
                         }
                         t1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillWidth,
                                 null, (Function0) onClick, 15), 0.0F, 12, 1);
-                        d0.s_2 measurePolicy = d0.q_2.a(d0.h_2.c, t1.c_2.x, composer, 0);
+                        d0.s_2 measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), t1.c_2.x, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XOR of its high and low halves,
                         // the same result as Long.hashCode. Example: 0x0000000100000002 gives 1 ^
@@ -393,7 +393,7 @@ public final class ListItemLambda implements Function4 {
                         i3.j_2 weight = i3.j_2.p;
                         aa_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, weight, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
-                        aa_2.b(section.subtitle, null, ((d1.s0_2) composer.j(u0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        aa_2.b(section.subtitle, null, ((d1.s0_2) composer.j(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                         // This branch closes twice: p(true) after the b0 block above, then
                         // p(false) for the X call. The other branches never call b0 and end with

@@ -1,9 +1,9 @@
 package app.platform;
 
-import app.content.ResourceDefaults;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 import app.content.ResourceDrawable;
 import app.content.ResourceHolder;
-import app.content.ResourceRegistry;
+import org.jetbrains.compose.resources.ResourceReaderKt;
 import app.content.ResourceText;
 import app.graphics.ColorFactory;
 import app.graphics.ComposeResourceLoader;
@@ -91,9 +91,9 @@ public final class ProviderFactory implements je.a_2 {
             case 7:
                 return ResourceHolder.vectorLazy.getValue();
             case 8:
-                return ResourceRegistry.instance;
+                return ResourceReaderKt.getDefaultResourceReader();
             case 9:
-                return ResourceDefaults.instance;
+                return ResourceEnvironmentKt.getDefaultComposeEnvironment();
             case 10:
                 return "";
             case 11:
