@@ -6,7 +6,7 @@ package s0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 
-class a_2(@JvmField val z: Any?) : Modifier.Node(), t2.c2_2 {
+class a_2(@JvmField val z: Any?) : Modifier.Node(), androidx.compose.ui.node.TraversableNode {
     override val traverseKey: Any get() = TraverseKey
 
     companion object TraverseKey

@@ -1,14 +1,11 @@
-// Stand-ins for Compose UI's node API under shrunk names: c2_2 = TraversableNode, f_2.i =
+// Stand-ins for Compose UI's node API under shrunk names: f_2.i =
 // currentValueOf(node, local), the local also as the code's h1.c0_2; f_2.x = requireLayoutNode
 // (the t1.q_2 node's layout node).
 package t2
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
-import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.currentValueOf
-
-interface c2_2 : TraversableNode
 
 object f_2 {
     @JvmStatic

@@ -54,7 +54,7 @@ import re.g_2;
 import re.i;
 import re.j_2;
 
-import t2.c2_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import ud.Unit;
 
@@ -343,7 +343,7 @@ public final class ActionHandler implements Function1 {
             }
             case 24: {
                 ActionHandler receiver = (ActionHandler) this.receiver;
-                c2_2 node = (c2_2) arg;
+                TraversableNode node = (TraversableNode) arg;
                 // Only s0.a_2 nodes are accepted; any other node throws.
                 if (!(node instanceof s0.a_2)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
