@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's top-level functions under one shrunk name (merged statics):
-// F = updateChangedFlags, w = mutableStateOf, o = a coroutine scope of the composition,
+// w = mutableStateOf, o = a coroutine scope of the composition,
 // l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider, C = Updater.set (of a
 // node's policy, locals, modifier: the code's views d0.s_2, o1_2, t1.r_2 set as the library's values),
 // D = snapshotFlow (its flow collected with b).
@@ -8,7 +8,6 @@ package h1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -18,10 +17,6 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    public static int F(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static j1_2 w(Object value) {

@@ -1,6 +1,5 @@
 // Stand-ins for compose ui's accessibility manager under their shrunk names: f_2 = the
-// AccessibilityManager interface, g_2 = the Android one (a = the platform's manager), s0_2.a = the
-// platform's recommended timeout (API 29).
+// AccessibilityManager interface, g_2 = the Android one (a = the platform's manager).
 package u2
 
 import android.view.accessibility.AccessibilityManager
@@ -8,8 +7,3 @@ import android.view.accessibility.AccessibilityManager
 interface f_2
 
 class g_2(@JvmField val a: AccessibilityManager) : f_2
-
-object s0_2 {
-    @JvmStatic
-    fun a(manager: AccessibilityManager, timeout: Int, flags: Int): Int = manager.getRecommendedTimeoutMillis(timeout, flags)
-}

@@ -228,8 +228,8 @@ public final class DefinitionLambda implements je.e_2 {
             case 10:
                 r_2 cascade3 = (r_2) first;
                 // Unlike the other UI cases, this one ignores second and always calls the renderer
-                // with h1.s_2.F(1).
-                NavRenderer.NavRenderer(h1.s_2.F(1), cascade3);
+                // with updateChangedFlags(1).
+                NavRenderer.NavRenderer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), cascade3);
                 return ud.z_2.a;
             case 11:
                 r_2 cascade4 = (r_2) first;
@@ -427,8 +427,8 @@ public final class DefinitionLambda implements je.e_2 {
                 return ud.z_2.a;
             case 23:
                 r_2 cascade16 = (r_2) first;
-                // As in case 10, second is ignored here and the renderer always gets h1.s_2.F(1).
-                PageRenderer.PageRenderer(h1.s_2.F(1), cascade16);
+                // As in case 10, second is ignored here and the renderer always gets updateChangedFlags(1).
+                PageRenderer.PageRenderer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), cascade16);
                 return ud.z_2.a;
             case 24:
                 r_2 cascade17 = (r_2) first;

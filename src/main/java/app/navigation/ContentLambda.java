@@ -28,13 +28,13 @@ public final class ContentLambda implements je.e_2 {
                 ((Number) obj2).intValue();
                 // The changed mask comes from a fixed constant, not from the second argument, so
                 // every re-run passes the same mask.
-                int changed = h1.s_2.F(65);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                 bh.v_2.j((z5.y_2) this.onBack, (dp.d_2) this.host, (t1.r_2) this.scaffold, (t1.e_2) this.panelContent, (Map) this.footerContent, this.onNavigate, this.onClose, this.onSelect, this.onReady, this.bottomContent, composer, changed);
                 break;
             default:
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = h1.s_2.F(9);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 courseui.CourseScreenKt.CourseScreen((course.CourseState) this.onBack, this.onNavigate, this.onClose, this.onSelect, (je.a_2) this.host, this.onReady, (je.e_2) this.scaffold, (je.e_2) this.panelContent, this.bottomContent, (je.e_2) this.footerContent, composer2, changed2);
                 break;
         }

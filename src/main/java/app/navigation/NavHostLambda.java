@@ -40,19 +40,19 @@ public final class NavHostLambda implements je.e_2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is forced on before conversion. Flags 6 become 7, and flags 7
                 // stay 7.
-                int changed = h1.s_2.F(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 bh.v_2.k(this.navController, this.destination, this.typography, this.palette, this.onBackAction, this.onClick, this.onLoad, this.onAction, composer, changed);
                 return ud.z_2.a;
             case 1:
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = h1.s_2.F(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 bh.v_2.k(this.navController, this.destination, this.typography, this.palette, this.onBackAction, this.onClick, this.onLoad, this.onAction, composer2, changed2);
                 return ud.z_2.a;
             default:
                 h1.r_2 composer3 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                int changed3 = h1.s_2.F(this.flags | 1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 bh.v_2.k(this.navController, this.destination, this.typography, this.palette, this.onBackAction, this.onClick, this.onLoad, this.onAction, composer3, changed3);
                 return ud.z_2.a;
         }

@@ -5,7 +5,7 @@ import app.school.model.SchoolEntry;
 import eb.f_2;
 
 import h1.r_2;
-import h1.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ir.AppViewModel;
 import ir.SyncSource;
@@ -53,7 +53,7 @@ public final class ActionInvoker implements Function2 {
                 long value = this.value;
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).getClass();
-                b0_2.g(target, second, value, composer, s_2.F(65));
+                b0_2.g(target, second, value, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ActionInvoker implements Function2 {
                 long value = this.value;
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).getClass();
-                m8.a_2.d(target, second, value, composer, s_2.F(65));
+                m8.a_2.d(target, second, value, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ActionInvoker implements Function2 {
                 long value = this.value;
                 r_2 composer = (r_2) arg1;
                 ((Integer) arg2).getClass();
-                m0.d_2.a(target, second, value, composer, s_2.F(1));
+                m0.d_2.a(target, second, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

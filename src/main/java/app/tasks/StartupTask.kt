@@ -57,7 +57,6 @@ import navigation.IndicatorDetailRoute
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
 import navigation.ParentDashboardRoute
-import u2.s0_2
 import xf.d0_2
 import xf.o1_2
 import z.a2_2
@@ -213,8 +212,7 @@ class StartupTask(
                     if (baseDuration < 2147483647L && Build.VERSION.SDK_INT >= 29) {
                         // baseDuration is below Int.MAX_VALUE here, so toInt is lossless. For
                         // example, 10_000L is passed as 10000.
-                        val recommended = s0_2.a(
-                            accessibilityManager,
+                        val recommended = accessibilityManager.getRecommendedTimeoutMillis(
                             baseDuration.toInt(),
                             3
                         )
