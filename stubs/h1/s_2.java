@@ -1,8 +1,7 @@
 // Stands in for the Compose runtime's top-level functions under one shrunk name (merged statics):
 // w = mutableStateOf, o = a coroutine scope of the composition,
 // l = collectAsState, f = LaunchedEffect, a = CompositionLocalProvider, C = Updater.set (of a
-// node's policy, locals, modifier: the code's views d0.s_2, o1_2, t1.r_2 set as the library's values),
-// D = snapshotFlow (its flow collected with b).
+// node's policy, locals, modifier: the code's views d0.s_2, o1_2, t1.r_2 set as the library's values).
 package h1;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -52,9 +51,5 @@ public final class s_2 {
             composer.c.updateRememberedValue(real);
             composer.c.apply(real, setter.a);
         }
-    }
-
-    public static SnapshotFlow D(kotlin.jvm.functions.Function0 block) {
-        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
     }
 }

@@ -1,6 +1,7 @@
 package app.task2
 
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.snapshotFlow
 import app.cache.CachingSink
 import app.collectors.ForwardingCollector
 import app.collectors.SaveBlock
@@ -141,7 +142,7 @@ class SuspendStepCoroutine(
             2 -> {
                 val producer = argument as h1.q1_2
                 val state = savedValue as v.s1_2
-                h1.s_2.D(SnapshotReader(18, state)).b(ForwardingCollector(producer, state, captured as h1.a1))
+                snapshotFlow(SnapshotReader(18, state)).collect(ForwardingCollector(producer, state, captured as h1.a1))
                 return Unit
             }
 
@@ -271,7 +272,7 @@ class SuspendStepCoroutine(
             11 -> {
                 val scope = argument as CoroutineScope
                 val state = savedValue as h1.z2_2
-                h1.s_2.D(StateProducer(state, 2)).b(b0.f_2(22, captured as v.b_2, scope))
+                snapshotFlow(StateProducer(state, 2)).collect(b0.f_2(22, captured as v.b_2, scope))
                 return Unit
             }
 
