@@ -519,7 +519,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                         }
                         t_2 focusState = activeTarget.K0();
                         if (!activeTarget.l.y) {
-                            q2.a_2.b("visitAncestors called on an unattached node");
+                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
                         q_2 node = activeTarget.l;
                         t2.h0_2 layoutNode = t2.f_2.x(activeTarget);
