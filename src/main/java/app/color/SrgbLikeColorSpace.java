@@ -1,6 +1,8 @@
 package app.color;
 
-import app.calc.DateCalculator;
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.graphics.ColorFactory;
 
 import app.color.c_2;
@@ -19,11 +21,11 @@ public final class SrgbLikeColorSpace extends c_2 {
         // All matrices are column-major: output i uses elements i, i+3 and i+6. toXyzMatrix is
         // combined with an adaptation built from the D50 white point and the two given white
         // values.
-        toXyzMatrix = MatrixMath.adaptMatrix(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, MatrixMath.chromaticAdaptation(WhitePoints.D50.instance, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
+        toXyzMatrix = ColorSpaceKt.mul3x3(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, ColorSpaceKt.chromaticAdaptation(Adaptation.Companion.getBradford().getTransform$ui_graphics_release(), new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
         fromXyzMatrix = new float[]{0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
         // The inverses are computed once here, and d() and e() read them on every call.
-        inverseToXyzMatrix = MatrixMath.invertMatrix(toXyzMatrix);
-        inverseFromXyzMatrix = MatrixMath.invertMatrix(fromXyzMatrix);
+        inverseToXyzMatrix = ColorSpaceKt.inverse3x3(toXyzMatrix);
+        inverseFromXyzMatrix = ColorSpaceKt.inverse3x3(fromXyzMatrix);
     }
 
     @Override
@@ -77,11 +79,11 @@ public final class SrgbLikeColorSpace extends c_2 {
         float f5 = (matrix[0] * f) + (matrix[3] * f2) + (matrix[6] * f3);
         float f6 = (matrix[1] * f) + (matrix[4] * f2) + (matrix[7] * f3);
         float f7 = (matrix[2] * f) + (matrix[5] * f2) + (matrix[8] * f3);
-        // DateCalculator.toLinear is applied between the two matrix steps, whereas d() and e()
+        // fastCbrt is applied between the two matrix steps, whereas d() and e()
         // cube between their inverse matrices.
-        float linear = DateCalculator.toLinear(f5);
-        float linear2 = DateCalculator.toLinear(f6);
-        float linear3 = DateCalculator.toLinear(f7);
+        float linear = MathHelpersKt.fastCbrt(f5);
+        float linear2 = MathHelpersKt.fastCbrt(f6);
+        float linear3 = MathHelpersKt.fastCbrt(f7);
         float[] matrix2 = fromXyzMatrix;
         return ColorFactory.pack((matrix2[0] * linear) + (matrix2[3] * linear2) + (matrix2[6] * linear3), (matrix2[1] * linear) + (matrix2[4] * linear2) + (matrix2[7] * linear3), (matrix2[2] * linear) + (matrix2[5] * linear2) + (matrix2[8] * linear3), f4, colorSpace);
     }
