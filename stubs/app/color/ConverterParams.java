@@ -4,12 +4,12 @@ package app.color;
 // functions read: the opto-electronic (forward) and electro-optical (inverse) functions and the
 // component range.
 public final class ConverterParams {
-    public final GroupSerializer forward;
-    public final GroupSerializer inverse;
+    public final TransferFunction forward;
+    public final TransferFunction inverse;
     public final float min;
     public final float max;
 
-    public ConverterParams(GroupSerializer forward, GroupSerializer inverse, float min, float max) {
+    public ConverterParams(TransferFunction forward, TransferFunction inverse, float min, float max) {
         this.forward = forward;
         this.inverse = inverse;
         this.min = min;

@@ -2,7 +2,7 @@ package app.color;
 
 import app.util.MathUtils;
 
-public final class ConverterFunction implements GroupSerializer {
+public final class ConverterFunction implements TransferFunction {
     public final int id;
     public final ConverterParams converter;
 
@@ -15,7 +15,7 @@ public final class ConverterFunction implements GroupSerializer {
      * Id 0 converts forward and clamps the result to min..max. Any other id clamps the input first
      * and then applies the inverse, so the inverse never sees out-of-range values.
      */
-    @Override // app.color.GroupSerializer
+    @Override // app.color.TransferFunction
     public final double convert(double d) {
         switch (this.id) {
             case 0:

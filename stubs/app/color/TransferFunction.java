@@ -1,10 +1,10 @@
-// Stands in for Compose ui-graphics' colorspace DoubleFunction under a shrunk name: convert =
-// invoke.
+// Stands in for Compose ui-graphics' colorspace DoubleFunction as the colour space's converters
+// implement it: convert = invoke.
 package app.color;
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public interface GroupSerializer extends DoubleFunction {
+public interface TransferFunction extends DoubleFunction {
     double convert(double x);
 
     @Override
