@@ -6,7 +6,7 @@ import app.content.ResourceHolder;
 import org.jetbrains.compose.resources.ResourceReaderKt;
 import app.content.ResourceText;
 import app.graphics.ColorFactory;
-import app.graphics.ComposeResourceLoader;
+import app.resources.ComposeResourceLoader;
 import app.graphics.RasterImage;
 import app.holders.ImmutableHolder;
 import app.holders.LocalsHolder;
@@ -126,29 +126,29 @@ public final class ProviderFactory implements je.a_2 {
                 return polymorphicBuilder.build();
             case 20:
                 // Drawable entries pass -1 for both numbers, unlike the string entries below.
-                return new ResourceDrawable("drawable:compose_multiplatform", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+                return new ResourceDrawable("drawable:compose_multiplatform", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
             case 21:
-                return new ResourceDrawable("drawable:copycode", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1L, -1L));
+                return new ResourceDrawable("drawable:copycode", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/drawable/copycode.png", -1L, -1L));
             case 22:
-                return new ResourceDrawable("drawable:empty", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
+                return new ResourceDrawable("drawable:empty", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
             case 23:
-                return new ResourceDrawable("drawable:undraw_sync_pet", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/drawable/undraw_sync_pet.png", -1L, -1L));
+                return new ResourceDrawable("drawable:undraw_sync_pet", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/drawable/undraw_sync_pet.png", -1L, -1L));
             case 24:
                 // All string entries read the same file and differ only by the number pair, which
                 // must stay matched to its key. The slices sit one byte apart: 692 + 41 = 733 and
                 // add_new_person starts at 734, then 734 + 42 = 776 and add_person starts at 777.
                 // Ids are not in file order.
-                return new ResourceText("string:No_data_available", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
+                return new ResourceText("string:No_data_available", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
             case 25:
-                return new ResourceText("string:add_my_school", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
+                return new ResourceText("string:add_my_school", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 41L));
             case 26:
-                return new ResourceText("string:absence_percentage", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60L, 38L));
+                return new ResourceText("string:absence_percentage", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 60L, 38L));
             case 27:
-                return new ResourceText("string:add_new_person", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734L, 42L));
+                return new ResourceText("string:add_new_person", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 734L, 42L));
             case 28:
-                return new ResourceText("string:add_person", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 777L, 34L));
+                return new ResourceText("string:add_person", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 777L, 34L));
             default:
-                return new ResourceText("string:add_series", ComposeResourceLoader.loadResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 812L, 34L));
+                return new ResourceText("string:add_series", ComposeResourceLoader.loadRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 812L, 34L));
         }
     }
 }
