@@ -8,14 +8,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public class a_2 implements f_2 {
+public class a_2 implements Sequence {
     public final Sequence sequence;
 
     public a_2(Sequence sequence) {
         this.sequence = sequence;
     }
 
-    public a_2(int kind, f_2[] parts) {
+    public a_2(int kind, Sequence[] parts) {
         this(SequencesKt.flatten((Sequence) ArraysKt.asSequence(parts)));
     }
 

@@ -5,12 +5,13 @@ package eb;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class g_2 implements f_2 {
+public final class g_2 implements Sequence {
     private final kotlin.sequences.Sequence filtered;
 
-    public g_2(f_2 sequence, Function1 predicate) {
+    public g_2(Sequence sequence, Function1 predicate) {
         this.filtered = SequencesKt.filter(sequence, predicate);
     }
 

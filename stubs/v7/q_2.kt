@@ -7,7 +7,7 @@ import coil3.ImageLoader
 import coil3.request.ErrorResult
 import coil3.request.SuccessResult
 
-class q_2(@JvmField val loader: ImageLoader) : l_2, ImageLoader by loader {
+class q_2(@JvmField val loader: ImageLoader) : ImageLoader by loader {
     @JvmField val a = Options()
 
     class Options {

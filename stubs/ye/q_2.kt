@@ -4,7 +4,7 @@ package ye
 
 import kotlinx.coroutines.CompletableDeferred
 
-class q_2(@JvmField val deferred: CompletableDeferred<Any?> = CompletableDeferred()) : p_2, CompletableDeferred<Any?> by deferred {
+class q_2(@JvmField val deferred: CompletableDeferred<Any?> = CompletableDeferred()) : CompletableDeferred<Any?> by deferred {
     fun P(value: Any?): Boolean = deferred.complete(value)
 
     fun j0(exception: Throwable): Boolean = deferred.completeExceptionally(exception)

@@ -3,5 +3,5 @@
 package app.actions;
 
 public final class r_2 {
-    public x6.a_2 i;
+    public androidx.sqlite.db.SupportSQLiteDatabase i;
 }

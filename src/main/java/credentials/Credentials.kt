@@ -33,7 +33,7 @@ class CredentialCreator(private val provider: PasskeyProvider) {
 }
 
 /** A get-credential request waiting for the activity: [deferred] gets the provider's answer. */
-class PendingCredentialRequest(@JvmField val request: Any?, @JvmField val deferred: ye.p_2 = ye.q_2())
+class PendingCredentialRequest(@JvmField val request: Any?, @JvmField val deferred: kotlinx.coroutines.Deferred<Any?> = ye.q_2())
 
 /** Answers pending credential requests with the provider, in [activity]. */
 class CredentialRequestProcessor(@JvmField val activity: Any?, @JvmField val credentialClient: CredentialClient)

@@ -139,7 +139,7 @@ public final class ActionHandler implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new c7.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             text = "out ".concat(text);
                         } else {
@@ -156,7 +156,7 @@ public final class ActionHandler implements Function1 {
             }
             case 5: {
                 r_2 receiver = (r_2) this.receiver;
-                x6.a_2 db = (x6.a_2) arg;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) arg;
                 Intrinsics.e("db", db);
                 receiver.i = db;
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ object ResultMapper {
      * when the result carries no value.
      */
     suspend fun execute(
-        client: v7.l_2,
+        client: coil3.ImageLoader,
         request: j8.g_2
     ): Any = when(val clientResult = (client as v7.q_2).b(request)){
         is j8.p_2 -> f_2(

@@ -1,6 +1,6 @@
 package app.platform;
 
-import app.platform.d_2;
+import androidx.activity.Cancellable;
 import ke.j_2;
 
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public abstract class BackCallback {
     public final void cancelAll() {
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
-            ((d_2) it.next()).cancel();
+            ((Cancellable) it.next()).cancel();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.school.model.SchoolEntry;
 
-import eb.f_2;
+import kotlin.sequences.Sequence;
 
 import h1.r_2;
 import h1.s_2;
@@ -88,7 +88,7 @@ public final class ActionInvoker implements Function2 {
                     eb.g_2 wrapped = new eb.g_2(base, lambda);
                     // The copy sets both value fields to the same value and replaces the list with
                     // one built from the wrapped base and the extra item.
-                    qb.a_2 updated = qb.a_2.a(current, value, value, a.a_2.n(new eb.a_2(3, new f_2[]{wrapped, extra})), null, 0L, 7487);
+                    qb.a_2 updated = qb.a_2.a(current, value, value, a.a_2.n(new eb.a_2(3, new Sequence[]{wrapped, extra})), null, 0L, 7487);
                     // The list in ref is re-read on every attempt, so an append by another thread
                     // forces a retry against the newer list and is kept.
                     xe.d_2 ref = second.q;

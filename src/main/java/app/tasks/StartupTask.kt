@@ -205,7 +205,7 @@ class StartupTask(
                     0 -> 4_000L
                     1 -> 10_000L
                     2 -> Long.MAX_VALUE
-                    else -> throw c7.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val s1 = if (r != null) {
                     val accessibilityManager = (r as u2.g_2).a
@@ -394,7 +394,7 @@ class StartupTask(
                 val final = happy.e ?: throw IllegalStateException("body == null")
                 val cache = f8.n_2.b(updated, final)
                 val mapped = f8.n_2.f(updated.a, happy.d.a())
-                return a8.i(cache, mapped, y7.h_2.NETWORK)
+                return coil3.fetch.SourceFetchResult(cache, mapped, coil3.decode.DataSource.NETWORK)
 
             }
             25 -> {

@@ -505,7 +505,7 @@ class ResumableTask : ae.i, je.e_2 {
                                 return unit
                             }
                             if (created !is CredentialCreationCancelled) {
-                                throw c7.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             return unit
                         }
@@ -579,7 +579,7 @@ class ResumableTask : ae.i, je.e_2 {
                 return ud.z_2.a
             }
             10 -> {
-                val deferred: ye.p_2
+                val deferred: kotlinx.coroutines.Deferred<Any?>
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
@@ -605,7 +605,7 @@ class ResumableTask : ae.i, je.e_2 {
                         }
                     }
                     1 -> {
-                        deferred = first as ye.p_2
+                        deferred = first as kotlinx.coroutines.Deferred<Any?>
                         try {
                             s6.h_2.B(result)
                             outcome = result
@@ -735,7 +735,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val connection = first as l6.l0_2
-                        val block = p6.b_2(second as p6.e_2, third as e6.d1_2, null, 0)
+                        val block = p6.b_2(second as p6.e_2, third as androidx.paging.PagingSource.LoadParams<*>, null, 0)
                         label = 1
                         // The call result is returned as it is: either the suspension marker, or
                         // the transaction's value when it completes without suspending. This kind
@@ -751,7 +751,7 @@ class ResumableTask : ae.i, je.e_2 {
             }
             14 -> {
                 val pending = second as PendingCredentialRequest
-                var deferred: ye.p_2? = null
+                var deferred: kotlinx.coroutines.Deferred<Any?>? = null
                 var response: Any? = null
                 var failure: Throwable? = null
                 when (label) {
@@ -774,7 +774,7 @@ class ResumableTask : ae.i, je.e_2 {
                         }
                     }
                     1 -> {
-                        deferred = first as ye.p_2
+                        deferred = first as kotlinx.coroutines.Deferred<Any?>
                         try {
                             s6.h_2.B(result)
                             response = result
@@ -802,7 +802,7 @@ class ResumableTask : ae.i, je.e_2 {
                 when (label) {
                     0 -> {
                         s6.h_2.B(result)
-                        val collector = first as e6.d1_2
+                        val collector = first as androidx.paging.PagingSource.LoadParams<*>
                         val mediator = second as e6.i1_2
                         // The local store's updateLocal is passed as a function reference. The
                         // mediator and collector are consumed before suspending, so first is
@@ -828,7 +828,7 @@ class ResumableTask : ae.i, je.e_2 {
                 when (label) {
                     0 -> {
                         s6.h_2.B(result)
-                        val collector = first as e6.d1_2
+                        val collector = first as androidx.paging.PagingSource.LoadParams<*>
                         val mediator = second as e6.i1_2
                         val store = (third as RowSync).localStore
                         val update = p1.d_2(
@@ -851,7 +851,7 @@ class ResumableTask : ae.i, je.e_2 {
                 when (label) {
                     0 -> {
                         s6.h_2.B(result)
-                        val collector = first as e6.d1_2
+                        val collector = first as androidx.paging.PagingSource.LoadParams<*>
                         val mediator = second as e6.i1_2
                         val store = (third as EntitySync).localStore
                         val update = p1.d_2(
@@ -874,7 +874,7 @@ class ResumableTask : ae.i, je.e_2 {
                 when (label) {
                     0 -> {
                         s6.h_2.B(result)
-                        val collector = first as e6.d1_2?
+                        val collector = first as androidx.paging.PagingSource.LoadParams<*>?
                         val mediator = second as e6.i1_2?
                         if (mediator != null) {
                             val store = (third as DataSync).localStore
@@ -899,7 +899,7 @@ class ResumableTask : ae.i, je.e_2 {
                 when (label) {
                     0 -> {
                         s6.h_2.B(result)
-                        val collector = first as e6.d1_2
+                        val collector = first as androidx.paging.PagingSource.LoadParams<*>
                         val mediator = second as e6.i1_2
                         val store = (third as RecordSync).localStore
                         val update = p1.d_2(
@@ -1095,7 +1095,7 @@ class ResumableTask : ae.i, je.e_2 {
         val timeouts = request.f.d(nc.f_2.a) as Map<*, *>?
         val timeoutConfig = timeouts?.get(qc.o0_2.a) as qc.p0_2?
         val requestTimeout = timeoutConfig?.a
-        val timeoutException: Throwable = qc.j0_2(urlText, requestTimeout, null)
+        val timeoutException: Throwable = io.ktor.client.plugins.HttpRequestTimeoutException(urlText, requestTimeout, null)
         val logger = qc.r0_2.a
         // The timeout is logged only when the logger's h check passes. The job receives the
         // exception in every case.

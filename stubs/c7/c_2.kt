@@ -1,4 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name.
-package c7
-
-class c_2 : RuntimeException()
