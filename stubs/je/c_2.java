@@ -1,5 +1,5 @@
 package je;
 
 // Stands in for kotlin.jvm.functions.Function1 under its shrunk name.
-public interface c_2 extends kotlin.jvm.functions.Function1, ud.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

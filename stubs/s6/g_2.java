@@ -10,23 +10,12 @@ public final class g_2 {
     }
 
     /** LazyKt.lazy(Function0). */
-    public static ud.o_2 q(je.a_2 initializer) {
+    public static kotlin.Lazy<Object> q(je.a_2 initializer) {
         return new registry.ResourceRegistry.Key(initializer);
     }
 
-    public static ud.g_2<Object> p(ud.h_2 mode, je.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new ud.g_2<Object>() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy<Object> p(ud.h_2 mode, je.a_2 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     public static int m(androidx.sqlite.SQLiteStatement statement, String name) {

@@ -13,5 +13,5 @@ public enum ParentRole {
     /**
      * The enum serializer, created on first use.
      */
-    public static final ud.g_2 cachedSerializer = s6.g_2.p(ud.h_2.PUBLICATION, new ParentRoleSerializerLambda(0));
+    public static final kotlin.Lazy cachedSerializer = s6.g_2.p(ud.h_2.PUBLICATION, new ParentRoleSerializerLambda(0));
 }

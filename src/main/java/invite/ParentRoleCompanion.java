@@ -4,6 +4,6 @@ public final class ParentRoleCompanion {
     public final tf.a_2 serializer() {
         // Resolves the lazily created serializer held in ParentRole.cachedSerializer; the first
         // call creates it.
-        return (tf.a_2) ((ud.g_2) ParentRole.cachedSerializer).getValue();
+        return (tf.a_2) ((kotlin.Lazy) ParentRole.cachedSerializer).getValue();
     }
 }

@@ -37,7 +37,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
         ke.l_2.e("value", value);
         vf.g_2 serialDesc = descriptor;
         wf.b_2 output = encoder.b(serialDesc);
-        ud.g_2[] childSerializers = RespectRedeemInviteRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = RespectRedeemInviteRequest.childSerializers;
         // Elements 0, 2, 3, 5 and 8 are always written. Elements 1 and 4 may hold null, so they go
         // through t, the call used for every nullable field here.
         output.C(serialDesc, 0, value.code);
@@ -65,7 +65,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
 
     @Override
     public final tf.a_2[] b() {
-        ud.g_2[] childSerializers = RespectRedeemInviteRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = RespectRedeemInviteRequest.childSerializers;
         o1_2 stringSerializer = o1_2.a;
         // The nullable elements 1, 4, 6 and 7 are wrapped by P. The array order must match indices
         // 0 to 8.
@@ -80,7 +80,7 @@ public final class RedeemInviteRequestSerializer implements b0_2 {
     public final Object d(wf.c_2 decoder) {
         vf.g_2 desc = descriptor;
         wf.a_2 input = decoder.b(desc);
-        ud.g_2[] childSerializers = RespectRedeemInviteRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = RespectRedeemInviteRequest.childSerializers;
         String item0 = null;
         String item1 = null;
         UserRole item2 = null;

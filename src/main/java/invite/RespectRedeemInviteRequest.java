@@ -16,7 +16,7 @@ import xf.a1;
 public class RespectRedeemInviteRequest{
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
     // Only the parentOrGuardianRole element needs a lazily created serializer
-    public static final ud.g_2[] childSerializers = {null, null, null, null, s6.g_2.p(ud.h_2.PUBLICATION, new ParentRoleSerializerLambda(15)), null, null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, s6.g_2.p(ud.h_2.PUBLICATION, new ParentRoleSerializerLambda(15)), null, null,
             null, null};
     /**
      * This is the shared value that PersonInfo and its serializer treat as an unset dateOfBirth.

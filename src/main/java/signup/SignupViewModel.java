@@ -23,7 +23,7 @@ import screen.PreferencesState;
 
 import session.SessionHandle;
 
-import ud.o_2;
+import kotlin.Lazy;
 
 import uimessage.AccountUpdate;
 
@@ -41,10 +41,10 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
     public final OnboardingConfig navigation;
     public final SignupRoute schoolSource;
     public final yh.a_2 cache;
-    public final o_2 passkeyManager$delegate;
+    public final Lazy<Object> passkeyManager$delegate;
     public final p1_2 uiState;
     public final z0 uiStateFlow;
-    public final o_2 deviceInfo$delegate;
+    public final Lazy<Object> deviceInfo$delegate;
 
     public SignupViewModel(r0_2 savedStateHandle, OnboardingConfig navigation, SessionHandle sessionHandle) {
         super(savedStateHandle);

@@ -85,7 +85,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
         String savedKey = this.savedState.id;
         // When the route carries no id, a new key is generated. Otherwise the route's id is reused
         // unchanged.
-        this.sourceKey = savedKey == null ? String.valueOf(((KeyConfig) ((ud.g_2) lazyConfig).getValue()).generator.next(6)) : savedKey;
+        this.sourceKey = savedKey == null ? String.valueOf(((KeyConfig) ((kotlin.Lazy) lazyConfig).getValue()).generator.next(6)) : savedKey;
 
         // Retry until the new screen state is swapped in atomically
         p1_2 stateCell = this.screenState;

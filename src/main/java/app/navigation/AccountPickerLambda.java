@@ -14,7 +14,7 @@ public final class AccountPickerLambda implements je.c_2 {
     public final int kind;
     public final Object state;
     public final Object items;
-    public final ud.e_2 transform;
+    public final kotlin.Function transform;
     public final Object extra;
     public final je.c_2 mapper;
     public final je.c_2 secondMapper;

@@ -4,7 +4,7 @@ import core.VoidResult;
 
 import extensions.ClientExtensions;
 
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import request.RequestBuilder;
 
@@ -13,7 +13,7 @@ import request.RequestBuilder;
  * repo config. Every variant does the same, and any value other than 0 or 1 takes the default
  * branch. obj must be a RequestBuilder.
  */
-public final class LoadStateBinder implements UnaryFunction {
+public final class LoadStateBinder implements Function1<Object, Object> {
     public final int variant;
     public final AssignmentHttpDataSource source;
 

@@ -4,7 +4,7 @@ import core.VoidResult;
 
 import extensions.ClientExtensions;
 
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import request.RequestBuilder;
 
@@ -13,7 +13,7 @@ import request.RequestBuilder;
  * config. All five branches are identical, and the 4 passed by PagingFlowFactory lands in the
  * default branch. A non-RequestBuilder argument throws a ClassCastException.
  */
-public final class ResultFlowBinder implements UnaryFunction {
+public final class ResultFlowBinder implements Function1<Object, Object> {
     public final int variant;
     public final PersonHttpDataSource owner;
 

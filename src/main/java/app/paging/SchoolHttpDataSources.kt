@@ -10,7 +10,6 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import kotlin.coroutines.Continuation
 import lambdas.Producer
-import lambdas.UnaryFunction
 import params.ClassListParams
 import params.EnrollmentListParams
 import params.ListParams
@@ -84,7 +83,7 @@ class SchoolAppLoadBlock(
 }
 
 /** Sets up a class list request: the source's endpoint, then its repo config (every [variant] alike). */
-class ClassRequestBinder(private val source: ClassHttpDataSource, private val variant: Int) : UnaryFunction {
+class ClassRequestBinder(private val source: ClassHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any {
         extensions.ClientExtensions.applyEndpoint(builder as RequestBuilder, source.endpoint)
         extensions.ClientExtensions.applyRepoConfig(builder, source.repoConfig)
@@ -93,7 +92,7 @@ class ClassRequestBinder(private val source: ClassHttpDataSource, private val va
 }
 
 /** Sets up an enrollment list request: the source's endpoint, then its repo config. */
-class EnrollmentRequestBinder(private val source: EnrollmentHttpDataSource, private val variant: Int) : UnaryFunction {
+class EnrollmentRequestBinder(private val source: EnrollmentHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any {
         extensions.ClientExtensions.applyEndpoint(builder as RequestBuilder, source.endpoint)
         extensions.ClientExtensions.applyRepoConfig(builder, source.repoConfig)
@@ -102,7 +101,7 @@ class EnrollmentRequestBinder(private val source: EnrollmentHttpDataSource, priv
 }
 
 /** Sets up a school app list request: the source's endpoint, then its repo config. */
-class SchoolAppRequestBinder(private val source: SchoolAppHttpDataSource, private val variant: Int) : UnaryFunction {
+class SchoolAppRequestBinder(private val source: SchoolAppHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any {
         extensions.ClientExtensions.applyEndpoint(builder as RequestBuilder, source.endpoint)
         extensions.ClientExtensions.applyRepoConfig(builder, source.repoConfig)

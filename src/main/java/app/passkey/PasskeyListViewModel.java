@@ -26,7 +26,7 @@ import s6.g_2;
 import app.task2.OnboardingConfig;
 
 import ud.h_2;
-import ud.o_2;
+import kotlin.Lazy;
 
 import data.GroupSerializerImpl;
 
@@ -40,8 +40,8 @@ public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
     public final yh.a_2 koinScope;
     public final Navigator analytics;
     public final PasskeyStore passkeyStore;
-    public final o_2 lazyPasskeyService;
-    public final o_2 lazyPasskeyCache;
+    public final Lazy<Object> lazyPasskeyService;
+    public final Lazy<Object> lazyPasskeyCache;
     public final Object lazyConfig;
     public final p1_2 uiState;
     public final z0 uiStateFlow;

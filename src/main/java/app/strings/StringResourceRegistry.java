@@ -4,7 +4,7 @@ import app.platform.ProviderFactory;
 
 import s6.g_2;
 
-import ud.o_2;
+import kotlin.Lazy;
 
 /**
  * Static blocks and field initializers run once, in source order, on first use, so g_2.q receives
@@ -20,14 +20,14 @@ public abstract class StringResourceRegistry {
         );
     }
 
-    public static final o_2 secondRegisteredKey =
+    public static final Lazy<Object> secondRegisteredKey =
             g_2.q(
                     new ProviderFactory(
                             21
                     )
             );
 
-    public static final o_2 thirdRegisteredKey =
+    public static final Lazy<Object> thirdRegisteredKey =
             g_2.q(
                     new ProviderFactory(
                             22

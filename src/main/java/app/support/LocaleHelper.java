@@ -20,7 +20,7 @@ import s6.o_2;
  * One stateless object serving several single-method callbacks; it has no fields, and both scroll
  * callbacks ignore their arguments.
  */
-public final class LocaleHelper implements h6.a_2, l3.c_2, yd.g_2, r_2, td.a_2 {
+public final class LocaleHelper implements h6.a_2, l3.c_2, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, r_2, td.a_2 {
     public static LocaleHelper instance;
 
     /**

@@ -248,7 +248,7 @@ class SuspendStepCoroutine(
                 val defaultDispatcher = ye.n0_2.a
                 // The token and the device key are both read before the switch. withContext
                 // suspends until the save block finishes.
-                withContext(df.m_2.a, SaveBlock(store, value, token, null, 4) as suspend CoroutineScope.() -> Any?)
+                withContext(kotlinx.coroutines.Dispatchers.IO, SaveBlock(store, value, token, null, 4) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
 

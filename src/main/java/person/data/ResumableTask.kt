@@ -1011,10 +1011,10 @@ class ResumableTask : ae.i, je.e_2 {
         when (label) {
             0 -> {
                 s6.h_2.B(result)
-                // When the context equals yd.i.l, the flow is collected in the current coroutine.
+                // When the context equals kotlin.coroutines.EmptyCoroutineContext, the flow is collected in the current coroutine.
                 // Any other context runs the collection through ye.c0_2.J with label 2. Both
                 // labels resume to the same exit.
-                if (context == yd.i.l) {
+                if (context == kotlin.coroutines.EmptyCoroutineContext) {
                     val collector = h1.v2(scope, 2)
                     label = 1
                     if (flow.b(collector, this) == suspended) {
@@ -1093,7 +1093,7 @@ class ResumableTask : ae.i, je.e_2 {
         // requestTimeout is null when no timeout map or entry is configured. The exception is
         // still built from the URL text.
         val timeouts = request.f.d(nc.f_2.a) as Map<*, *>?
-        val timeoutConfig = timeouts?.get(qc.o0_2.a) as qc.p0_2?
+        val timeoutConfig = timeouts?.get(io.ktor.client.plugins.HttpTimeoutCapability) as qc.p0_2?
         val requestTimeout = timeoutConfig?.a
         val timeoutException: Throwable = io.ktor.client.plugins.HttpRequestTimeoutException(urlText, requestTimeout, null)
         val logger = qc.r0_2.a

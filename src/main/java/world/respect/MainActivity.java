@@ -37,7 +37,7 @@ import s6.g_2;
 
 import u2.c1_2;
 
-import ud.o_2;
+import kotlin.Lazy;
 
 import ye.c0_2;
 
@@ -49,7 +49,7 @@ public final class MainActivity extends i implements a_2 {
 	public final yo.a_2 resolver;
 	public final d1_2 intentFlow;
 	public final y0 intentStream;
-	public final o_2 appState;
+	public final Lazy<Object> appState;
 
 	public MainActivity() {
 		this.noteStore = (no.a_2) j9.a_2.t( this ).c.d.c( x_2.a( no.a_2.class ), null );

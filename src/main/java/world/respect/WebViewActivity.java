@@ -80,7 +80,7 @@ public final class WebViewActivity extends i {
         WebView webView = (WebView)view;
         webView.setWebChromeClient( this.chromeClient );
         webView.setWebViewClient(
-                (bc.a_2)((ud.g_2)this.webViewClient).getValue() );
+                (bc.a_2)((kotlin.Lazy)this.webViewClient).getValue() );
         webView.getSettings().setJavaScriptEnabled( true );
         webView.getSettings().setDomStorageEnabled( true );
         webView.getSettings().setMediaPlaybackRequiresUserGesture( false );

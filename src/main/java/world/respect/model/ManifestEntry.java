@@ -17,7 +17,7 @@ public final class ManifestEntry {
 
     public static final int version;
 
-    public static final ud.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final Category category;
 
@@ -33,7 +33,7 @@ public final class ManifestEntry {
         Companion = new ModelCompanion();
 
         // Only the category field needs a lazily created serializer
-        childSerializers = new ud.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,

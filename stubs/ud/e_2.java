@@ -1,5 +1,0 @@
-// Stands in for kotlin.Function (the supertype of every function type) under its shrunk name.
-package ud;
-
-public interface e_2 extends kotlin.Function {
-}

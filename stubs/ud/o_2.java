@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy under its shrunk name.
-package ud;
-
-public interface o_2 extends kotlin.Lazy<Object> {
-}
