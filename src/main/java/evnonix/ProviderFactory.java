@@ -3,7 +3,7 @@ package evnonix;
 import app.paging2.PagingSourceProvider;
 import app.paging2.PlaceholderPagingSource;
 
-import e6.i1_2;
+import androidx.paging.PagingSource;
 
 /**
  * Both index values produce a new PlaceholderPagingSource on every call, so index does not change
@@ -17,7 +17,7 @@ public final class ProviderFactory implements PagingSourceProvider {
     }
 
     @Override
-    public final i1_2 create() {
+    public final PagingSource<?, ?> create() {
         switch (this.index) {
             case 0:
                 return new PlaceholderPagingSource();

@@ -12,7 +12,7 @@ import io.ktor.client.request.request
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
-import pagingsource.PageSource
+import androidx.paging.PagingSource
 import repo.RepoConfig
 import request.RequestBuilder
 
@@ -33,7 +33,7 @@ class OffsetLimitHttpPagingSource<T : Any>(
     private val responseType: ResponseType,
     private val requestBinder: ((Any?) -> Any?)?,
     private val describer: () -> Any?,
-) : PageSource<Int, T>() {
+) : PagingSource<Int, T>() {
 
     /** The defaults' form: bit 16 of [defaultMask] drops the binder, bit 32 takes the default describer. */
     constructor(

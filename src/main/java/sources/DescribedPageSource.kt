@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.paging2.DelegatingPagingSource
 import defaults.DefaultDescriber
-import pagingsource.PageSource
 
 /**
  * The mapping DelegatingPagingSource under the name the paging factories build: pages of [source]
@@ -15,7 +14,7 @@ class DescribedPageSource<Key : Any, From : Any, To : Any>(
     source: PagingSource<Key, From>,
     mapper: suspend (From) -> To,
     describer: () -> Any?,
-) : PageSource<Key, To>() {
+) : PagingSource<Key, To>() {
 
     private val delegate = DelegatingPagingSource(source, mapper, describer)
 

@@ -2,10 +2,10 @@ package sources;
 
 import app.paging2.PagingSourceSupplier;
 
-import pagingsource.PageSource;
+import androidx.paging.PagingSource;
 
 /** The paging-source factory (PagingSourceSupplier) under the name the paging factories implement. */
 public interface PageSourceFactory extends PagingSourceSupplier {
     @Override
-    PageSource create();
+    PagingSource create();
 }

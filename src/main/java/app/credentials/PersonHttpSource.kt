@@ -54,8 +54,8 @@ class PersonHttpSource(
     }
 }
 
-/** A server's paging source as the remote side of a page load (the paging source e6.i1_2 that ResumableTask reads). */
-class RemotePagingSource(private val delegate: PagingSource<Any, Any>) : e6.i1_2() {
+/** A server's paging source as the remote side of a page load (the paging source that ResumableTask reads). */
+class RemotePagingSource(private val delegate: PagingSource<Any, Any>) : PagingSource<Any, Any>() {
     override suspend fun load(params: LoadParams<Any>): LoadResult<Any, Any> = delegate.load(params)
 
     override fun getRefreshKey(state: PagingState<Any, Any>): Any? = delegate.getRefreshKey(state)

@@ -20,7 +20,7 @@ import java.util.List;
 
 import markers.Sentinel;
 
-import pagingsource.PageSource;
+import androidx.paging.PagingSource;
 
 import params.PersonListParams;
 
@@ -33,7 +33,7 @@ import sources.DescribedPageSource;
 import sources.PageSourceFactory;
 
 /**
- * Builds a PageSource of person (n0_2) lists for PersonHttpDataSource. Variant 0 returns the HTTP
+ * Builds a PagingSource of person (n0_2) lists for PersonHttpDataSource. Variant 0 returns the HTTP
  * source itself, with a request binder and a "Person-HTTP-listAsPagingSource" label. Any other
  * variant wraps it in a DescribedPageSource labelled "PersonHttp-listDetails".
  */
@@ -49,7 +49,7 @@ public final class PagingFlowFactory implements PageSourceFactory {
     }
 
     @Override
-    public final PageSource create() {
+    public final PagingSource create() {
         int i = this.variant;
         TypeReference listType = null;
         PersonListParams pagingParams = this.params;

@@ -66,7 +66,7 @@ import model.SchoolApp;
 
 import model.SchoolClass;
 
-import pagingsource.PageSource;
+import androidx.paging.PagingSource;
 
 import params.AssignmentListParams;
 
@@ -93,7 +93,7 @@ import sql.SqlDatabase;
 import time.Timestamp;
 
 /**
- * Builds one PageSource per variant. Variants 0–3 page over HTTP for assignments, classes,
+ * Builds one PagingSource per variant. Variants 0–3 page over HTTP for assignments, classes,
  * enrollments and school apps. Variants 4–6 and the default run SQL on the local database for the
  * same four lists. owner and input must be the types cast in the chosen branch, or a
  * ClassCastException is thrown.
@@ -110,7 +110,7 @@ public final class QueryFlowFactory implements PageSourceFactory {
     }
 
     @Override
-    public final PageSource create() {
+    public final PagingSource create() {
         int i = this.variant;
         // Zero and false stand for an absent filter, because the SQL tests "? = 0" (or a bare "?")
         // to switch each filter off.

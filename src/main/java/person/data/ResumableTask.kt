@@ -803,7 +803,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val collector = first as androidx.paging.PagingSource.LoadParams<*>
-                        val mediator = second as e6.i1_2
+                        val mediator = second as androidx.paging.PagingSource<*, *>
                         // The local store's updateLocal is passed as a function reference. The
                         // mediator and collector are consumed before suspending, so first is
                         // cleared.
@@ -829,7 +829,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val collector = first as androidx.paging.PagingSource.LoadParams<*>
-                        val mediator = second as e6.i1_2
+                        val mediator = second as androidx.paging.PagingSource<*, *>
                         val store = (third as RowSync).localStore
                         val update = p1.d_2(
                             2, store, LocalRowStore::class.java, "updateLocal",
@@ -852,7 +852,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val collector = first as androidx.paging.PagingSource.LoadParams<*>
-                        val mediator = second as e6.i1_2
+                        val mediator = second as androidx.paging.PagingSource<*, *>
                         val store = (third as EntitySync).localStore
                         val update = p1.d_2(
                             2, store, LocalEntityStore::class.java, "updateLocal",
@@ -875,7 +875,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val collector = first as androidx.paging.PagingSource.LoadParams<*>?
-                        val mediator = second as e6.i1_2?
+                        val mediator = second as androidx.paging.PagingSource<*, *>?
                         if (mediator != null) {
                             val store = (third as DataSync).localStore
                             val update = p1.d_2(
@@ -900,7 +900,7 @@ class ResumableTask : ae.i, je.e_2 {
                     0 -> {
                         s6.h_2.B(result)
                         val collector = first as androidx.paging.PagingSource.LoadParams<*>
-                        val mediator = second as e6.i1_2
+                        val mediator = second as androidx.paging.PagingSource<*, *>
                         val store = (third as RecordSync).localStore
                         val update = p1.d_2(
                             2, store, LocalRecordStore::class.java, "updateLocal",
