@@ -1,6 +1,6 @@
 package app.color;
 
-import app.util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ConverterFunction implements GroupSerializer {
     public final int id;
@@ -20,10 +20,10 @@ public final class ConverterFunction implements GroupSerializer {
         switch (this.id) {
             case 0:
                 ConverterParams converterParams = this.converter;
-                return MathUtils.clamp(converterParams.forward.convert(d), converterParams.min, converterParams.max);
+                return RangesKt.coerceIn(converterParams.forward.convert(d), converterParams.min, converterParams.max);
             default:
                 ConverterParams converterParams2 = this.converter;
-                return converterParams2.inverse.convert(MathUtils.clamp(d, converterParams2.min, converterParams2.max));
+                return converterParams2.inverse.convert(RangesKt.coerceIn(d, converterParams2.min, converterParams2.max));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-import app.util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ConverterLambda extends ke.m_2 implements je.c_2 {
     public final int id;
@@ -23,11 +23,11 @@ public final class ConverterLambda extends ke.m_2 implements je.c_2 {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
                 ConverterParams converterParams = this.converter;
-                return Double.valueOf(converterParams.inverse.convert(MathUtils.clamp(doubleValue, converterParams.min, converterParams.max)));
+                return Double.valueOf(converterParams.inverse.convert(RangesKt.coerceIn(doubleValue, converterParams.min, converterParams.max)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
                 ConverterParams converterParams2 = this.converter;
-                return Double.valueOf(MathUtils.clamp(converterParams2.forward.convert(doubleValue2), converterParams2.min, converterParams2.max));
+                return Double.valueOf(RangesKt.coerceIn(converterParams2.forward.convert(doubleValue2), converterParams2.min, converterParams2.max));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.task
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.blocks.SuspendFunction2Impl
-import app.bytes.BufferSizes
 import app.carrier.PoHolderCarrier
 import app.channel.ChannelHolderSource
 import app.chat.ChatViewModel
@@ -207,7 +206,7 @@ class SuspendLambdaTask : SuspendLambdaImpl2, Function2<Any?, Any?, Any?> {
                 // Keeps reading while the buffer holds fewer than `label` bytes and no read has
                 // hit the end. For example, with label 8192 and 3000 bytes buffered, another read
                 // is made.
-                while (BufferSizes.sizeOf(buffer) < label && read >= 0L) {
+                while (buffer.size < label && read >= 0L) {
                     // Set before each read so that an EOFException, which leaves `read` untouched,
                     // counts the same as a read returning -1.
                     read = -1L
