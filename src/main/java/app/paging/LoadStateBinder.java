@@ -1,6 +1,6 @@
 package app.paging;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.ClientExtensions;
 
@@ -50,7 +50,7 @@ public final class LoadStateBinder implements Function1<Object, Object> {
                     break;
                 }
         }
-        // Always returns VoidResult.INSTANCE.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

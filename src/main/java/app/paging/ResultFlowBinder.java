@@ -1,6 +1,6 @@
 package app.paging;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.ClientExtensions;
 
@@ -64,7 +64,7 @@ public final class ResultFlowBinder implements Function1<Object, Object> {
                     break;
                 }
         }
-        // Always returns VoidResult.INSTANCE whatever the variant.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE whatever the variant.
+        return Unit.INSTANCE;
     }
 }
