@@ -1,6 +1,6 @@
 package app.color;
 
-import app.util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ConverterFunction implements TransferFunction {
     public final int id;
@@ -19,9 +19,9 @@ public final class ConverterFunction implements TransferFunction {
     public final double convert(double d) {
         switch (this.id) {
             case 0:
-                return MathUtils.clamp(this.converter.forward.convert(d), this.converter.min, this.converter.max);
+                return RangesKt.coerceIn(this.converter.forward.convert(d), this.converter.min, this.converter.max);
             default:
-                return this.converter.inverse.convert(MathUtils.clamp(d, this.converter.min, this.converter.max));
+                return this.converter.inverse.convert(RangesKt.coerceIn(d, this.converter.min, this.converter.max));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-import app.util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ConverterLambda extends ke.m_2 implements je.c_2 {
     public final int id;
@@ -22,10 +22,10 @@ public final class ConverterLambda extends ke.m_2 implements je.c_2 {
         switch (this.id) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                return Double.valueOf(this.converter.inverse.convert(MathUtils.clamp(doubleValue, this.converter.min, this.converter.max)));
+                return Double.valueOf(this.converter.inverse.convert(RangesKt.coerceIn(doubleValue, this.converter.min, this.converter.max)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                return Double.valueOf(MathUtils.clamp(this.converter.forward.convert(doubleValue2), this.converter.min, this.converter.max));
+                return Double.valueOf(RangesKt.coerceIn(this.converter.forward.convert(doubleValue2), this.converter.min, this.converter.max));
         }
     }
 }

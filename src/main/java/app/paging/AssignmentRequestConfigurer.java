@@ -1,10 +1,10 @@
 package app.paging;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.ClientExtensions;
 
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import request.RequestBuilder;
 
@@ -13,7 +13,7 @@ import request.RequestBuilder;
  * repo config. Every variant does the same, and any value other than 0 or 1 takes the default
  * branch. obj must be a RequestBuilder.
  */
-public final class AssignmentRequestConfigurer implements UnaryFunction {
+public final class AssignmentRequestConfigurer implements Function1<Object, Object> {
     public final int variant;
     public final AssignmentHttpDataSource source;
 
@@ -50,7 +50,7 @@ public final class AssignmentRequestConfigurer implements UnaryFunction {
                     break;
                 }
         }
-        // Always returns VoidResult.INSTANCE.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.paging;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import extensions.ClientExtensions;
 
-import lambdas.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import request.RequestBuilder;
 
@@ -13,7 +13,7 @@ import request.RequestBuilder;
  * config. All five branches are identical, and the 4 passed by PagingFlowFactory lands in the
  * default branch. A non-RequestBuilder argument throws a ClassCastException.
  */
-public final class PersonRequestConfigurer implements UnaryFunction {
+public final class PersonRequestConfigurer implements Function1<Object, Object> {
     public final int variant;
     public final PersonHttpDataSource owner;
 
@@ -64,7 +64,7 @@ public final class PersonRequestConfigurer implements UnaryFunction {
                     break;
                 }
         }
-        // Always returns VoidResult.INSTANCE whatever the variant.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE whatever the variant.
+        return Unit.INSTANCE;
     }
 }
