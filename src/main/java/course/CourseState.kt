@@ -11,7 +11,7 @@ data class CourseState(
     @JvmField val unit: Int = 0,
 ) {
     companion object {
-        /** The code's copy: a mask bit left clear takes the argument, bit 0 the title, 1 the description, 5 the unit. */
+        /** The mask copy: a mask bit left clear takes the argument, bit 0 the title, 1 the description, 5 the unit. */
         @JvmStatic
         fun copy(state: CourseState, title: String?, description: String?, unit: Int, mask: Int) = state.copy(
             title = if (mask and 1 != 0) state.title else title!!,

@@ -29,7 +29,7 @@ data class CurriculumState(
 
     companion object {
         /**
-         * The code's copy: a mask bit left clear takes the argument at the place one below it (bit 1
+         * The mask copy: a mask bit left clear takes the argument at the place one below it (bit 1
          * the courses, 5 edit mode, 6 to 10 the messages); the other places are not used here.
          */
         @JvmStatic

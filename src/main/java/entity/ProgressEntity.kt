@@ -3,6 +3,6 @@ package entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A stored progress record; the code gives no columns but its key. */
+/** A stored progress record; it has no columns but its key. */
 @Entity
 data class ProgressEntity(@PrimaryKey(autoGenerate = true) val peUid: Long = 0)

@@ -5,8 +5,8 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlin.time.Instant
 
-// The school's records that app.db.query.DaoAction reads and writes. Where the code gives no
-// columns, a record holds its key (and the key of the row it belongs to, where it is fetched by it).
+// The school's records that app.db.query.DaoAction reads and writes. Where a record has no other
+// columns, it holds its key (and the key of the row it belongs to, where it is fetched by it).
 
 /** An assignment of the class [aeClassUidNum]. */
 @Entity

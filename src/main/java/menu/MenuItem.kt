@@ -3,6 +3,6 @@ package menu
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** A stored menu item; the code gives no columns but its key. */
+/** A stored menu item; it has no columns but its key. */
 @Entity
 data class MenuItem(@PrimaryKey(autoGenerate = true) val miUid: Long = 0)

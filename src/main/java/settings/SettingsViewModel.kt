@@ -3,7 +3,7 @@ package settings
 import app.suspend.p1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The settings' school: the one scanned (a load state). The code's copy has one other place, unused here. */
+/** The settings' school: the one scanned (a load state). Its copy takes one other place, unused here. */
 data class SettingsState(@JvmField val school: app.data.DataLoadState? = null) {
     companion object {
         /** A mask bit left clear takes the argument: bit 1 the school. */
