@@ -18,12 +18,12 @@ import screen.PreferencesState;
 
 import uitext.OptionalValue;
 
-import viewmodel.EventBus;
+import viewmodel.SavedStateViewModel;
 
 /**
  * Holds an initial empty settings state and sets the screen title.
  */
-public final class EvnoNixViewModel extends EventBus {
+public final class EvnoNixViewModel extends SavedStateViewModel {
     public final z0 uiStateFlow;
 
     public EvnoNixViewModel(

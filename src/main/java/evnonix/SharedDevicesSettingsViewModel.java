@@ -25,13 +25,13 @@ import uimessage.AccountUpdate;
 
 import uitext.OptionalValue;
 
-import viewmodel.EventBus;
+import viewmodel.SavedStateViewModel;
 
 /**
  * View model for the shared devices list. It uses the onboarding config's scope as its dependency
  * cache.
  */
-public final class SharedDevicesSettingsViewModel extends EventBus implements mh.b_2 {
+public final class SharedDevicesSettingsViewModel extends SavedStateViewModel implements mh.b_2 {
     public final yh.a_2 cache;
     public final Object devices$delegate;
     public final p1_2 uiState;

@@ -14,12 +14,12 @@ import screen.PreferencesState;
 
 import uitext.OptionalValue;
 
-import viewmodel.EventBus;
+import viewmodel.SavedStateViewModel;
 
 /**
  * Holds the enable-device state and sets the screen title.
  */
-public final class SharedSchoolDeviceEnableViewModel extends EventBus {
+public final class SharedSchoolDeviceEnableViewModel extends SavedStateViewModel {
     public final p1_2 uiState;
     public final z0 uiStateFlow;
 

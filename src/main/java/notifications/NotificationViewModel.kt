@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * reloaded for ([shownQuery], reload.ReloadFunction 3); a notification's action goes to [actions]
  * (work.NotificationTask 3).
  */
-class NotificationViewModel(savedStateHandle: r0_2) : viewmodel.EventBus(savedStateHandle) {
+class NotificationViewModel(savedStateHandle: r0_2) : viewmodel.SavedStateViewModel(savedStateHandle) {
     @JvmField
     val state = screenState
 

@@ -1,7 +1,7 @@
 package screen
 
 /**
- * The app bar state that a screen's view model sets (viewmodel.EventBus.screenState): its title,
+ * The app bar state that a screen's view model sets (viewmodel.SavedStateViewModel.screenState): its title,
  * whether the account icon shows, the floating and the bar's action buttons, the search field. The
  * callers set these by place through [copy$default]; the places without a known use keep plain names.
  */

@@ -1,8 +1,8 @@
 package screen;
 
 /**
- * The app bar state under the name the Java view models of base.EventBus read it by; the class is
- * PreferencesState (viewmodel.EventBus.screenState holds one).
+ * The app bar state under the name the Java view models of base.AppBarStateViewModel read it by; the class is
+ * PreferencesState (viewmodel.SavedStateViewModel.screenState holds one).
  */
 public interface ScreenState {
 

@@ -70,7 +70,7 @@ fun Titled(title: String, hostBar: h1.a1) {
  * host.
  */
 @Composable
-fun ScreenBar(viewModel: viewmodel.EventBus, hostBar: h1.a1, navigation: dp.RespectNavController) {
+fun ScreenBar(viewModel: viewmodel.SavedStateViewModel, hostBar: h1.a1, navigation: dp.RespectNavController) {
     sn.CollectNavCommands(navigation, viewModel.f)
     @Suppress("UNCHECKED_CAST")
     val state by (viewmodel.ScreenStates.of(viewModel) as StateFlow<PreferencesState>).collectAsState()

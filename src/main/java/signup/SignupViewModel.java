@@ -29,14 +29,14 @@ import uimessage.AccountUpdate;
 
 import uitext.OptionalValue;
 
-import viewmodel.EventBus;
+import viewmodel.SavedStateViewModel;
 
 import zc.g0_2;
 
 /**
  * Sign-up options view model. It works inside a dependency scope that is kept per school URL.
  */
-public final class SignupViewModel extends EventBus implements mh.b_2 {
+public final class SignupViewModel extends SavedStateViewModel implements mh.b_2 {
     public final SessionHandle sessionHandle;
     public final OnboardingConfig config;
     public final SignupRoute route;

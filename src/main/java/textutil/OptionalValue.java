@@ -4,7 +4,7 @@ import app.content.d0_2;
 
 import text.ResourceUiText;
 
-/** Makes the texts that the screen states of base.EventBus carry. */
+/** Makes the texts that the screen states of base.AppBarStateViewModel carry. */
 public final class OptionalValue {
     private OptionalValue() {
     }

@@ -17,7 +17,7 @@ class OnboardingViewModel(
     savedStateHandle: androidx.lifecycle.r0_2,
     @JvmField val config: OnboardingConfig,
     @JvmField val preferences: PreferenceRepository,
-) : EventBus(savedStateHandle) {
+) : SavedStateViewModel(savedStateHandle) {
     @JvmField val onboardingData = OnboardingData()
 
     @Suppress("UNCHECKED_CAST")

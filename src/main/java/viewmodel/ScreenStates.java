@@ -7,7 +7,7 @@ public final class ScreenStates {
     private ScreenStates() {
     }
 
-    public static StateFlow of(EventBus viewModel) {
+    public static StateFlow of(SavedStateViewModel viewModel) {
         return viewModel.screenState.flow;
     }
 }

@@ -10,7 +10,7 @@ import app.account.AccountViewModel;
 import app.actions.ActionListener;
 import app.actions.ActionRegistry;
 
-import app.base.EventBus;
+import app.base.ScreenViewModel;
 
 import app.code.CodeEntryUiState;
 import app.code.CodeEntryViewModel;
@@ -174,7 +174,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
 
     private Object invoke1(SyncEntry config) {
         l_2.e("p0", config);
-        EventBus __ = (SyncViewModel) this.m;
+        ScreenViewModel __ = (SyncViewModel) this.m;
 
         d1_2 eventBus = __.events;
         SyncEntryRoute payload;
@@ -193,7 +193,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
 
     private Object invoke2(SyncEntry config) {
         l_2.e("p0", config);
-        EventBus __ = (SyncViewModel) this.m;
+        ScreenViewModel __ = (SyncViewModel) this.m;
         return z_2.a;
     }
 
@@ -399,7 +399,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
 
     private Object invoke13(ItemCommand p0) {
         l_2.e("p0", p0);
-        EventBus __ = (EditorViewModel) this.m;
+        ScreenViewModel __ = (EditorViewModel) this.m;
 
         d1_2 eventBus = __.events;
         String uri = yf.d_2.d.c((tf.a_2) ItemCommand.Companion.serializer(), p0);
@@ -544,7 +544,7 @@ public final class ActionHandler extends j_2 implements je.c_2 {
 
     private Object invoke22(Realm p0) {
         l_2.e("p0", p0);
-        EventBus __ = (RealmViewModel) this.m;
+        ScreenViewModel __ = (RealmViewModel) this.m;
 
         d1_2 eventBus = __.events;
         String realmUrl = p0.url.s;

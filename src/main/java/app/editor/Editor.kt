@@ -17,7 +17,7 @@ data class EditorUiState(@JvmField val document: Document = Document(), @JvmFiel
 }
 
 /** A document editor: its state, the id its next item command gets, and its navigation events. */
-class EditorViewModel : app.base.EventBus() {
+class EditorViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(EditorUiState()))
 
     @JvmField var nextCommandId = 0

@@ -9,7 +9,7 @@ import app.suspend.z0;
 
 import app.content.d0_2;
 
-import base.EventBus;
+import base.AppBarStateViewModel;
 
 import app.task2.OnboardingConfig;
 
@@ -39,7 +39,7 @@ import ud.h_2;
 
 import navigation.Navigator;
 
-public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
+public final class EnrollmentEditViewModel extends AppBarStateViewModel implements mh.b_2 {
 
     public final yh.a_2 scope;
     public final Navigator navigator;
@@ -103,7 +103,7 @@ public final class EnrollmentEditViewModel extends EventBus implements mh.b_2 {
             }
         }
         // This is launched last, after the source key and screen state are in place.
-        EventBus.launch(this, new ar.b_2(this, null, 6));
+        AppBarStateViewModel.launch(this, new ar.b_2(this, null, 6));
     }
 
     @Override

@@ -90,7 +90,7 @@ private fun DefinitionBody(id: Int) {
 
 /** The view model's app bar state: its title in the host's app bar; the back arrow; its action buttons. */
 @Composable
-private fun AppBar(viewModel: base.EventBus, navController: z5.y_2, uiState: h1.a1) {
+private fun AppBar(viewModel: base.AppBarStateViewModel, navController: z5.y_2, uiState: h1.a1) {
     val state by viewModel.appBarState().flow.collectAsState()
     val appBar = state as PreferencesState
     val title = appBar.title?.asString()

@@ -15,6 +15,6 @@ data class FilterUiState(@JvmField val ids: String = "", @JvmField val error: St
 }
 
 /** The filter screen: its state. */
-class FilterViewModel : app.base.EventBus() {
+class FilterViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(FilterUiState()))
 }

@@ -358,7 +358,7 @@ public final class ActionHandler implements Function1 {
                 return receiver.call();
             }
             case 26: {
-                jp.EventBus receiver = (pp.MessageListViewModel) this.receiver;
+                jp.ListScreenViewModel receiver = (pp.MessageListViewModel) this.receiver;
                 uk.MessageItem item = (uk.MessageItem) arg;
                 Intrinsics.e("it", item);
                 OnboardingMessage message = item.getDetails().message;

@@ -31,6 +31,6 @@ data class OverviewUiState(
 }
 
 /** The overview screen: its state. */
-class OverviewViewModel : app.base.EventBus() {
+class OverviewViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(OverviewUiState()))
 }

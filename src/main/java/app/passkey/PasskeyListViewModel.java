@@ -9,7 +9,7 @@ import app.suspend.z0;
 
 import app.content.d0_2;
 
-import base.EventBus;
+import base.AppBarStateViewModel;
 
 import app.strings.StringResourcesLessonToRemove;
 
@@ -34,7 +34,7 @@ import navigation.Navigator;
 
 import store.PasskeyStore;
 
-public final class PasskeyListViewModel extends EventBus implements mh.b_2 {
+public final class PasskeyListViewModel extends AppBarStateViewModel implements mh.b_2 {
 
     public final OnboardingConfig config;
     public final yh.a_2 koinScope;

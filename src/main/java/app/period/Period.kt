@@ -15,7 +15,7 @@ data class PeriodUiState(@JvmField val selection: data.LoadState? = null, @JvmFi
 }
 
 /** The period screen: its state and its jobs (the "entity" load of the selection). */
-class PeriodViewModel : app.base.EventBus() {
+class PeriodViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(PeriodUiState()))
 
     @JvmField val jobs = work.ScopedRunner(androidx.lifecycle.u0_2.h(this))

@@ -23,7 +23,7 @@ data class RealmUiState(
 }
 
 /** The realm screen: its state, its jobs (the "respectRealms" search of the url typed) and its navigation events. */
-class RealmViewModel : app.base.EventBus() {
+class RealmViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(RealmUiState()))
 
     @JvmField val jobs = work.ScopedRunner(androidx.lifecycle.u0_2.h(this))

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class RenameUiState(@JvmField val name: String = "", @JvmField val error: String? = null, @JvmField val saved: String? = null)
 
 /** The rename screen: its state. */
-class RenameViewModel : app.base.EventBus() {
+class RenameViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(RenameUiState()))
 }

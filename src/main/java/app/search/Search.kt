@@ -18,7 +18,7 @@ data class SearchUiState(@JvmField val query: Query? = null, @JvmField val resul
 }
 
 /** The search screen: its state and the parser of what is typed (app.query.Query). */
-class SearchViewModel : app.base.EventBus() {
+class SearchViewModel : app.base.ScreenViewModel() {
     @JvmField val state = app.suspend.p1_2(MutableStateFlow(SearchUiState()))
 
     @JvmField val inputParser = Query

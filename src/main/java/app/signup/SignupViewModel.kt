@@ -10,7 +10,7 @@ import app.strings.defaultActionLabel
 import app.strings.eslActionLabel
 import app.task2.OnboardingConfig
 import app.text.toOptional
-import app.viewmodel.EventBus
+import app.viewmodel.AppUiStateViewModel
 import invite.PersonInfo
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 class SignupViewModel(
     savedState: SavedStateHandle,
     private val onNavigate: OnboardingConfig,
-) : EventBus(savedState) {
+) : AppUiStateViewModel(savedState) {
 
 
     /**

@@ -10,7 +10,7 @@ data class SyncResult(val sent: Int = 0, val received: Int = 0)
 data class SyncState(val syncState: OptionalValue<SyncResult> = Empty)
 
 /** The sync screen (SuspendBlock, the other cases). */
-class SyncViewModel : app.base.EventBus(), sync.SyncViewModel {
+class SyncViewModel : app.base.ScreenViewModel(), sync.SyncViewModel {
     val state = MutableStateFlow(SyncState())
 
     /** Where the saved curriculum mappings are sent (route.MappingRepository, Koin's; SuspendLambdaTask 17). */

@@ -30,7 +30,7 @@ import app.dates.DateCalculator;
 import app.enrollment.EnrollmentEditUiState;
 import app.enrollment.EnrollmentEditViewModel;
 
-import app.events.EventBus;
+import app.events.LaunchingViewModel;
 
 import app.account.flow.SyncCoroutine;
 
@@ -318,7 +318,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                         if ((result.firstNameError == null && result.lastNameError == null && result.levelError == null
                                 && result.dateError == null && result.phoneError == null
                                 && result.emailError == null ? 0 : 1) == 0) {
-                            EventBus.launch(viewModel, new SyncCoroutine(viewModel, initialCourses, updated, 4));
+                            LaunchingViewModel.launch(viewModel, new SyncCoroutine(viewModel, initialCourses, updated, 4));
                         }
                     }
                     return z_2.a;
@@ -671,7 +671,7 @@ public final class SuspendActionTask extends j_2 implements je.a_2 {
                         // The save is launched only when uiState shows no dateError after the
                         // write.
                         if (((EnrollmentEditUiState) viewModel.uiStateFlow.l.getValue()).beginDateError == null) {
-                            EventBus.launch(viewModel, new ContentLoader(viewModel, updated, null, 21));
+                            LaunchingViewModel.launch(viewModel, new ContentLoader(viewModel, updated, null, 21));
                         }
                     }
                     return z_2.a;

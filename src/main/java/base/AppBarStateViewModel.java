@@ -9,13 +9,13 @@ import app.suspend.p1_2;
 import kotlinx.coroutines.Job;
 
 /**
- * The base view model of the Java screens under the name they extend: viewmodel.EventBus (the
- * saved state and the app bar state screenState), with launch, which runs a suspend block in a
- * view model's scope.
+ * A base view model of the Java screens: viewmodel.SavedStateViewModel (the saved state and the app
+ * bar state screenState), with appBarState(), and launch, which runs a suspend block in a view
+ * model's scope.
  */
-public abstract class EventBus extends viewmodel.EventBus {
+public abstract class AppBarStateViewModel extends viewmodel.SavedStateViewModel {
 
-    protected EventBus(r0_2 savedStateHandle) {
+    protected AppBarStateViewModel(r0_2 savedStateHandle) {
         super(savedStateHandle);
     }
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import screen.PreferencesState
 
 /**
- * The Kotlin screens' base view model: viewmodel.EventBus over the saved state, with its app bar
+ * The Kotlin screens' base view model: viewmodel.SavedStateViewModel over the saved state, with its app bar
  * state as [_appUiState].
  */
-abstract class EventBus(savedState: SavedStateHandle) : viewmodel.EventBus(androidx.lifecycle.r0_2(savedState)) {
+abstract class AppUiStateViewModel(savedState: SavedStateHandle) : viewmodel.SavedStateViewModel(androidx.lifecycle.r0_2(savedState)) {
     @Suppress("UNCHECKED_CAST")
     protected val _appUiState: MutableStateFlow<PreferencesState> = screenState.flow as MutableStateFlow<PreferencesState>
 }
