@@ -1,7 +1,7 @@
 package app.credentials
 
 import app.school.model.CredentialModel
-import dispatch.DispatcherProvider
+import dispatch.LastPageStore
 import entry.EntryKind
 import entry.SyncEntry
 import flows.combine
@@ -25,7 +25,7 @@ import sync.SyncSource
 class CredentialCoordinator(
     private val local: CredentialRepository,
     private val remote: CredentialRemoteSource,
-    private val dispatcher: DispatcherProvider,
+    private val lastPageStore: LastPageStore,
     private val saveCredentials: ContactSaver,
 ) : CredentialRemoteSource, SyncSource {
 

@@ -1,6 +1,6 @@
 package app.credentials
 
-import dispatch.DispatcherProvider
+import dispatch.LastPageStore
 import ledger.ContactSaver
 import org.koin.dsl.module
 import person.data.CredentialRepository
@@ -16,7 +16,7 @@ val credentialModule = module {
             val school = get<SchoolDataSource>()
             school.databaseProvider.schoolDatabase(school.schoolUrl.a.toString())
         }
-        scoped { DispatcherProvider() }
+        scoped { LastPageStore() }
         scoped { PersonServerSource(get<SchoolDataSource>().schoolUrl.a, get(), get(), get()) }
         scoped { ContactSaver(get()) }
         scoped {

@@ -1,7 +1,7 @@
 package app.credentials
 
 import app.school.model.CourseModel
-import dispatch.DispatcherProvider
+import dispatch.LastPageStore
 import flows.combine
 import kotlinx.coroutines.flow.Flow
 import person.data.PersonStore
@@ -19,7 +19,7 @@ import transform.ObserveTransform
 class PairSyncCoordinator(
     private val localStore: PersonStore,
     private val remoteStore: PersonBulkSource,
-    private val dispatcher: DispatcherProvider,
+    private val lastPageStore: LastPageStore,
 ) : PersonBulkSource {
 
     override suspend fun syncAll(records: List<CourseModel>) {

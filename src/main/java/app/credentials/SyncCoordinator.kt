@@ -5,7 +5,7 @@ import app.paging2.PagedSource
 import app.paging2.PagingSourceFactoryHolder
 import app.school.model.CourseModel
 import app.tasks.PagerLoader
-import dispatch.DispatcherProvider
+import dispatch.LastPageStore
 import entry.EntryKind
 import entry.SyncEntry
 import flows.combine
@@ -37,7 +37,7 @@ import transform.ObserveTransform
 class SyncCoordinator(
     private val local: PersonRepository,
     private val remote: PersonRemoteSource,
-    private val dispatcher: DispatcherProvider,
+    private val lastPageStore: LastPageStore,
     private val saveContacts: ContactSaver,
 ) : PersonRemoteSource, SyncSource {
 
@@ -110,7 +110,7 @@ class SyncCoordinator(
         // data untouched but is still merged below.
         if (loader is PersonSuccess) {
             local.upsertPersons(loader.items)
-            dispatcher.savePage(loader.page)
+            lastPageStore.savePage(loader.page)
         }
 
         // This value shadows the repository property. The page is read after the upsert, so it
@@ -123,7 +123,7 @@ class SyncCoordinator(
         val result = remote.findPerson(request, id)
         // The remote result is stored locally first, so the returned person always comes from the
         // local repository.
-        PersonResultStore.storeResult(local, result, dispatcher)
+        PersonResultStore.storeResult(local, result, lastPageStore)
         return local.findPerson(request, id)
     }
 
