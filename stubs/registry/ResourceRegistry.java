@@ -1,20 +1,20 @@
-// Stands in for kotlin.LazyKt.lazy(Function0): every key type of the string holders is one Lazy.
+// Stands in for kotlin.LazyKt.lazy(Function0): the string holders' keys are app.values.ResourceKey, one kotlin.Lazy.
 package registry;
 
 public final class ResourceRegistry {
     private ResourceRegistry() {
     }
 
-    public static keys.ResourceKey memoize(je.a_2 initializer) {
+    public static app.values.ResourceKey memoize(je.a_2 initializer) {
         return new Key(initializer);
     }
 
-    public static platform.ResourceKey lazy(je.a_2 initializer) {
+    public static app.values.ResourceKey lazy(je.a_2 initializer) {
         return new Key(initializer);
     }
 
-    /** A kotlin.Lazy seen under each holder's key type. */
-    public static final class Key implements app.values.ResourceKey, keys.ResourceKey, platform.ResourceKey {
+    /** A kotlin.Lazy seen as the string holders' key type. */
+    public static final class Key implements app.values.ResourceKey {
         private final kotlin.Lazy<Object> lazy;
 
         public Key(je.a_2 initializer) {

@@ -2,7 +2,7 @@ package strings;
 
 import app.strings.StringKeysAverageToCollapse;
 
-import platform.ResourceKey;
+import app.values.ResourceKey;
 
 import registry.ResourceRegistry;
 

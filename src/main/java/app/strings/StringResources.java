@@ -304,7 +304,7 @@ public abstract class StringResources {
     }
 
     // Keys that readers take from this holder under other names.
-    public static final platform.ResourceKey region = StringResourcesLessonToRemove.region;
+    public static final ResourceKey region = StringResourcesLessonToRemove.region;
     public static final ResourceKey dateInFuture = addDirectoryToDescendingKey25;
     public static final ResourceKey startAfterEnd = UiStrings.key("start_after_end", 19451L, 83L);
 

@@ -4,7 +4,7 @@ import app.content.ResourceText;
 
 import registry.ResourceRegistry;
 
-import keys.ResourceKey;
+import app.values.ResourceKey;
 
 /**
  * It has only static members. All keys are created together when the class is first initialized,

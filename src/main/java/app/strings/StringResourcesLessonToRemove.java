@@ -2,7 +2,7 @@ package app.strings;
 
 import app.content.ResourceText;
 
-import platform.ResourceKey;
+import app.values.ResourceKey;
 
 import registry.ResourceRegistry;
 

@@ -5,7 +5,7 @@ import app.content.d0_2;
 
 import loader.ComposeResourceLoader;
 
-import platform.ResourceKey;
+import app.values.ResourceKey;
 
 import registry.ResourceRegistry;
 

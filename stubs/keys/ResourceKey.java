@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy, the key type of a string holder.
-package keys;
-
-public interface ResourceKey extends kotlin.Lazy<Object> {
-}
