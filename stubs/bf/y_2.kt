@@ -5,4 +5,4 @@ package bf
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class y_2(flow: app.suspend.i, @JvmField val key: Any?, @JvmField val kind: Int) : i, Flow<Any?> by (flow as Flow<Any?>)
+class y_2(flow: i, @JvmField val key: Any?, @JvmField val kind: Int) : i, Flow<Any?> by (flow as Flow<Any?>)

@@ -13,8 +13,8 @@ class CourseRepository {
     fun current() = this
 
     /** The unit under [key]'s text as a load state (not found while there is none). */
-    fun observe(key: messages.OnboardingMessage, filter: resource.ResultFilter, a: Any?, b: Any?): app.suspend.i =
+    fun observe(key: messages.OnboardingMessage, filter: resource.ResultFilter, a: Any?, b: Any?): bf.i =
         UnitFlow(units.map { units -> units[key.text]?.let { DataReadyState(it) } ?: NoDataLoadedState.notFound() })
 
-    private class UnitFlow(flow: Flow<Any?>) : app.suspend.i, Flow<Any?> by flow
+    private class UnitFlow(flow: Flow<Any?>) : bf.i, Flow<Any?> by flow
 }

@@ -13,7 +13,7 @@ import base.BaseState;
 import base.BaseViewModel;
 
 import app.suspend.d1_2;
-import app.suspend.i;
+import bf.i;
 import app.suspend.p1_2;
 
 import chat.ChatState;
