@@ -10,7 +10,7 @@ import io.ktor.util.Attributes
 class w_2(@JvmField val plugin: HttpClientPlugin<Any, Any>) {
     fun getKey(): Any = plugin.key
 
-    fun j(block: je.Function1): Any = plugin.prepare { block.invoke(this) }
+    fun j(block: (Any?) -> Any?): Any = plugin.prepare { block.invoke(this) }
 
     fun b(installed: Any, scope: kc.c_2) = plugin.install(installed, scope.client)
 }

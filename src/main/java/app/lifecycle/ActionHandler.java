@@ -69,7 +69,7 @@ import ye.v1_2;
 
 import zc.OnboardingMessage;
 
-import je.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind; the receiver's type depends on kind, and a mismatched pair fails
