@@ -19,7 +19,7 @@ import app.school.model.PersonBase;
 import app.school.model.SchoolSerializer;
 import app.screens.ScreenRoute;
 import app.serializers.ExternalSerializer;
-import app.serializers.SerializerWrapper;
+import xf.d_2;
 import app.state.ResourceSchema;
 import app.state.ResourceSlot;
 import app.util.PolymorphicBuilder;
@@ -97,15 +97,15 @@ public final class ProviderFactory implements je.a_2 {
             case 10:
                 return "";
             case 11:
-                return new SerializerWrapper(ClassSerializer.instance, 0);
+                return new d_2(ClassSerializer.instance, 0);
             case 12:
                 return PersonBase.Companion.serializer();
             case 13:
-                return new SerializerWrapper(SchoolSerializer.instance, 0);
+                return new d_2(SchoolSerializer.instance, 0);
             case 14:
-                return new SerializerWrapper(NoteSerializer.instance, 0);
+                return new d_2(NoteSerializer.instance, 0);
             case 15:
-                return new SerializerWrapper(ExternalSerializer.INSTANCE, 0);
+                return new d_2(ExternalSerializer.INSTANCE, 0);
             case 16:
                 // Reading the field initializes its holder class
                 ResourceSchema resourceSchema = ResourceSchemaHolder.instance;
