@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.content.AppDeclaration;
-import app.content.n_2;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import app.content.v_2;
 
 import cg.x_2;
@@ -56,7 +56,7 @@ public final class RespectApp extends Application implements s_2 {
 			synchronized ( nh.a_2.a ) {
 				lh.b_2 koinApplication = new lh.b_2();
 				if ( nh.a_2.b != null ) {
-					throw new n_2( "A Koin Application has already been started" );
+					throw new KoinApplicationAlreadyStartedException( "A Koin Application has already been started" );
 				}
 				nh.a_2.b = koinApplication.a;
 				appDeclaration.invoke( koinApplication );

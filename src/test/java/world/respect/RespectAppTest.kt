@@ -1,6 +1,6 @@
 package world.respect
 
-import app.content.n_2
+import org.koin.core.error.KoinApplicationAlreadyStartedException
 import appinfo.AppPackage
 import cache.CacheFetcher
 import cache.CacheManager
@@ -86,7 +86,7 @@ class RespectAppTest {
         try {
             app.onCreate()
             fail()
-        } catch (e: n_2) {
+        } catch (e: KoinApplicationAlreadyStartedException) {
             assertEquals("A Koin Application has already been started", e.message)
         }
     }
