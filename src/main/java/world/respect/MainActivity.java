@@ -45,14 +45,14 @@ import zc.g0_2;
 
 public final class MainActivity extends i implements a_2 {
 
-	public final no.AppLinkMapper noteStore;
+	public final no.AppLinkMapper appLinkMapper;
 	public final yo.AppLinkResolver resolver;
 	public final d1_2 intentFlow;
 	public final y0 intentStream;
 	public final Lazy<Object> appState;
 
 	public MainActivity() {
-		this.noteStore = (no.AppLinkMapper) j9.a_2.t( this ).c.d.c( x_2.a( no.AppLinkMapper.class ), null );
+		this.appLinkMapper = (no.AppLinkMapper) j9.a_2.t( this ).c.d.c( x_2.a( no.AppLinkMapper.class ), null );
 		this.resolver = (yo.AppLinkResolver) j9.a_2.t( this ).c.d.c( x_2.a( yo.AppLinkResolver.class ), null );
 		this.intentFlow = p_2.a( 1, 0, af.a_2.DROP_OLDEST );
 		this.intentStream = new y0( this.intentFlow );
@@ -105,20 +105,20 @@ public final class MainActivity extends i implements a_2 {
 
 		// Links that open the app are mapped and forwarded as events
 		if (intent.getData() != null) {
-			g0_2 onboardingMessage = null;
+			g0_2 link = null;
 			try {
 				String data = intent.getData().toString();
 				l_2.d("toString(...)", data);
 
-				onboardingMessage = f_2.f(data);
+				link = f_2.f(data);
 			} catch (Exception ignored) {
 			}
 
-			if (onboardingMessage != null) {
-				g0_2 onboardingMessage2 = this.noteStore.a(onboardingMessage);
-				NavCommand onboardingEvent = yo.AppLinkResolver.a(onboardingMessage2);
-				if (onboardingEvent != null) {
-					this.intentFlow.l(onboardingEvent);
+			if (link != null) {
+				g0_2 appLink = this.appLinkMapper.a(link);
+				NavCommand navCommand = yo.AppLinkResolver.a(appLink);
+				if (navCommand != null) {
+					this.intentFlow.l(navCommand);
 				}
 			}
 		}
