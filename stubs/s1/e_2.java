@@ -1,11 +1,11 @@
 // Stands in for an unidentified null-default composition local under its shrunk name: a = a static composition local whose default, the merged
-// lambda app.credentials.RepositoryFactory(17), is null.
+// lambda app.credentials.IndexedSupplier(17), is null.
 package s1;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class e_2 {
-    public static final h1.a3_2 a = new h1.a3_2(CompositionLocalKt.staticCompositionLocalOf(new app.credentials.RepositoryFactory(17)));
+    public static final h1.a3_2 a = new h1.a3_2(CompositionLocalKt.staticCompositionLocalOf(new app.credentials.IndexedSupplier(17)));
 
     private e_2() {
     }

@@ -1,6 +1,6 @@
 // Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a shrunk name:
 // a(composer) = LocalViewModelStoreOwner.current; a = its composition local as the library declares
-// it, whose default (the merged lambda app.credentials.RepositoryFactory(28)) is null.
+// it, whose default (the merged lambda app.credentials.IndexedSupplier(28)) is null.
 package v5;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    public static final h1.c0_2 a = new h1.c0_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new app.credentials.RepositoryFactory(28)));
+    public static final h1.c0_2 a = new h1.c0_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new app.credentials.IndexedSupplier(28)));
 
     private a_2() {
     }

@@ -27,14 +27,14 @@ import xf.o1_2;
 /**
  * Several small lambda bodies grouped in one class; the index picks which one runs.
  */
-public final class RepositoryFactory implements je.a_2 {
+public final class IndexedSupplier implements je.a_2 {
     /**
      * Selects the branch run by a(). Values 0 to 28 are mapped; any other value, negative ones
      * included, yields a new empty LinkedHashMap.
      */
     public final int index;
 
-    public RepositoryFactory(final int index) {
+    public IndexedSupplier(final int index) {
         this.index = index;
     }
 
