@@ -2,9 +2,6 @@ package navigation
 
 import kotlinx.serialization.Serializable
 
-/** Navigates to a route: the command the view models' navigation flow carries. */
-typealias NavCommand = dp.NavCommand
-
 /** The app's main screen after signing in (of one person; null: the account's own). */
 @Serializable
 data class MainDestination(val personGuid: String? = null)

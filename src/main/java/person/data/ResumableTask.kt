@@ -22,7 +22,7 @@ import login.LoginUiState
 import login.LoginViewModel
 import navigation.ConfirmationDestination
 import navigation.MainDestination
-import navigation.NavCommand
+import dp.NavCommand
 import navigation.ProfileDestination
 import people.Person
 import profiles.ProfileType
