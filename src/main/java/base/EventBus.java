@@ -19,7 +19,7 @@ public abstract class EventBus extends viewmodel.EventBus {
         super(savedStateHandle);
     }
 
-    /** The cell of the app bar state (PreferencesState) that the screen shows. */
+    /** The cell of the app bar state (AppBarState) that the screen shows. */
     public final p1_2 appBarState() {
         return screenState;
     }

@@ -14,7 +14,7 @@ import data.SchoolDataSource;
 
 import route.MappingRepository;
 
-import screen.PreferencesState;
+import screen.AppBarState;
 
 import uitext.OptionalValue;
 
@@ -36,7 +36,7 @@ public final class EvnoNixViewModel extends EventBus {
         Object value;
         // Retries the compare-and-set until the title update lands on the current screen state.
         while (!screenState.i(value = screenState.getValue(),
-                PreferencesState.copy$default((PreferencesState) value, null, null,
+                AppBarState.copy$default((AppBarState) value, null, null,
                         OptionalValue.fromResource((d0_2) UiStrings.evnoNixTitle.getValue()), false,
                         true, null, false, null, null, null, null, null, null, 65515))) {}
     }

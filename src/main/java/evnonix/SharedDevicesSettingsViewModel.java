@@ -17,7 +17,7 @@ import app.actions.NoArgFunctionReference;
 
 import screen.ActionButton;
 import screen.ActionIcon;
-import screen.PreferencesState;
+import screen.AppBarState;
 
 import ud.h_2;
 
@@ -54,7 +54,7 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
                 new PagingSourceFactoryHolder(new m0.p_2(4, this));
         p1_2 screenState = this.screenState;
         Object expected;
-        PreferencesState current;
+        AppBarState current;
         AccountUpdate title;
         AccountUpdate addLabel;
         ActionIcon icon;
@@ -64,13 +64,13 @@ public final class SharedDevicesSettingsViewModel extends EventBus implements mh
         do {
             Object value;
             expected = value = screenState.getValue();
-            current = (PreferencesState) value;
+            current = (AppBarState) value;
             title = OptionalValue.fromResource(UiStrings.sharedDevicesTitle());
             addLabel = OptionalValue.fromResource((d0_2) StringResources.region.getValue());
             icon = ActionIcon.ADD;
             onClickAdd = new NoArgFunctionReference(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
         } while (!screenState.i(expected,
-                PreferencesState.copy$default(current, new ActionButton(true, addLabel, icon, onClickAdd), null, title,
+                AppBarState.copy$default(current, new ActionButton(true, addLabel, icon, onClickAdd), null, title,
                         false, true, null, false, null, Boolean.FALSE, null, null, null, null, 63466)));
         p1_2 uiState = this.uiState;
         Object value;

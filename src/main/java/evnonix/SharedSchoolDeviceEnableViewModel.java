@@ -10,7 +10,7 @@ import app.suspend.z0;
 
 import ke.l_2;
 
-import screen.PreferencesState;
+import screen.AppBarState;
 
 import uitext.OptionalValue;
 
@@ -35,7 +35,7 @@ public final class SharedSchoolDeviceEnableViewModel extends EventBus {
         // Uses the same title as the shared devices list. The loop retries until the
         // compare-and-set succeeds.
         while (!screenState.i(value = screenState.getValue(),
-                PreferencesState.copy$default((PreferencesState) value, null, null,
+                AppBarState.copy$default((AppBarState) value, null, null,
                         OptionalValue.fromResource(UiStrings.sharedDevicesTitle()), false, true, null, false,
                         null, Boolean.FALSE, null, null, null, null, 63467))) {}
     }

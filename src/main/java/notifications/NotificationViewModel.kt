@@ -23,6 +23,6 @@ class NotificationViewModel(savedStateHandle: r0_2) : viewmodel.EventBus(savedSt
         // The app bar's search field, its text changes going to ActionLambda 9
         val onSearchTextChanged = app.ui.actions.ActionLambda(1, this, NotificationViewModel::class.java, "onSearchTextChanged",
             "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 9)
-        state.m(null, (state.value as screen.PreferencesState).copy(searchState = preferences.SearchQuery(true, "", onSearchTextChanged)))
+        state.m(null, (state.value as screen.AppBarState).copy(searchState = preferences.SearchQuery(true, "", onSearchTextChanged)))
     }
 }

@@ -8,7 +8,7 @@ class ReloadFunction(@JvmField val viewModel: Any?, completion: Continuation<*>?
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
             3 -> (viewModel as notifications.NotificationViewModel).let { vm ->
-                vm.shownQuery.value = ((vm.state.value as screen.PreferencesState).search)?.query
+                vm.shownQuery.value = ((vm.state.value as screen.AppBarState).search)?.query
             }
         }
     }

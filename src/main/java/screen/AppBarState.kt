@@ -5,7 +5,7 @@ package screen
  * whether the account icon shows, the floating and the bar's action buttons, the search field. The
  * callers set these by place through [copy$default]; the places without a known use keep plain names.
  */
-data class PreferencesState(
+data class AppBarState(
     val fabState: Any? = null,
     val slot1: Any? = null,
     val title: uimessage.ErrorText? = null,
@@ -31,7 +31,7 @@ data class PreferencesState(
         /** [copy$default] under the name ActionLambda 9 calls. */
         @JvmStatic
         fun copy(
-            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
+            state: AppBarState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
             userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
             searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
         ) = `copy$default`(state, fabState, slot1, title, canNavigateUp, userAccountIconVisible, slot5, slot6, slot7, slot8,
@@ -40,7 +40,7 @@ data class PreferencesState(
         /** [copy$default] under the name SuspendLambdaTask 10 calls. */
         @JvmStatic
         fun copyWith(
-            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
+            state: AppBarState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
             userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
             searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
         ) = `copy$default`(state, fabState, slot1, title, canNavigateUp, userAccountIconVisible, slot5, slot6, slot7, slot8,
@@ -49,12 +49,12 @@ data class PreferencesState(
         /** A copy of [state] with the given values, except at the places whose bit is set in [mask]. */
         @JvmStatic
         fun `copy$default`(
-            state: PreferencesState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
+            state: AppBarState, fabState: Any?, slot1: Any?, title: uimessage.ErrorText?, canNavigateUp: Boolean,
             userAccountIconVisible: Boolean, slot5: Boolean?, slot6: Boolean, slot7: Any?, slot8: Boolean?,
             searchState: Any?, actionBarButtonState: Any?, slot11: Any?, slot12: Any?, mask: Int,
-        ): PreferencesState {
+        ): AppBarState {
             fun given(bit: Int) = mask and (1 shl bit) == 0
-            return PreferencesState(
+            return AppBarState(
                 if (given(0)) fabState else state.fabState,
                 if (given(1)) slot1 else state.slot1,
                 if (given(2)) title else state.title,

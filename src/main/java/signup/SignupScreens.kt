@@ -32,7 +32,7 @@ import invite.PersonInfo
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import screen.PreferencesState
+import screen.AppBarState
 import uimessage.AccountUpdate
 import uimessage.ErrorText
 import kotlin.reflect.KClass
@@ -73,7 +73,7 @@ fun Titled(title: String, hostBar: h1.a1) {
 fun ScreenBar(viewModel: viewmodel.EventBus, hostBar: h1.a1, navigation: dp.RespectNavController) {
     sn.CollectNavCommands(navigation, viewModel.f)
     @Suppress("UNCHECKED_CAST")
-    val state by (viewmodel.ScreenStates.of(viewModel) as StateFlow<PreferencesState>).collectAsState()
+    val state by (viewmodel.ScreenStates.of(viewModel) as StateFlow<AppBarState>).collectAsState()
     val title = state.title?.let { text(it) }
     LaunchedEffect(title) { hostBar.value = lp.AppUiState(title = title) }
     for (action in listOf(state.fabState, state.actionBarButtonState)) {

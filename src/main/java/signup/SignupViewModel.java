@@ -19,7 +19,7 @@ import route.SignupRoute;
 
 import scope.SchoolScope;
 
-import screen.PreferencesState;
+import screen.AppBarState;
 
 import session.SessionHandle;
 
@@ -75,7 +75,7 @@ public final class SignupViewModel extends EventBus implements mh.b_2 {
         p1_2 screenState = this.screenState;
         Object screenValue;
         while (!screenState.i(screenValue = screenState.getValue(),
-                PreferencesState.copy$default((PreferencesState) screenValue, null, null,
+                AppBarState.copy$default((AppBarState) screenValue, null, null,
                         OptionalValue.fromResource((d0_2) StringResourcesLessonToRemove.otherOptionsTitle.getValue()), false, true,
                         Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {}
         p1_2 stateCell = this.uiState;

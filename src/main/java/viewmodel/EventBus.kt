@@ -2,7 +2,7 @@ package viewmodel
 
 import app.suspend.p1_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import screen.PreferencesState
+import screen.AppBarState
 
 /**
  * The base of the Java screen view models: the app's base view model (jp.RespectViewModel) with the saved
@@ -10,5 +10,5 @@ import screen.PreferencesState
  */
 abstract class EventBus(@JvmField val savedStateHandle: androidx.lifecycle.r0_2) : jp.RespectViewModel() {
     @JvmField
-    protected val screenState = p1_2(MutableStateFlow(PreferencesState()))
+    protected val screenState = p1_2(MutableStateFlow(AppBarState()))
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import onboarding.OnboardingData
 import preferences.PreferenceRepository
-import screen.PreferencesState
+import screen.AppBarState
 
 /**
  * The start screen's view model: it shows the start screen, then OnboardingStateJob picks the next
@@ -21,7 +21,7 @@ class OnboardingViewModel(
     @JvmField val onboardingData = OnboardingData()
 
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<PreferencesState> get() = screenState.flow as MutableStateFlow<PreferencesState>
+    val state: MutableStateFlow<AppBarState> get() = screenState.flow as MutableStateFlow<AppBarState>
 
     init {
         viewModelScope.launch { OnboardingStateJob(this@OnboardingViewModel).run() }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The app bar state (screen.PreferencesState) that a screen's view model sets, for its screen to show. */
+/** The app bar state (screen.AppBarState) that a screen's view model sets, for its screen to show. */
 public final class ScreenStates {
     private ScreenStates() {
     }

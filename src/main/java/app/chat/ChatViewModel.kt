@@ -16,5 +16,5 @@ class ChatViewModel(
 
     /** The chat screen's app bar state: its floating button shows once there are items. */
     @JvmField
-    val uiState = kotlinx.coroutines.flow.MutableStateFlow(screen.PreferencesState())
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(screen.AppBarState())
 }

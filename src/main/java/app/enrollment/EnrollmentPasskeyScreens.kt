@@ -41,7 +41,7 @@ import route.EnrollmentEditRoute
 import route.PasskeyListRoute
 import screen.ActionButton
 import screen.FloatingAction
-import screen.PreferencesState
+import screen.AppBarState
 
 /** Adds the enrollment edit and passkey list screens to the NavHost's [graph]. */
 fun enrollmentPasskeyDestinations(
@@ -92,7 +92,7 @@ private fun DefinitionBody(id: Int) {
 @Composable
 private fun AppBar(viewModel: base.EventBus, navController: z5.y_2, uiState: h1.a1) {
     val state by viewModel.appBarState().flow.collectAsState()
-    val appBar = state as PreferencesState
+    val appBar = state as AppBarState
     val title = appBar.title?.asString()
     LaunchedEffect(title) { uiState.value = lp.AppUiState(title = title) }
     Row {

@@ -19,7 +19,7 @@ import onboarding.OnboardingStatusMessage
 import onboarding.OnboardingUiState
 import onboarding.OnboardingVisible
 import onboarding.OnboardingHidden
-import preferences.PreferencesState
+import screen.AppBarState
 import app.task2.OnboardingConfig
 import app.task2.ShownStatus
 import viewmodel.OnboardingViewModel
@@ -73,7 +73,7 @@ class OnboardingStateJob(
 
     private suspend fun runViewModel(viewModel: OnboardingViewModel) {
         val config: OnboardingConfig = viewModel.config
-        val stateFlow: MutableStateFlow<PreferencesState> = viewModel.state
+        val stateFlow: MutableStateFlow<AppBarState> = viewModel.state
         // Compare-and-set retry: each attempt copies the latest value, so concurrent updates to
         // other properties are not lost.
         while (true) {

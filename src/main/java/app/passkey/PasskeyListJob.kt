@@ -30,7 +30,7 @@ class PasskeyListJob(
                 val appBar = viewModel.appBarState()
                 do {
                     val value = appBar.value as ScreenState
-                    val fab = (value as screen.PreferencesState).fabState as FloatingAction
+                    val fab = (value as screen.AppBarState).fabState as FloatingAction
                     val shown = FloatingAction(true, fab.label, fab.icon, fab.onClick)
                 } while (!appBar.i(value, ScreenState.copy(value, shown, null, null, false, false, null, false, null, null, null, null, null, null, 8190)))
             }

@@ -20,7 +20,7 @@ import app.ops.StreamOperator
 import app.overview.FlowOwner
 import app.pairs.PairHolder
 import app.prefs.PreferencesSection
-import app.prefs.PreferencesState
+import screen.AppBarState
 import app.provider.ProviderHolder
 import app.refresh.Refresher
 import app.registry.ExecutorRegistry
@@ -429,17 +429,17 @@ class SuspendLambdaTask : SuspendLambdaImpl2, Function2<Any?, Any?, Any?> {
                 val a = !(items as Collection<*>).isEmpty()
                 val ord = c.uiState
                 var current: Any?
-                var u: PreferencesState
+                var u: AppBarState
                 // Compare-and-set retry loop. If another writer changes `uiState` between the read
                 // and the write, the copy is rebuilt from the newer value, so only this section
                 // flag is changed and other concurrent updates are kept.
                 do {
                     val v = ord.value
                     current = v
-                    u = v as PreferencesState
+                    u = v as AppBarState
                 } while (!ord.compareAndSet(
                         current,
-                        PreferencesState.copyWith(
+                        AppBarState.copyWith(
                             u,
                             PreferencesSection.copyWith(u.section, a, null, null, 14),
                             null, null, false, false, null, false,

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableStateFlow
-import screen.PreferencesState
+import screen.AppBarState
 
 /**
  * The Kotlin screens' base view model: viewmodel.EventBus over the saved state, with its app bar
@@ -10,5 +10,5 @@ import screen.PreferencesState
  */
 abstract class EventBus(savedState: SavedStateHandle) : viewmodel.EventBus(androidx.lifecycle.r0_2(savedState)) {
     @Suppress("UNCHECKED_CAST")
-    protected val _appUiState: MutableStateFlow<PreferencesState> = screenState.flow as MutableStateFlow<PreferencesState>
+    protected val _appUiState: MutableStateFlow<AppBarState> = screenState.flow as MutableStateFlow<AppBarState>
 }

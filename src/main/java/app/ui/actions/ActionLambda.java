@@ -57,7 +57,7 @@ import onboarding.OnboardingTitle;
 import onboarding.OnboardingVisible;
 import onboarding.ResultKeyCallback;
 
-import screen.PreferencesState;
+import screen.AppBarState;
 import preferences.SearchQuery;
 
 import profile.ProfileViewModel;
@@ -307,13 +307,13 @@ public final class ActionLambda extends j_2 implements c_2 {
                 NotificationViewModel viewModel = (NotificationViewModel) this.m;
                 p1_2 cell = viewModel.state;
                 Object old;
-                PreferencesState it9;
+                AppBarState it9;
                 boolean active;
                 c_2 onSearchTextChanged;
                 do {
                     Object value;
                     old = value = cell.getValue();
-                    it9 = (PreferencesState) value;
+                    it9 = (AppBarState) value;
                     // Only the query text changes; the active flag and the text-change callback
                     // are carried over from the current state.
                     SearchQuery searchQuery = it9.search;
@@ -322,7 +322,7 @@ public final class ActionLambda extends j_2 implements c_2 {
                     // Fails when the current search has no text-change callback.
                     l_2.e("onSearchTextChanged", onSearchTextChanged);
                 } while (!cell.i(old,
-                        PreferencesState.copy(it9, null, null, null, false, false, null, false, null, null, new SearchQuery(active, query, onSearchTextChanged),
+                        AppBarState.copy(it9, null, null, null, false, false, null, false, null, null, new SearchQuery(active, query, onSearchTextChanged),
                         null, null, null, 65023)));
                 // The reload runs after every query change, including an unchanged or empty query.
                 viewModel.jobs.run("", new ReloadFunction(viewModel, null, 3));

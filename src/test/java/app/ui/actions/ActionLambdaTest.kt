@@ -89,10 +89,10 @@ class ActionLambdaTest {
     fun theNotificationSearchReloadsAndAnActionIsTaken() {
         val viewModel = viewModel<notifications.NotificationViewModel>()
         // The app bar's search field hands its text to the view model's callback (case 9)
-        val search = (viewModel.state.value as screen.PreferencesState).search!!
+        val search = (viewModel.state.value as screen.AppBarState).search!!
         search.onSearchTextChanged!!.invoke("maths")
         ShadowLooper.idleMainLooper()
-        assertEquals(preferences.SearchQuery(true, "maths", search.onSearchTextChanged), (viewModel.state.value as screen.PreferencesState).search)
+        assertEquals(preferences.SearchQuery(true, "maths", search.onSearchTextChanged), (viewModel.state.value as screen.AppBarState).search)
         assertEquals("maths", viewModel.shownQuery.value)
 
         call(13, viewModel, commands.ActionInput("confirm"))
