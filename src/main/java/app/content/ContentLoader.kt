@@ -2,7 +2,7 @@ package app.content
 
 import android.os.Looper
 import android.view.ActionMode
-import app.account.flow.CurriculumViewModel
+import app.account.flow.PersonEditViewModel
 import app.api.ClassQuery
 import app.api.CourseQuery
 import app.api.LessonQuery
@@ -320,7 +320,7 @@ internal suspend fun collectSettingsSessions(config: OnboardingConfig, viewModel
 }
 
 /** Derives the roles the signed-in person may assign, then restores the edited people or seeds a new one. */
-internal suspend fun CurriculumViewModel.refreshRoles(config: OnboardingConfig) {
+internal suspend fun PersonEditViewModel.refreshRoles(config: OnboardingConfig) {
     // The role comes from the first role of the first session's person. With no session, it is
     // null, which gives no roles and no staff management.
     val latest = config.sessions.firstOrNull()?.person

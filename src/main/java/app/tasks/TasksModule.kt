@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.account.flow.CurriculumViewModel
+import app.account.flow.PersonEditViewModel
 import app.classes.ClassEditViewModel
 import app.courses.CourseEditViewModel
 import app.password.ChangePasswordViewModel
@@ -20,7 +20,7 @@ val tasksModule = module {
     viewModel { ChangePasswordViewModel(get(), get(), get<SnackbarChannel>()) }
     viewModel { ClassEditViewModel(get()) }
     viewModel { CourseEditViewModel(get()) }
-    viewModel { CurriculumViewModel(get()) }
+    viewModel { PersonEditViewModel(get()) }
     viewModel { ProfileViewModel() }
     viewModel { SettingsViewModel() }
     viewModel { accountlist.AccountListViewModel(get()) }

@@ -21,7 +21,7 @@ data class PersonEditState(
 data class PersonEditArgs(val role: UserRole?, val personGuid: String?)
 
 /** The person edit screen (ContentLoader refreshRoles): its roles and the people it edits. */
-open class CurriculumViewModel(val savedState: SavedStateHandle) : ViewModel() {
+open class PersonEditViewModel(val savedState: SavedStateHandle) : ViewModel() {
     val args = PersonEditArgs(savedState.get<String>("role")?.let { UserRole.valueOf(it) }, savedState.get<String>("personGuid"))
 
     val mutableState = MutableStateFlow(PersonEditState())
